@@ -1,0 +1,13 @@
+package app.api;
+
+import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull;
+
+/**
+ * Coroutine-style service: the continuation parameter makes this a suspending call that resumes
+ * with the parsed response.
+ */
+public interface BaseInfoApi {
+
+    @je.f_2("/admin/sysplatforminfo/mobile/base/info")
+    Object fetchBaseInfo(ic.d_2<? super BaseDataBeanOrNull<String>> continuation);
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+/**
+ * Each get() returns a new instance. Reuse comes only from the wrapping in ComponentManager.
+ */
+public final class ComponentProvider implements ec.a_2 {
+    @Override
+    public final Object get() {
+        return new zb.g_2();
+    }
+}

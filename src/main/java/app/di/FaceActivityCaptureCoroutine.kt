@@ -1,0 +1,25 @@
+package app.di
+
+import androidx.appcompat.widget.w_2
+import com.priviro.ssmsmobile.FaceActivity
+import java.io.File
+import kotlinx.coroutines.delay
+import p6.PathUtil
+
+class FaceActivityCaptureCoroutine(private val activity: FaceActivity) {
+  suspend fun capture() {
+    // Waits two seconds before capturing, so the capture runs two seconds after this call.
+    delay(2000L)
+    // A millisecond timestamp in the name keeps each capture in its own file.
+    val fileName = "face_${System.currentTimeMillis()}.jpeg"
+    val dir = PathUtil.externalDir(activity)
+    val file = File(dir, fileName)
+    val options = w_2(file)
+    val image = options.d()
+    val imageCapture = activity.imageCapture
+    val executor = v0.f_2.c(activity)
+    // Mode 0 tells the callback this capture came from FaceActivity.
+    val callback = FaceErrorCallback(activity, file, 0)
+    imageCapture.I(image, executor, callback)
+  }
+}

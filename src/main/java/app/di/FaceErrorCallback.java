@@ -1,0 +1,40 @@
+package app.di;
+
+import com.priviro.ssmsmobile.FaceActivity;
+import com.priviro.ssmsmobile.FaceUploadActivity;
+
+import java.io.File;
+
+/**
+ * Camera error handler that retries by taking another photo. Kind 0 casts the activity to
+ * FaceActivity, and any other kind casts it to FaceUploadActivity, so the kind must match the real
+ * activity type.
+ */
+public final class FaceErrorCallback implements u.w0_2 {
+    public final d.l_2 activity;
+    public final File file;
+    public final int kind; // 0 for faceActivity, otherwise faceUploadActivity
+
+    public FaceErrorCallback(HiltActivity activity, File file, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.file = file;
+    }
+
+    public final void a(u.a1_2 error) {
+        switch (kind) {
+            case 0: {
+                s7.f_2.h(error, "error");
+                FaceActivity faceActivity = (FaceActivity) activity;
+                faceActivity.takePhoto();
+                return;
+            }
+            default: {
+                s7.f_2.h(error, "error");
+                FaceUploadActivity faceUploadActivity = (FaceUploadActivity) activity;
+                faceUploadActivity.takePhoto();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import android.app.Application;
+
+import com.priviro.ssmsmobile.App;
+
+public abstract class HiltApplication extends Application implements ac.b_2 {
+    public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new d.s_2(16, this));
+    public boolean injected = false;
+
+    /**
+     * The injected flag makes injection run at most once even if onCreate is entered again, and it
+     * happens before super.onCreate so the component exists first.
+     */
+    @Override
+    public void onCreate() {
+        if (!injected) {
+            injected = true;
+            ComponentHolder component = (ComponentHolder) c();
+            App app = (App) this;
+            component.getClass();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object c() {
+        return componentManager.c();
+    }
+}

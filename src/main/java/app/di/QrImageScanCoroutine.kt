@@ -1,0 +1,48 @@
+package app.di
+
+import a.StringBuilders
+import android.content.Intent
+import com.priviro.ssmsmobile.QRCodeScanningActivity
+import app.events.ToastParams
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import u.Messages
+
+class QrImageScanCoroutine(
+  private val activity: QRCodeScanningActivity,
+  private val imageFile: File,
+) {
+  suspend fun scan() {
+    // Holds the compressed file from decode so it can be deleted afterwards.
+    val resultHolder = Ref.ObjectRef<Any?>()
+    try {
+      val pButton = withContext(Dispatchers.IO) {
+        QrDecodeCoroutine(resultHolder, imageFile).decode()
+      }
+      withContext(Dispatchers.IO) {
+        // Deletion runs only after a successful decode; on failure the compressed file is left
+        // behind.
+        DeleteFileCoroutine(resultHolder).invoke(this)
+      }
+      val intent = Intent().apply {
+        putExtra("SCAN_RESULT", pButton)
+      }
+      // -1 is Activity.RESULT_OK; the decoded text is returned under "SCAN_RESULT".
+      activity.setResult(-1, intent)
+      activity.finish()
+    } catch (e: Exception) {
+      val params = ToastParams().apply {
+        gravity = 17
+        xOffset = 0
+        yOffset = 0
+        forceDisplay = true
+        customToast = true
+      }
+      val text = Messages.text("图片识别失败")
+      val message = if (text == null) "toast null" else if (text.isEmpty()) "toast nothing" else text
+      StringBuilders.showToast(if (params.forceDisplay) 1 else 0, params, message)
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.events;
+
+import com.priviro.ssmsmobile.MainActivity;
+import h4.BaseFragment;
+import qc.Function0;
+import qc.Function1;
+import rc.Lambda;
+import fc.Unit;
+
+/**
+ * Zero-argument action whose kind selects which observer receives a callback and which variant
+ * that callback gets.
+ */
+public final class ActivityDispatchAction extends Lambda implements Function0 {
+    public final int kind;
+    public final MainActivity activity;
+    public final BaseFragment fragment;
+    public final Function1 callback;
+
+    public ActivityDispatchAction(MainActivity mainActivity, BaseFragment baseFragment, Function1 function1, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = mainActivity;
+        this.fragment = baseFragment;
+        this.callback = function1;
+    }
+
+    public final void dispatch() {
+        // Kinds 0 and 1 go to alertObserver with FileResultCallback, kind 2 goes to
+        // messageObserver with ImageResultCallback 0, and any other value falls into the
+        // ImageResultCallback 1 branch.
+        switch (this.kind) {
+            case 0:
+                this.activity.alertObserver.post(new FileResultCallback(this.fragment, this.callback, 0));
+                return;
+            case 1:
+                this.activity.alertObserver.post(new FileResultCallback(this.fragment, this.callback, 1));
+                return;
+            case 2:
+                this.activity.messageObserver.post(new ImageResultCallback(0, this.fragment, this.callback));
+                return;
+            default:
+                this.activity.messageObserver.post(new ImageResultCallback(1, this.fragment, this.callback));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        dispatch();
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.events;
+
+import app.datastore2.MutablePreferences;
+import fc.Unit;
+import ic.Continuation;
+import kc.SuspendLambda;
+import qc.Function2;
+import x.FileBodyUtils;
+
+/**
+ * Preference update that stores whether push is disabled under "disablePush".
+ */
+public final class DisablePushSuspend extends SuspendLambda implements Function2 {
+    public Object preferences;
+    /**
+     * The flag is captured at construction and copied into every instance made by create.
+     */
+    public final boolean disabled;
+
+    public DisablePushSuspend(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.disabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DisablePushSuspend disablePushSuspend = new DisablePushSuspend(this.disabled, continuation);
+        disablePushSuspend.preferences = obj;
+        return disablePushSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DisablePushSuspend) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume value before writing.
+        com.bumptech.glide.d_2.s(obj);
+        ((MutablePreferences) this.preferences).set(FileBodyUtils.booleanKey("disablePush"), Boolean.valueOf(this.disabled));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.events;
+
+import coroutine.CoroutineContinuation;
+import coroutineimpl.SuspendLambdaBase;
+import function.TwoArgFunction;
+import lang.UnitValue;
+import prefkeys.FileBodyUtils;
+import prefs.MutablePrefs;
+
+/**
+ * Writes the captured boolean under the "opened" key of the MutablePrefs scope.
+ */
+public final class FlagSetter extends SuspendLambdaBase implements TwoArgFunction {
+    public Object scope;
+    public final boolean opened;
+
+    public FlagSetter(boolean z, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.opened = z;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        // The flag is carried into each new instance, so every invocation writes the same value.
+        FlagSetter lambda = new FlagSetter(this.opened, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlagSetter) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.s(obj);
+        Boolean opened = this.opened;
+        ((MutablePrefs) this.scope).set(FileBodyUtils.booleanKey("opened"), opened);
+        return UnitValue.INSTANCE;
+    }
+}

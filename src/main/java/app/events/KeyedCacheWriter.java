@@ -1,0 +1,41 @@
+package app.events;
+
+import coroutine.CoroutineContinuation;
+import coroutineimpl.SuspendLambdaBase;
+import function.TwoArgFunction;
+import lang.UnitValue;
+import prefkeys.FileBodyUtils;
+import prefs.MutablePrefs;
+
+/**
+ * Stores the captured baseUrl under the "baseurl" string key of the MutablePrefs scope.
+ */
+public final class KeyedCacheWriter extends SuspendLambdaBase implements TwoArgFunction {
+    public Object scope;
+    public final String baseUrl;
+
+    public KeyedCacheWriter(String str, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.baseUrl = str;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        // The URL is carried into each new instance, so every invocation writes the same value.
+        KeyedCacheWriter lambda = new KeyedCacheWriter(this.baseUrl, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KeyedCacheWriter) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.s(obj);
+        ((MutablePrefs) this.scope).set(FileBodyUtils.stringKey("baseurl"), this.baseUrl);
+        return UnitValue.INSTANCE;
+    }
+}

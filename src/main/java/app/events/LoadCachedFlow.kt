@@ -1,0 +1,14 @@
+package app.events
+
+import app.core.LiveDataObserver
+import app.datastore2.FlowStore
+import app.state2.MappedFlow
+
+/**
+ * Returns the raw stored entry for key 15 with no cast or default, so callers must handle null.
+ */
+suspend fun LoadCachedFlow(): Any? {
+    val app = LiveDataObserver.getApp()
+    val db = DatabaseProvider.primaryStore(app) as FlowStore
+    return com.bumptech.glide.e_2.k(MappedFlow(db.data(), 15))
+}

@@ -1,0 +1,87 @@
+package app.events;
+
+import app.datastore2.Preferences;
+import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean;
+import fc.Unit;
+import ic.Continuation;
+import kc.SuspendLambda;
+import qc.Function2;
+import rc.ObjectRef;
+import x.FileBodyUtils;
+
+/**
+ * Rebuilds a LoginResponseBean from stored preferences so the user's session fields are available
+ * without a login request.
+ */
+public final class LoginResultMapper extends SuspendLambda implements Function2 {
+    public Object store;
+    public final ObjectRef target;
+
+    public LoginResultMapper(ObjectRef target, Continuation continuation) {
+        super(2, continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoginResultMapper loginResultMapper = new LoginResultMapper(this.target, continuation);
+        loginResultMapper.store = obj;
+        return loginResultMapper;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((LoginResultMapper) create((Preferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String userName;
+        int userId;
+        int expiresIn;
+        String realName;
+        com.bumptech.glide.d_2.s(obj);
+        Preferences preferences = (Preferences) this.store;
+        // Missing string fields become empty strings, so the bean never receives null for the
+        // name, real name, avatar or department.
+        String storedUserName = (String) preferences.get(FileBodyUtils.stringKey("userName"));
+        if (storedUserName == null) {
+            userName = "";
+        } else {
+            userName = storedUserName;
+        }
+        String storedRealName = (String) preferences.get(FileBodyUtils.stringKey("realName"));
+        if (storedRealName == null) {
+            realName = "";
+        } else {
+            realName = storedRealName;
+        }
+        String avatar = (String) preferences.get(FileBodyUtils.stringKey("avatar"));
+        if (avatar == null) {
+            avatar = "";
+        }
+        String deptName = (String) preferences.get(FileBodyUtils.stringKey("deptName"));
+        if (deptName == null) {
+            deptName = "";
+        }
+        // Missing numeric fields become -1, which callers can tell apart from a real id or expiry.
+        Integer storedUserId = (Integer) preferences.get(FileBodyUtils.intKey("userId"));
+        if (storedUserId != null) {
+            userId = storedUserId.intValue();
+        } else {
+            userId = -1;
+        }
+        Integer storedExpiresIn = (Integer) preferences.get(FileBodyUtils.intKey("expiresIn"));
+        if (storedExpiresIn != null) {
+            expiresIn = storedExpiresIn.intValue();
+        } else {
+            expiresIn = -1;
+        }
+        // The argument 17367 is a bit mask choosing which constructor parameters take their
+        // default values; the nulls and zeros in those positions are placeholders and are not
+        // stored. Changing the argument order requires a new mask.
+        this.target.element = new LoginResponseBean(null, false, 0, expiresIn, null, realName, null, null, 0, null, userId, userName, avatar, deptName, null, 17367, null);
+        // Always returns true once target has been set.
+        return Boolean.valueOf(true);
+    }
+}

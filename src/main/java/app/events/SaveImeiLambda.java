@@ -1,0 +1,41 @@
+package app.events;
+
+import coroutine.CoroutineContinuation;
+import coroutineimpl.SuspendLambdaBase;
+import function.TwoArgFunction;
+import lang.UnitValue;
+import prefkeys.FileBodyUtils;
+import prefs.MutablePrefs;
+
+/**
+ * Stores the captured imei under the "imei" string key of the MutablePrefs scope.
+ */
+public final class SaveImeiLambda extends SuspendLambdaBase implements TwoArgFunction {
+    public Object scope;
+    public final String imei;
+
+    public SaveImeiLambda(String str, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.imei = str;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        // The imei is carried into each new instance, so every invocation writes the same value.
+        SaveImeiLambda lambda = new SaveImeiLambda(this.imei, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveImeiLambda) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.s(obj);
+        ((MutablePrefs) this.scope).set(FileBodyUtils.stringKey("imei"), this.imei);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.events;
+
+import com.umeng.message.PushAgent;
+
+import callback.PushCallback;
+import common.LiveDataObserver;
+import coroutine.CoroutineContinuation;
+import coroutineimpl.SuspendLambdaBase;
+import function.TwoArgFunction;
+import lang.UnitValue;
+import prefkeys.FileBodyUtils;
+import prefs.MutablePrefs;
+
+/**
+ * Runs against a MutablePrefs scope. It removes the push alias for the stored userName, then
+ * clears every stored preference.
+ */
+public final class StoredValueLoader extends SuspendLambdaBase implements TwoArgFunction {
+    public Object scope;
+
+    public StoredValueLoader(CoroutineContinuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        StoredValueLoader lambda = new StoredValueLoader(continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StoredValueLoader) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.s(obj);
+        MutablePrefs prefs = (MutablePrefs) this.scope;
+        // Read before the clear below, which would otherwise erase the name.
+        String userName = (String) prefs.get(FileBodyUtils.stringKey("userName"));
+        PushAgent.getInstance(LiveDataObserver.getApp()).deleteAlias(userName, "custom1", new PushCallback(17));
+        // Called before the map is touched directly.
+        prefs.ensureMutable();
+        prefs.map.clear();
+        return UnitValue.INSTANCE;
+    }
+}

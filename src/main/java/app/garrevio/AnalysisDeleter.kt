@@ -1,0 +1,31 @@
+package app.garrevio
+
+import com.amap.api.col._3sl.p8_2
+import com.priviro.ssmsmobile.network.bean.response.AnalysisBean
+import com.priviro.ssmsmobile.ui.page.garrevio.GasAnalysisFragment
+import app.ui.binding.BindingHolder
+import app.base.showLoading
+
+class AnalysisDeleter(
+    private val fragment: GasAnalysisFragment,
+    private val bean: AnalysisBean,
+    private val holder: BindingHolder
+) {
+    /**
+     * The local list changes only after the delete request returns without throwing. On any
+     * exception the row stays and only loading is hidden.
+     */
+    suspend fun delete() {
+        try {
+            fragment.showLoading()
+            val result = fragment.garreVioApi
+                .deleteAnalysisResult(bean.id.toString())
+            val adapter = p8_2.u(fragment.binding.rv)
+            adapter.remove(bean)
+            p8_2.p(fragment.binding.rv).h(holder.absoluteAdapterPosition)
+            fragment.hideLoading()
+        } catch (e: Exception) {
+            fragment.hideLoading()
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.garrevio;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.priviro.ssmsmobile.ui.page.garrevio.ChangeShiftsFragment;
+
+import app.api.ApiService;
+import app.api.GarreVioService;
+import app.core.ContextUtil;
+import app.core.CoroutineLauncher;
+import app.core.ViewModelFactories;
+import app.di.ActivityCImpl;
+
+/**
+ * Hilt base for ChangeShiftsFragment; casts this to that class and sets its garreVioApi and api
+ * fields.
+ */
+public abstract class HiltChangeShiftsFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements components.ComponentOwner {
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
+
+  public final Object componentLock = new Object();
+
+  public dagger.hilt.android.internal.managers.i_2 componentManager;
+
+  public boolean hasHiltContext;
+
+  public boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking over the volatile field keeps the component manager single.
+    if (generatedComponent == null) {
+      synchronized (componentLock) {
+        if (generatedComponent == null) {
+          generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+        }
+      }
+    }
+    return generatedComponent.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null before attach unless a Hilt context was recorded.
+    if (super.getContext() == null && !hasHiltContext) {
+      return null;
+    }
+    ensureComponentManager();
+    return componentManager;
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentManager();
+    injectFragment();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(inflater, this));
+  }
+
+  public final void ensureComponentManager() {
+    if (componentManager== null) {
+      componentManager = new dagger.hilt.android.internal.managers.i_2(super.getContext(), this);
+      hasHiltContext = ContextUtil.hasHiltContext(super.getContext());
+    }
+  }
+
+  public final void injectFragment() {
+    // The flag stops the second onAttach overload from injecting again.
+    if (!injected) {
+      injected = true;
+      ChangeShiftsFragmentInjector component = (ChangeShiftsFragmentInjector) generatedComponent();
+      ChangeShiftsFragment fragment = (ChangeShiftsFragment) this;
+      // Both services come from singleton providers, so each fragment gets the same repository
+      // objects.
+      fragment.garreVioApi = (GarreVioService) ((ActivityCImpl) component).singletonCImpl.garreVioRepositoryProvider.get();
+      fragment.api = (ApiService) ((ActivityCImpl) component).singletonCImpl.accountRepositoryProvider.get();
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    dagger.hilt.android.internal.managers.i_2 componentManager = this.componentManager;
+    // Re-attaching to a different activity is refused, as the component is tied to the first.
+    CoroutineLauncher.checkState(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentManager();
+    injectFragment();
+  }
+
+  @Override
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

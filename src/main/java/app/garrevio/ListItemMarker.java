@@ -1,0 +1,7 @@
+package app.garrevio;
+
+/**
+ * 定义标记类型
+ */
+public interface ListItemMarker {
+}

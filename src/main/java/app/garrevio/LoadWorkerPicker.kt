@@ -1,0 +1,64 @@
+package app.garrevio
+
+import base.BaseFragment
+import com.priviro.ssmsmobile.network.bean.response.ConfirmButton
+import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem
+import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment
+import com.priviro.ssmsmobile.ui.popup.BottomListPopup
+import com.lxj.xpopup.core.BasePopupView
+import app.events.ToastEvent
+import app.events.ToastParams
+import popup.PopupBuilder
+import strings.Messages
+import app.util.EventPoster
+
+/**
+ * Lets the user pick one worker for the work bill. The pick signs that worker in, then disables
+ * the button and starts the confirmation flow.
+ */
+suspend fun loadWorkerPicker(
+    fragment: GarreVioManageListFragment,
+    item: GarreVioManageListItem,
+    button: ConfirmButton,
+) {
+    BaseFragment.showLoading(fragment)
+    try {
+        val workers = fragment.garreVioApi.listWorkers(item.id.toString())
+        fragment.hideLoading()
+        val items = workers.data
+        if (items.isNullOrEmpty()) {
+            val params = ToastParams().apply {
+                gravity = 17
+                xOffset = 0
+                yOffset = 0
+                longDuration = true
+                useCustomToast = true
+            }
+            EventPoster.post(ToastEvent(if (params.longDuration) 1 else 0, params, (Messages.text("暂无作业人") ?: "toast null").ifEmpty { "toast nothing" }))
+            fragment.hideLoading()
+            return
+        }
+        val builder = PopupBuilder(fragment.requireContext())
+        val context = fragment.requireContext()
+        val options = items.map { it.operatorName }
+        // index comes from options, which was built from items, so items[index] is always in
+        // range.
+        val view: BasePopupView = BottomListPopup(context, "选择受训人", options) { index: Int ->
+            val worker = items[index]
+            fragment.submitSignIn(button.buttonText, items[index].operatorIds) {
+                button.isDisable = true
+                // The chosen worker's operatorId is stored on markResultReq before confirmTooltip
+                // is called, so it is already set when submitConfirm can run.
+                fragment.markResultReq.operatorId = worker.operatorId
+                fragment.confirmTooltip(button.buttonText) {
+                    fragment.submitConfirm(button.buttonRequestUrl, button.confirmText, button.confirmText)
+                }
+            }
+        }
+        view.a = builder.popupInfo
+        view.s()
+    } catch (e: Exception) {
+        // Failures are not logged or toasted. Only the loading indicator is cleared.
+        fragment.hideLoading()
+    }
+}

@@ -1,0 +1,16 @@
+package app.garrevio
+
+import com.priviro.ssmsmobile.network.bean.response.GarreVioForm
+import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormViewModel
+import kotlinx.coroutines.flow.flow
+
+internal fun GarreVioFormViewModel.saveGarreVioForm(isCreate: Boolean, statement: GarreVioForm) =
+    flow {
+        emit(
+            if (!isCreate) {
+                garreVioApi.createGarreVio(statement)
+            } else {
+                garreVioApi.updateGarreVio(statement)
+            }
+        )
+    }

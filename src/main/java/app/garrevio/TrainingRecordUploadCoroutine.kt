@@ -1,0 +1,55 @@
+package app.garrevio
+
+import app.events.ToastEvent
+import app.events.ToastParams
+import app.network.FileBodyUtils
+import app.text.Messages
+import app.util.AppLog
+import app.util.EventPoster
+import com.amap.api.col._3sl.p8_2
+import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
+import com.priviro.ssmsmobile.ui.page.garrevio.AddTrainingRecordFragment
+import java.io.File
+
+/**
+ * 安全教育训练上传页面提交照片逻辑实现
+ */
+suspend fun uploadTrainingRecord(fragment: AddTrainingRecordFragment, files: List<File>) {
+    fragment.showLoading()
+    try {
+        val fileUrls = mutableListOf<String>()
+        // Files upload one at a time in list order. The first failed upload throws and skips the
+        // submit, so no partial record is sent. An empty list submits an empty file list.
+        files.forEach {
+            val file = FileBodyUtils.toRequestBody(it)
+            val result = fragment.api.uploadFile(file, "scene/trainingrecord")
+            fileUrls.add((result.data as ImageUploadBean).url)
+        }
+        // This replaces any file list already set on trainingReq.
+        fragment.trainingReq.file = fileUrls
+        val submitResult = fragment.garreVioApi.addTrainingRecord(fragment.trainingReq)
+        if (!submitResult.msg.isNullOrEmpty()) {
+            val params = ToastParams()
+            params.gravity = 17
+            params.xOffset = 0
+            params.yOffset = 0
+            params.isLong = true
+            params.isCustomStyle = true
+            var text = Messages.toText(submitResult.msg)
+            val duration = if (params.isLong) 1 else 0
+            // A null or empty converted text is replaced by a fallback string, so the event never
+            // carries empty text.
+            if (text == null) {
+                text = "toast null"
+            } else if (text.length == 0) {
+                text = "toast nothing"
+            }
+            EventPoster.post(ToastEvent(duration, params, text))
+        }
+        fragment.hideLoading()
+        p8_2.m(fragment).k()
+    } catch (t: Exception) {
+        AppLog.log(t)
+        fragment.hideLoading()
+    }
+}

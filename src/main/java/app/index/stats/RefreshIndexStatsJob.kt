@@ -1,0 +1,107 @@
+package app.index.stats
+
+import android.widget.LinearLayout
+import com.amap.api.col._3sl.qa_2
+import com.priviro.ssmsmobile.ui.page.main.index.IndexFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Shows the loading indicator, starts four statistics requests at once, then fills each section of
+ * the fragment. The loading indicator is hidden on success and on failure.
+ */
+suspend fun CoroutineScope.refreshIndexStats(fragment: IndexFragment) {
+    fragment.showLoading()
+    try {
+
+        // The four statistics requests run concurrently; a failed request yields null.
+        val yhpc = async {
+            // Each request catches its own exception, so one failed request does not cancel the
+            // others or skip the remaining sections.
+            try {
+                fragment.api.getInspectionTaskNumber()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+        }
+
+        val jypx = async {
+            try {
+                fragment.api.getLearningNumber()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+        }
+
+        val yhzg = async {
+            try {
+                fragment.api.getRectifyNumber()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+        }
+
+        val znxj = async {
+            try {
+                fragment.api.getInspectionPatrolNumber()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+        }
+
+        // Results are awaited in a fixed order, so a slow first request delays filling the later
+        // sections even when their data has already arrived. A null response or null data leaves
+        // that section's views unchanged.
+        yhpc.await()?.data?.let {
+            // Rates arrive as text and are shown as given; counts are converted with toString.
+            fragment.binding.tvYhpcCompletionRate.text = it.completionRate
+            fragment.binding.tvYhpcCheckedNumber.text = it.checkedNumber.toString()
+            fragment.binding.tvYhpcUncheckedNumber.text = it.uncheckedNumber.toString()
+            fragment.binding.tvYhpcTimedOutNumber.text = it.timedOutNumber.toString()
+            fragment.binding.tvYhpcTotalNumber.text = it.totalNumber.toString()
+            val llYhpc: LinearLayout = fragment.binding.llYhpc
+            // The second argument is true only when isExist is exactly "0"; any other value,
+            // including null, passes false.
+            qa_2.B(llYhpc, it.isExist == "0")
+        }
+
+        jypx.await()?.data?.let {
+            fragment.binding.tvJypxExamPassRate.text = it.examPassRate
+            fragment.binding.tvJypxExamParticipationRate.text = it.examParticipationRate
+            fragment.binding.tvJypxTrainingQualificationRate.text = it.trainingQualificationRate
+            fragment.binding.tvJypxMakeUpExamsNumber.text = it.makeUpExamsNumber.toString()
+            fragment.binding.tvJypxMissedExamsNumber.text = it.missedExamsNumber.toString()
+            fragment.binding.tvJypxTrainingAbsencesNumber.text = it.trainingAbsencesNumber.toString()
+            val llJypx: LinearLayout = fragment.binding.llJypx
+            qa_2.B(llJypx, it.isExist == "0")
+        }
+
+        yhzg.await()?.data?.let {
+            fragment.binding.tvYhzgRectifiedNumber.text = it.rectifiedNumber.toString()
+            fragment.binding.tvYhzgUnrectifiedNumber.text = it.unrectifiedNumber.toString()
+            fragment.binding.tvYhzgTimeoutsNumber.text = it.timeoutsNumber.toString()
+            val llYhzg: LinearLayout = fragment.binding.llYhzg
+            qa_2.B(llYhzg, it.isExist == "0")
+        }
+
+        znxj.await()?.data?.let {
+            fragment.binding.tvZnxjCompletionRate.text = it.completionRate
+            fragment.binding.tvZnxjCheckedNumber.text = it.checkedNumber.toString()
+            fragment.binding.tvZnxjUncheckedNumber.text = it.uncheckedNumber.toString()
+            fragment.binding.tvZnxjTimedOutNumber.text = it.timedOutNumber.toString()
+            fragment.binding.tvZnxjSupplementaryNumber.text = it.supplementaryNumber.toString()
+            fragment.binding.tvZnxjTotalNumber.text = it.totalNumber.toString()
+            val llZnxj: LinearLayout = fragment.binding.llZnxj
+            qa_2.B(llZnxj, it.isExist == "0")
+        }
+
+        fragment.hideLoading()
+    } catch (e: Exception) {
+        e.printStackTrace()
+        fragment.hideLoading()
+    }
+}

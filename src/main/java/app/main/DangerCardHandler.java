@@ -1,0 +1,106 @@
+package app.main;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.core.CoroutineLauncher;
+import app.di.Constants;
+import app.state2.ActionLambda;
+import app.ui.binding.BindingHolder;
+import app.ui.callback.AppNavigator;
+
+import com.amap.api.col._3sl.p8_2;
+import com.amap.api.col._3sl.qa_2;
+import com.bumptech.glide.c_2;
+import com.priviro.ssmsmobile.ui.page.main.DangerCardFragment;
+
+import functions.Function1;
+
+import lambdas.BaseLambda;
+
+import observers.LiveDataObserver;
+
+import results.Unit;
+
+import runtime.Intrinsics;
+
+/**
+ * Click and bind handler for the danger card screen; field i picks which action runs.
+ */
+public final class DangerCardHandler extends BaseLambda implements Function1 {
+    public final int i;
+    public final DangerCardFragment fragment;
+
+    public DangerCardHandler(DangerCardFragment dangerCardFragment, int i2) {
+        super(1);
+        this.i = i2;
+        this.fragment = dangerCardFragment;
+    }
+
+    private void navigateByUnitId(DangerCardFragment dangerCardFragment, TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, "it");
+        AppNavigator m2 = p8_2.m(dangerCardFragment);
+        int i2 = NavigationDefaults.DEFAULT_VALUE;
+        int flag = DangerCardFragment.DEFAULT_FLAG;
+        // Throws NumberFormatException when unitId is not a decimal integer.
+        int parseInt = Integer.parseInt(dangerCardFragment.getArgs().unitId);
+        m2.navigate(Constants.DEFAULT_PAGE_SIZE.createAction(parseInt, false, null, null, "0"));
+    }
+
+    private void openNewMission(DangerCardFragment dangerCardFragment, TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, "it");
+        int flag = DangerCardFragment.DEFAULT_FLAG;
+        // Type 1 opens the inspection unit in a coroutine instead of navigating directly.
+        if (dangerCardFragment.getArgs().type == 1) {
+            String str = dangerCardFragment.getArgs().unitId;
+            CoroutineLauncher.launch(c_2.n(dangerCardFragment), null, new OpenInspectionUnitTask(dangerCardFragment, str, null), 3);
+            return;
+        }
+        AppNavigator m2 = p8_2.m(dangerCardFragment);
+        int i2 = NavigationDefaults.DEFAULT_VALUE;
+        String str2 = dangerCardFragment.getArgs().unitId;
+        Bundle bundle = new Bundle();
+        bundle.putString("unitId", str2);
+        // Null record ID, which the target reads as a new mission rather than an edit.
+        bundle.putString("id", null);
+        m2.navigateById(2131296330, bundle);
+    }
+
+    public final void handleClick(TextView textView) {
+        // Any nonzero i opens a new mission here, while invoke sends only 1 there and treats other
+        // values as a bind.
+        if (this.i != 0) {
+            openNewMission(this.fragment, textView);
+        } else {
+            navigateByUnitId(this.fragment, textView);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.i) {
+            case 0:
+                navigateByUnitId(this.fragment, (TextView) obj);
+                return unit;
+            case 1:
+                openNewMission(this.fragment, (TextView) obj);
+                return unit;
+            default:
+                // Values of i other than 0 and 1 expect a BindingHolder whose model is an image
+                // path string.
+                BindingHolder bindingHolder = (BindingHolder) obj;
+                Intrinsics.checkNotNullParameter(bindingHolder, "$this$onBind");
+                ImageView imageView = (ImageView) bindingHolder.findView(2131296773);
+                DangerCardFragment dangerCardFragment = this.fragment;
+                String str = (String) bindingHolder.getModel();
+                qa_2.s(imageView, dangerCardFragment, str, 0.0f);
+                // Ties the image view to a listener built from this holder and model, with the
+                // argument 4.
+                LiveDataObserver.bind(imageView, new ActionLambda(bindingHolder, imageView, str, 4));
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.media;
+
+import com.priviro.ssmsmobile.MainActivity;
+import com.priviro.ssmsmobile.ui.widgets.ImageListView;
+
+import fc.Unit;
+
+import app.state2.ViewActionCallback;
+
+import qc.Function0;
+
+import rc.Lambda;
+
+/**
+ * No-argument action that asks for an image for the list: kinds 0 and 1 through messageObserver,
+ * any other kind through alertObserver.
+ */
+public final class ImageListLauncher extends Lambda implements Function0 {
+    public final int kind;
+    public final MainActivity activity;
+    public final ImageListView view;
+
+    public ImageListLauncher(MainActivity mainActivity, ImageListView imageListView, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = mainActivity;
+        this.view = imageListView;
+    }
+
+    public final void launchImageList() {
+        int kind = this.kind;
+        ImageListView imageListView = this.view;
+        MainActivity mainActivity = this.activity;
+        switch (kind) {
+            case 0:
+                mainActivity.messageObserver.request(new ImageListResultCallback(imageListView, 0));
+                return;
+            case 1:
+                mainActivity.messageObserver.request(new ImageListResultCallback(imageListView, 1));
+                return;
+            default:
+                // ViewActionCallback mode 21 receives the result from the alert route.
+                mainActivity.alertObserver.request(new ViewActionCallback(21, imageListView));
+                return;
+        }
+    }
+
+    @Override
+    public final Object k() {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                launchImageList();
+                return unit;
+            case 1:
+                launchImageList();
+                return unit;
+            default:
+                launchImageList();
+                return unit;
+        }
+    }
+}

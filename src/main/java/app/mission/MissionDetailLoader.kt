@@ -1,0 +1,21 @@
+package app.mission
+
+import com.priviro.ssmsmobile.network.bean.BaseDataBean
+import com.priviro.ssmsmobile.network.bean.response.NewMissionBean
+import com.priviro.ssmsmobile.ui.page.mission.MissionFragment
+
+/**
+ * Loads one mission's point tasks for the tab currently shown and passes the data, possibly null,
+ * to the callback.
+ */
+class MissionDetailLoader(private val fragment: MissionFragment, private val bean: NewMissionBean, private val callback: (NewProgressBean?) -> Unit) {
+    suspend operator fun invoke() {
+        try {
+            val result: BaseDataBean<*> = fragment.api.getPointTaskPage(bean.id, (fragment.viewModel.viewState.value as MissionViewState).showTab.toString())
+            val data = result.data
+            // Any failure, including a bad cast, is swallowed and the callback is then never
+            // called.
+            callback(data as NewProgressBean?)
+        } catch (_: Exception) { }
+    }
+}

@@ -1,0 +1,47 @@
+package app.mission
+
+import com.amap.api.col._3sl.p8_2
+import com.priviro.ssmsmobile.network.bean.response.InspectionUnit
+import com.priviro.ssmsmobile.network.bean.response.NewControlMissionBean
+import com.priviro.ssmsmobile.ui.page.mission.NewMissionFragment
+import app.events.ToastParams
+import app.toast.Toasts
+import app.ui.callback.AppNavigator
+import app.util.Messages
+
+/**
+ * 校验扫码与定位，通过后跳转。
+ */
+suspend fun scanVerify(fragment: NewMissionFragment, unit: InspectionUnit, bean: NewControlMissionBean) {
+    // The scan check runs only when no scan code was passed in the arguments; otherwise only the
+    // location is checked.
+    if (fragment.getArgs().scanCode == null) {
+        val api = fragment.garreVioApi
+        if (!unit.checkScan(api, fragment)) {
+            val toastParams = ToastParams()
+            // Gravity 17 is CENTER in Android's Gravity constants, with zero offsets.
+            toastParams.gravity = 17
+            toastParams.xOffset = 0
+            toastParams.yOffset = 0
+            toastParams.isLong = true
+            toastParams.useCustomToast = true
+            val value = Messages.format("扫码错误，请扫描正确的二维码！！！")
+            // A long toast maps to duration 1 and a short one to 0.
+            val duration = if (toastParams.isLong) 1 else 0
+            // A null message shows "toast null" and an empty one "toast nothing", so the toast
+            // never shows blank text.
+            val text = if (value == null) "toast null" else if (value.length == 0) "toast nothing" else value
+            Toasts.show(duration, toastParams, text)
+            return
+        }
+    }
+    val api = fragment.garreVioApi
+    // A failed location check ends here without a toast or navigation.
+    if (unit.checkLocation(api, fragment)) {
+        var navigator: AppNavigator = p8_2.m(fragment)
+        val workType = bean.workType
+        // A missing work type navigates with type 0.
+        val type = if (workType != null) workType.toInt() else 0
+        navigator.navigate(MissionScanEvent(unit, type))
+    }
+}

@@ -1,0 +1,33 @@
+package app.mission.detail;
+
+import continuations.SuspendCallback;
+import coroutines.SuspendBlock;
+import functions.BinaryFunction;
+import results.UnitValue;
+
+public final class NoOpFlowCollector extends SuspendBlock implements BinaryFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new block and runs it right away, so collected values are ignored.
+        NoOpFlowCollector noOpFlowCollector = new NoOpFlowCollector((SuspendCallback) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        noOpFlowCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Called with the incoming result before returning Unit.
+        com.bumptech.glide.d_2.s(obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public NoOpFlowCollector(SuspendCallback continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+        return new NoOpFlowCollector(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package app.otherapp.tasks
+
+import com.priviro.ssmsmobile.ui.page.otherapp.AccessManagementFragment
+
+/**
+ * Fetches entry/exit records with argument 0; the result is discarded, and on failure the loading
+ * dialog is dismissed before returning.
+ */
+suspend fun loadAccessManagement(fragment: AccessManagementFragment) {
+    try {
+        fragment.showLoading("加载中")
+        fragment.api.getEntryExitRecords(0)
+    } catch (e: Exception) {
+        fragment.dismissLoading()
+        e.printStackTrace()
+        return
+    }
+    try {
+        fragment.dismissLoading()
+    } catch (e: Exception) {
+        fragment.dismissLoading()
+        e.printStackTrace()
+    }
+}

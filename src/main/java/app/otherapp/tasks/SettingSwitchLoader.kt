@@ -1,0 +1,16 @@
+package app.otherapp.tasks
+
+import com.priviro.ssmsmobile.ui.page.otherapp.SettingFragment
+import app.events.DatabaseProvider
+import kotlinx.coroutines.flow.first
+import transform.FlowTransform
+import util.LiveDataObserver
+
+/**
+ * Suspends until the stored flag emits once; later changes do not update the switch.
+ */
+suspend fun loadSettingSwitch(fragment: SettingFragment) {
+    // The switch shows the inverse of the first value read from the stored flag
+    fragment.binding.value.settingSwitch.isChecked =
+        !FlowTransform(DatabaseProvider.getDataStore(LiveDataObserver.getApp()).data, 13).first()
+}

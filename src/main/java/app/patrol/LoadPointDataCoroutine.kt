@@ -1,0 +1,21 @@
+package app.patrol
+
+import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment
+import app.util.AppLog
+
+suspend fun loadPointDataCoroutine(fragment: PatrolCheckFragment) {
+    try {
+        // Loading is shown inside the try, so a failure after it still reaches hideLoading in the
+        // catch.
+        fragment.showLoading("加载中")
+        val bean = fragment.garreVioApi.listSubtaskResults(fragment.viewModel.pointInfo.subtaskId)
+        fragment.results = bean.data
+        fragment.hideLoading()
+        // Rows are built only after results are assigned; on failure no rows are built and the
+        // error is only logged.
+        fragment.buildRows()
+    } catch (e: Exception){
+        AppLog.log(e)
+        fragment.hideLoading()
+    }
+}

@@ -1,0 +1,61 @@
+package app.popup.listener
+
+import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiClient
+import com.amap.api.col._3sl.p8_2
+import com.priviro.ssmsmobile.network.bean.requset.AddWorkerReq
+import com.priviro.ssmsmobile.network.bean.response.PeopleBean
+import com.priviro.ssmsmobile.network.bean.response.GarreVioWorkerBean
+import com.priviro.ssmsmobile.network.bean.response.Worker
+import com.priviro.ssmsmobile.ui.popup.WorkFirePersonPopup
+
+class AddWorkerFromUser(
+    private val popup: WorkFirePersonPopup,
+    private val user: PeopleBean.User,
+    private val view: RecyclerView
+) {
+
+    /**
+     * Adds the chosen user to the work bill and records the returned worker in both popup lists,
+     * skipping duplicates.
+     */
+    suspend operator fun invoke() {
+        popup.fragment.showLoading()
+        try {
+            val resp = ApiClient.garreVioApi.addWorker(
+                AddWorkerReq(
+                    popup.fragment.sharedModel.garreVioId,
+                    user.value
+                )
+            )
+            // Loading is hidden as soon as the request returns, whether or not a worker came back.
+            popup.fragment.hideLoading()
+            val worker = resp.data as GarreVioWorkerBean?
+            if (worker != null) {
+                // Duplicates are matched by worker id as a string, because operatorId stores the
+                // id in that form.
+                if (!popup.selectedList.any { it.operatorId == worker.id.toString() }) {
+                    popup.selectedList.add(
+                        Worker(
+                            operatorId = worker.id.toString(),
+                            name = worker.name,
+                            extId = worker.userId.toString()
+                        )
+                    )
+                    p8_2.p(view).refresh()
+                }
+            }
+            // workList is deduplicated separately by numeric id, so it may gain a worker that
+            // selectedList already held.
+            if (worker != null) {
+                if(!popup.workList.any { it.id == worker.id}) {
+                    popup.workList.add(worker)
+                }
+            }
+        } catch (e: Exception) {
+            // A null response simply leaves both lists unchanged; errors only dismiss loading.
+            popup.fragment.hideLoading()
+        }
+
+    }
+}

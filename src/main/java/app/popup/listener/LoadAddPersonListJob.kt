@@ -1,0 +1,25 @@
+package app.popup.listener
+
+import app.util.showLoading
+import com.amap.api.col._3sl.p8_2
+import com.priviro.ssmsmobile.ui.popup.SelectPersonAddPopup
+
+/*
+   * 按已有和已选的人员加载列表
+   * */
+ suspend fun loadAddPersonListJob(popup: SelectPersonAddPopup) {
+    popup.fragment.showLoading()
+    val array = popup.ids.split(",")
+
+    val tmps = array.toMutableList()
+    tmps.addAll(popup.selectedIds.split(","))
+    // Existing and selected ids are merged, with empty entries and duplicates dropped. For
+    // example, "1,2" and "2," become "1,2".
+    val permRes = popup.callback.searchPeople("", tmps.filter {
+        it.length > 0
+    }.distinct().joinToString(separator = ","))
+    val rv = popup.rv
+    val adapter = p8_2.p(rv)
+    adapter.setData(permRes.data.user)
+    popup.fragment.hide()
+}

@@ -1,0 +1,33 @@
+package app.popup.listener
+
+import app.api.ApiClient
+import com.amap.api.col._3sl.p8_2
+import com.priviro.ssmsmobile.network.bean.response.PeopleBean
+import com.priviro.ssmsmobile.ui.popup.SelectAllUserPopup
+
+/*
+   * 按关键字搜索部门和用户列表
+   * */
+ suspend fun loadUsersByKeyJob(edtStr: String, popup: SelectAllUserPopup) {
+    // Failures are swallowed, so a failed search leaves the previous list shown.
+    try {
+        val api = ApiClient.api
+        // The second argument is null, so only the keyword is sent.
+        val peopleRes = api.searchPeople(edtStr, null)
+        val peopleBean = peopleRes.data as PeopleBean
+        val mutables = ArrayList<Any>()
+        mutables.addAll(peopleBean.dept)
+        // Department rows come before user rows. Users already in selectedIds are marked selected,
+        // as in the department load.
+        peopleBean.user.forEach { bean ->
+            mutables.add(bean)
+            if (popup.selectedIds.indexOf(bean.value) >= 0) {
+                popup.selectedUsers.add(bean)
+            }
+        }
+        val rv = popup.rv
+        val adapter = p8_2.p(rv)
+        adapter.setData(mutables)
+    } catch (e: Exception) {
+    }
+}

@@ -1,0 +1,25 @@
+package app.selectpoint
+
+import app.util.AppLog
+import com.amap.api.col._3sl.p8_2
+import com.priviro.ssmsmobile.network.bean.response.RegionalBean
+import com.priviro.ssmsmobile.network.bean.response.RiskTargetBean
+import com.priviro.ssmsmobile.ui.page.selectpoint.SelectUnitFragment
+
+suspend fun loadRegionalUnits(fragment: SelectUnitFragment, riskTarget: RiskTargetBean) {
+    try {
+        val result = fragment.api.searchRiskUnits(riskTarget.id)
+        p8_2.p(fragment.binding.rv).y(result.data)
+        // Runs only after the request succeeded, so a failed load never adds this target to the
+        // navigation trail.
+        fragment.adapterNav.addData(
+            RegionalBean.Regional(
+                name = riskTarget.riskTargetName,
+                titleId = riskTarget.id.toString()
+            )
+        )
+        fragment.adapterNav.e()
+    } catch (e: Exception) {
+        AppLog.logError(e)
+    }
+}

@@ -1,0 +1,18 @@
+package app.selectpoint
+
+import com.priviro.ssmsmobile.ui.page.selectpoint.SelectPointViewModel
+import app.selvanor.accept.ErrorCatchingSuspendLambda
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+suspend fun searchPoints(viewModel: SelectPointViewModel, query: String) {
+    // catch handles only errors from the steps above it, so failures in the query or onStart send
+    // ShowError instead of cancelling the caller.
+    flow<Any?>(PointCodeQueryCollector(viewModel, query))
+        .onStart(ResetEventEmitterLate(viewModel))
+        .catch { SelectPointErrorHandler(3, viewModel).handleError(it) }
+        .onCompletion { ErrorCatchingSuspendLambda(6).handleError(it) }
+        .collect(SelectPointDataCollector(viewModel, 4))
+}

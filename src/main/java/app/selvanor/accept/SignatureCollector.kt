@@ -1,0 +1,20 @@
+package app.selvanor.accept
+
+import com.priviro.ssmsmobile.ui.page.selvanor.manager.accept.SelvaNorAcceptFragment
+import app.events.Bus
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Listens on the bus for "sign" events and passes them to the fragment in collector mode 1.
+ */
+class SignatureCollector(
+    val fragment: SelvaNorAcceptFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        Bus.observe(
+            "sign"
+        ).collect(
+            AcceptStateCollector(fragment, 1)
+        )
+    }
+}

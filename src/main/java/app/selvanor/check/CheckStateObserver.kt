@@ -1,0 +1,18 @@
+package app.selvanor.check
+
+import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment
+
+/**
+ * Suspends for as long as stateChanges emits, so it should run in a coroutine tied to the
+ * fragment's lifecycle.
+ */
+class CheckStateObserver(private val fragment: SelvaNorCheckFragment) {
+    suspend fun observe() {
+        fragment.viewModel.stateChanges.collect(
+            CheckEventCollector(
+                fragment,
+                0
+            )
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.selvanor.upload
+
+import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends the view model's events to the fragment's collector for as long as this keeps collecting.
+ */
+class FragmentStateCollector(private val fragment: SelvaNorUploadFragment) {
+    suspend fun run(scope: CoroutineScope) {
+        // This suspends until the events flow ends or the calling coroutine is cancelled.
+        fragment.viewModel.events.collect(UploadEventCollector(fragment, 2))
+    }
+}

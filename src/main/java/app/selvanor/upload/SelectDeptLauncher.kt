@@ -1,0 +1,20 @@
+package app.selvanor.upload
+
+import ad.CoroutineScope
+import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment
+import app.events.Bus
+import app.state2.FlowWrapper
+
+internal class SelectDeptLauncher(
+    private val fragment: SelvaNorUploadFragment,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Same wiring as the person launcher, but with the department tag and collector kind 1.
+        val sharedFlow = Bus.get("SELECT_DEPT_TAG")
+        val readonlyFlow = kotlinx.coroutines.flow.h0_2(sharedFlow)
+        val wrappedFlow = FlowWrapper(readonlyFlow, 7)
+        val collector = UploadEventCollector(fragment, 1)
+        // Suspends while collecting; each department selection updates the responsible department.
+        wrappedFlow.collect(collector)
+    }
+}

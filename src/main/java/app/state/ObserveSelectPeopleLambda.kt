@@ -1,0 +1,20 @@
+package app.state
+
+import com.priviro.ssmsmobile.ui.page.selvanor.manager.SelvaNorManagerFragment
+import app.events.Bus
+import flows.TransformedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asSharedFlow
+import app.selectpoint.SelectCallBack
+
+class ObserveSelectPeopleLambda(private val captured: SelvaNorManagerFragment) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val bus = Bus.get<SelectCallBack>("SELECT_PEOPLE_TAG")
+        // The bus is read as a shared flow, so only selections emitted after collection starts
+        // arrive.
+        val filtered = TransformedFlow(bus.asSharedFlow(), 1)
+        // Mode 2 starts a transfer for each selected PeopleBean.User.
+        val collector = ManagerEventCollector(captured, 2)
+        filtered.collect(collector)
+    }
+}

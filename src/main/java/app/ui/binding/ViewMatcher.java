@@ -1,0 +1,12 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import db.ViewPredicate;
+
+public final class ViewMatcher extends ViewPredicate {
+    @Override
+    public final boolean matches(View view) {
+        return test(view);
+    }
+}

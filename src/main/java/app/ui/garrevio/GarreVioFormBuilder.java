@@ -1,0 +1,231 @@
+package app.ui.garrevio;
+
+import app.ui.callback.UiActionLambda;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.amap.api.col._3sl.qa_2;
+import com.priviro.ssmsmobile.network.bean.response.DynamicFormBean;
+import com.priviro.ssmsmobile.network.bean.response.IdNameBean;
+import com.priviro.ssmsmobile.network.bean.response.GarreVioForm;
+import com.priviro.ssmsmobile.network.bean.response.GarreVioFormItemBean;
+import com.priviro.ssmsmobile.network.bean.response.GarreVioFormItemIdNameBean;
+import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
+
+import ui.binding.GarreVioViewBinding;
+
+import gc.o_2;
+
+import java.util.List;
+
+import livedata.LiveDataObserver;
+
+import app.core.t7_2;
+
+import rc.p_2;
+
+import app.state2.ActionLambda;
+import app.state2.SwitchTask;
+
+import app.events.SharedHolder;
+
+/**
+ * Adds dynamic form rows to the work bill form and records their values in the form.
+ */
+public final class GarreVioFormBuilder {
+    public final GarreVioFormFragment fragment;
+    public final LinearLayout container;
+    public DynamicFormBean formBean;
+    public GarreVioForm form;
+    public final fc.i_2 lazyValue;
+    public GarreVioViewBinding itemBinding;
+    public GarreVioViewBinding regionBinding;
+    public List<IdNameBean> regions;
+    public List<IdNameBean> items;
+
+    public GarreVioFormBuilder(GarreVioFormFragment fragment, LinearLayout container) {
+        s7.f_2.h(fragment, "fragment");
+        this.fragment = fragment;
+        this.container = container;
+        // The lazy value is built from task 16 only on first access, so nothing it needs from this
+        // builder must be ready yet.
+        SwitchTask task = new SwitchTask(16, this);
+        this.lazyValue = new fc.i_2(task);
+        // Regions and items start as the shared empty list so reads before setRegions never see
+        // null.
+        o_2 emptyList = o_2.a;
+        this.regions = emptyList;
+        this.items = emptyList;
+    }
+
+    public final void addImageItem(DynamicFormBean.Value value) {
+        GarreVioFormFragment garreVioFormFragment = this.fragment;
+        LayoutInflater layoutInflater = garreVioFormFragment.getLayoutInflater();
+        // Each required child view is looked up in turn; missingId tracks the last one tried so
+        // the exception names exactly the view that was absent.
+        View view = layoutInflater.inflate(2131492951, null, false);
+        int missingId = 2131296686;
+        FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.c_2.l(view, 2131296686);
+        if (frameLayout != null) {
+            missingId = 2131296805;
+            ImageView ivImage = (ImageView) com.bumptech.glide.c_2.l(view, 2131296805);
+            if (ivImage != null) {
+                missingId = 2131297428;
+                TextView tvLabel = (TextView) com.bumptech.glide.c_2.l(view, 2131297428);
+                if (tvLabel != null) {
+                    FrameLayout root = (FrameLayout) view;
+                    GarreVioViewBinding garreVioViewBinding = new GarreVioViewBinding(root, frameLayout, ivImage, tvLabel);
+                    this.container.addView(root);
+                    tvLabel.setText(value.getLabel());
+                    String value2 = value.getValue();
+                    // A null value is stored as an empty string so the submitted value list never
+                    // carries null for this column.
+                    GarreVioFormItemBean garreVioFormItemBean = new GarreVioFormItemBean(value.getColumnId(), value2 == null ? "" : value2, null, null, null, null, null, null, 252, null);
+                    GarreVioForm garreVioForm = this.form;
+                    // form must be assigned before any row is added; otherwise this throws.
+                    if (garreVioForm == null) {
+                        s7.f_2.s("form");
+                        throw null;
+                    }
+                    garreVioForm.getValueList().add(garreVioFormItemBean);
+                    // In detail mode the stored image is shown; a tap opens an editable handler
+                    // unless the form is being submitted or approved, where a view-only handler is
+                    // used instead.
+                    if (garreVioFormFragment.isDetailMode()) {
+                        String str = value.getValue();
+                        qa_2.s(ivImage, garreVioFormFragment, str == null ? "" : str, 3.0f);
+                        if (!garreVioFormFragment.isSubmitMode() && !garreVioFormFragment.isApproveMode()) {
+                            LiveDataObserver.setOnClick(ivImage, new UiActionLambda(this, garreVioViewBinding, value, garreVioFormItemBean, 6));
+                        } else {
+                            LiveDataObserver.setOnClick(ivImage, new ActionLambda(this, garreVioViewBinding, value, 10));
+                        }
+                    }
+                    // Mode 0 installs its own click handler after the detail-mode one, replacing
+                    // it when both apply.
+                    if (garreVioFormFragment.getSharedModel().mode == 0) {
+                        LiveDataObserver.setOnClick(ivImage, new GarreVioFormCallback(this, garreVioViewBinding, garreVioFormItemBean, 2));
+                    }
+                    return;
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void addTextItem(DynamicFormBean.Value value) {
+        GarreVioFormFragment garreVioFormFragment = this.fragment;
+        GarreVioViewBinding garreVioViewBindingInflate = GarreVioViewBinding.inflate(garreVioFormFragment.getLayoutInflater());
+        FrameLayout root = garreVioViewBindingInflate.root;
+        this.container.addView(root);
+        ((TextView) garreVioViewBindingInflate.tvLabel).setText(value.getLabel());
+        Integer columnId = value.getColumnId();
+        String value2 = value.getValue();
+        // Text rows also record their type and label with the value, unlike image and select rows.
+        GarreVioFormItemBean garreVioFormItemBean = new GarreVioFormItemBean(columnId, value2 == null ? "" : value2, null, null, null, null, value.getType(), value.getLabel(), 60, null);
+        GarreVioForm garreVioForm = this.form;
+        if (garreVioForm == null) {
+            s7.f_2.s("form");
+            throw null;
+        }
+        garreVioForm.getValueList().add(garreVioFormItemBean);
+        if (garreVioFormFragment.isDetailMode()) {
+            garreVioViewBindingInflate.tvValue.setText(value.getValue());
+        }
+        // Without edit permission the row stays display-only and no click handler is attached.
+        if (garreVioFormFragment.canEdit()) {
+            LiveDataObserver.setOnClick(root, new GarreVioFormClickAction(this, garreVioViewBindingInflate, garreVioFormItemBean, 4));
+        }
+    }
+
+    public final void setRegions(List<IdNameBean> value) {
+        s7.f_2.h(value, "value");
+        this.regions = value;
+        // Zero or several regions leave the choice to the user, so any previous region is cleared;
+        // exactly one region is selected automatically.
+        if (value.isEmpty() || value.size() > 1) {
+            GarreVioForm garreVioForm = this.form;
+            if (garreVioForm == null) {
+                s7.f_2.s("form");
+                throw null;
+            }
+            garreVioForm.setRegionId(null);
+            GarreVioForm garreVioForm2 = this.form;
+            if (garreVioForm2 == null) {
+                s7.f_2.s("form");
+                throw null;
+            }
+            garreVioForm2.setRegionName(null);
+            GarreVioViewBinding garreVioViewBinding = this.regionBinding;
+            // The region row may not exist yet, so only the form is updated in that case.
+            TextView textView = garreVioViewBinding != null ? garreVioViewBinding.tvValue : null;
+            if (textView != null) {
+                textView.setText("");
+            }
+            return;
+        }
+        if (value.size() == 1) {
+            GarreVioForm garreVioForm3 = this.form;
+            if (garreVioForm3 == null) {
+                s7.f_2.s("form");
+                throw null;
+            }
+            garreVioForm3.setRegionId(value.get(0).getId());
+            GarreVioForm garreVioForm4 = this.form;
+            if (garreVioForm4 == null) {
+                s7.f_2.s("form");
+                throw null;
+            }
+            garreVioForm4.setRegionName(value.get(0).getName());
+            GarreVioViewBinding garreVioViewBinding2 = this.regionBinding;
+            TextView textView2 = garreVioViewBinding2 != null ? garreVioViewBinding2.tvValue : null;
+            if (textView2 == null) {
+                return;
+            }
+            textView2.setText(value.get(0).getName());
+        }
+    }
+
+    public final void addSelectItem(DynamicFormBean.Value value) {
+        GarreVioFormFragment garreVioFormFragment = this.fragment;
+        GarreVioViewBinding garreVioViewBindingInflate = GarreVioViewBinding.inflate(garreVioFormFragment.getLayoutInflater());
+        FrameLayout root = garreVioViewBindingInflate.root;
+        this.container.addView(root);
+        ((TextView) garreVioViewBindingInflate.tvLabel).setText(value.getLabel());
+        Integer columnId = value.getColumnId();
+        String value2 = value.getValue();
+        GarreVioFormItemBean garreVioFormItemBean = new GarreVioFormItemBean(columnId, value2 == null ? "" : value2, null, null, null, null, null, null, 252, null);
+        GarreVioForm garreVioForm = this.form;
+        if (garreVioForm == null) {
+            s7.f_2.s("form");
+            throw null;
+        }
+        garreVioForm.getValueList().add(garreVioFormItemBean);
+        // In detail mode the stored value is JSON for an id and name pair; a null or unparsable
+        // value shows an empty label instead of failing the row.
+        if (garreVioFormFragment.isDetailMode()) {
+            try {
+                fc.i_2 holderLazy = SharedHolder.lazyHolder;
+                String value3 = value.getValue();
+                Object parsed = null;
+                try {
+                    id.b_2 json = SharedHolder.json;
+                    s7.f_2.e(value3);
+                    parsed = json.a(t7_2.n(json.b, p_2.b(GarreVioFormItemIdNameBean.class)), value3);
+                } catch (Exception e) {
+                }
+                GarreVioFormItemIdNameBean garreVioFormItemIdNameBean = (GarreVioFormItemIdNameBean) parsed;
+                garreVioViewBindingInflate.tvValue.setText(garreVioFormItemIdNameBean != null ? garreVioFormItemIdNameBean.getName() : null);
+            } catch (Exception unused) {
+            }
+        }
+        if (garreVioFormFragment.canEdit()) {
+            LiveDataObserver.setOnClick(root, new UiActionLambda(this, value, garreVioViewBindingInflate, garreVioFormItemBean, 9));
+        }
+    }
+}

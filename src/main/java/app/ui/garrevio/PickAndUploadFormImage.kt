@@ -1,0 +1,56 @@
+package app.ui.garrevio
+
+import ad.ImageLoader
+import b3.MultiTransformation
+import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
+import com.priviro.ssmsmobile.network.bean.response.GarreVioFormItemBean
+import k3.CenterCrop
+import k3.RoundedCorners
+import me.jessyan.autosize.utils.AutoSizeUtils
+import app.state2.ViewActionCallback
+import u.Messages
+import ui.binding.GarreVioViewBinding
+import x.FileBodyUtils
+import java.io.File
+import kotlin.coroutines.suspendCoroutine
+
+class PickAndUploadFormImage(
+    private val holder: GarreVioFormHolder,
+    private val imageView : GarreVioViewBinding,
+    private val formItem: GarreVioFormItemBean,
+)  {
+
+    /**
+     * Picks an image, previews it locally, then uploads it and stores the returned URL in the form
+     * item.
+     */
+    suspend operator fun invoke() {
+        try {
+            // Suspends until the picker hands back the chosen file
+            val file = suspendCoroutine<File> { cont ->
+                Messages.pickImage(holder.fragment, ViewActionCallback(23, cont))
+            }
+
+            // The preview is shown before the upload starts, so it appears even if the upload
+            // later fails.
+            ImageLoader.with(holder.fragment)
+                .load(file)
+                .transform(MultiTransformation(CenterCrop()), RoundedCorners(AutoSizeUtils.dp2px(holder.fragment.requireContext(), 3.0f)))
+                .into(imageView.image)
+
+            // Loading is shown only after picking, so it never covers the picker.
+            holder.fragment.showLoading("上传图片")
+            val resp = holder.fragment.api.uploadFile(
+                FileBodyUtils.createPart(file),
+                "scene/form"
+            )
+            val data = resp.data as ImageUploadBean
+            formItem.value =  data.url
+            holder.fragment.hideLoading()
+        } catch (e: Exception) {
+            // Any error from picking, preview or upload ends here, and formItem.value stays
+            // unchanged.
+            holder.fragment.hideLoading()
+        }
+    }
+}

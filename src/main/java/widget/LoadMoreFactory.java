@@ -1,0 +1,14 @@
+package widget;
+
+import listadapter.BaseListAdapter;
+
+/**
+ * Implementations return a helper bound to the given adapter.
+ */
+public interface LoadMoreFactory {
+
+    /**
+     * Creates the load more helper for the given adapter.
+     */
+    LoadMoreHelper create(BaseListAdapter recyclerView);
+}
