@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.h_2;
 import androidx.media.o_2;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.ArraysUtil;
 import collections.CollectionsSizeUtil;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.core.ViewModelFactories;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests several permissions and maps each name to whether it was granted.

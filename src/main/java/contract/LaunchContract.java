@@ -26,7 +26,7 @@ import app.media2.FaceResult;
 import app.media2.PointIntentUtil;
 import app.media2.PointXy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Messages;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.h_2;
 import androidx.activity.result.ActivityResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the given intent unchanged and wraps the result code and data

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.h_2;
 import androidx.media.o_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultContract {
 

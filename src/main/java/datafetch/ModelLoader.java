@@ -8,14 +8,14 @@ import java.io.File;
 
 import app.cache.key.ObjectKey;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 import model.ByteArrayConverter;
 import model.ByteArrayFetcher;
 import model.DataLoader;
-import model.FileOpener;
-import model.GlideUrl;
-import model.LoadData;
+import com.bumptech.glide.load.model.FileLoader.FileOpener;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 import model.SourceFetcher;
 
 /**

@@ -15,19 +15,19 @@ import httpclient.HttpClient;
 import httpclient.HttpRequest;
 import httpclient.HttpResponse;
 import httpclient.RequestBuilder;
-import httpclient.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 import java.util.Set;
 
-import load.DataSource;
-import load.HttpException;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.HttpException;
 
-import model.GlideUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 
-import streams.ContentLengthInputStream;
+import com.bumptech.glide.util.ContentLengthInputStream;
 
 /**
  * A data fetcher that uses the okhttp library to get data for Glide.
@@ -62,7 +62,7 @@ public final class OkHttpFetcher implements DataFetcher, HttpCallback {
             final DataFetcher.DataCallback callback) {
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(glideUrl.toStringUrl());
-        for (Map.Entry headerEntry : (Set<Map.Entry>) glideUrl.headers.getHeaders().entrySet()) {
+        for (Map.Entry headerEntry : (Set<Map.Entry>) glideUrl.getHeaders().entrySet()) {
             String key = (String) headerEntry.getKey();
             String value = (String) headerEntry.getValue();
             requestBuilder.headers.add(key, value);
@@ -128,7 +128,7 @@ public final class OkHttpFetcher implements DataFetcher, HttpCallback {
             Checks.checkNotNull(responseBody);
             long contentLength = responseBody.contentLength();
             // The declared content length travels with the stream.
-            stream = new ContentLengthInputStream(responseBody.source().inputStream(), contentLength);
+            stream = ContentLengthInputStream.obtain(responseBody.source().inputStream(), contentLength);
             callback.onDataReady(stream);
         } else {
             // A non-successful response becomes an HttpException carrying the status message and

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.startup.R;
+import androidx.startup.Initializer;
 
 import b1.l_2;
 

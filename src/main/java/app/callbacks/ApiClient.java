@@ -39,7 +39,7 @@ import executor.TaskExecutor;
 import future.ImageProxy;
 import futures.Futures;
 import http.CallFactory;
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 import http.HttpUrlBuilder;
 import http.OkHttpCallFactory;
 import image.CaptureResult;
@@ -50,7 +50,7 @@ import quirk.FlashQuirk;
 import quirk.HdrQuirk;
 import quirk.TorchQuirk;
 import rest.BuiltInConverters;
-import rest.CallAdapter;
+import retrofit2.CallAdapter;
 import rest.CallAdapterFactory;
 import rest.Converter;
 import rest.ConverterFactory;
@@ -167,7 +167,7 @@ public final class ApiClient implements ImageProxyBundle {
         HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
         urlBuilder.parse(null, baseUrl);
         HttpUrl httpUrl = urlBuilder.build();
-        List<String> pathSegments = httpUrl.pathSegments;
+        List<String> pathSegments = httpUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
         }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.ResultListener;
 import util.FileBodyUtils;
 

@@ -34,7 +34,7 @@ import app.callbacks.n_2;
 import app.core.oa_2;
 import s7.Intrinsics;
 import l0.Completer;
-import l0.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 import java.util.ArrayList;
 import java.util.Collections;

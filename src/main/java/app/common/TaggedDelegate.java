@@ -29,7 +29,7 @@ import app.base.BundleHelper;
 import app.base.TaggedValue;
 import app.binder.BoundClient;
 import app.binder.ServiceProxy;
-import app.concurrent.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import app.concurrent.ResultCallback;
 import app.config.OptionKey;
 import app.config.OptionPriority;

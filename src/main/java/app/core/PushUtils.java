@@ -8,16 +8,16 @@ import com.heytap.msp.push.callback.IDataMessageCallBackService;
 
 import app.dispatch.TaskRunnable;
 import f9.TaskExecutors;
-import fd.SerialDescriptor;
-import gd.Decoder;
-import gd.Encoder;
-import ic.Continuation;
-import ic.CoroutineContext;
-import ic.EmptyCoroutineContext;
-import id.JsonDecoder;
-import jd.JsonEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import app.state2.SetupLambda;
-import wc.KClass;
+import kotlin.reflect.KClass;
 import x8.PushChecker;
 import x8.PushConfig;
 

@@ -32,24 +32,24 @@ import javax.crypto.spec.SecretKeySpec;
 
 import a.StringBuilders;
 import openid.OpenIdHolder;
-import ed.DeserializationStrategy;
-import ed.SerializationException;
-import fc.Unit;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlin.Unit;
 import fd.SerialDescriptor;
-import hd.AbstractPolymorphicSerializer;
-import ic.Continuation;
-import ic.CoroutineContext;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import id.Json;
-import id.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import id.JsonDecoder;
-import id.JsonElement;
-import id.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import id.JsonPrimitive;
 import l9.Codec;
 import l9.KeyParams;
 import p5.HashCombiner;
-import qc.Function2;
-import wc.KClass;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public abstract class SecurityUtils {
    // The three seeds are mixed by shifting and xor-ing, then stretched with the configured key factory.

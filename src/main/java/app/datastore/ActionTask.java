@@ -25,7 +25,7 @@ import app.ui.garrevio.GarreVioFormBuilder;
 
 import ui.binding.GarreVioViewBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.Descriptor;
 import descriptors.Kinds;
@@ -57,11 +57,11 @@ import strings.FileBodyUtils;
 
 import builders.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionTask extends Lambda implements Function0 {
     public final int selector;
@@ -139,7 +139,7 @@ public final class ActionTask extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object argumentObject = this.argument;
         Object targetObject = this.target;

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,13 +15,13 @@ import preferencestore.DataStoreStorage;
 
 import app.core.ArrayUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DataStoreDelegate {
     public final String name;
@@ -47,7 +47,7 @@ public final class DataStoreDelegate {
                     CoroutineScope coroutineScope = this.scope;
                     ActionTask fileProducer = new ActionTask(0, applicationContext, this);
                     DataStoreStorage storage = new DataStoreStorage(fileProducer, 0);
-                    Mutex mutex = new Mutex();
+                    Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                     List migrations = ArrayUtils.listOf(new MigrationStep(list, null));
                     FileDataStore fileDataStore = new FileDataStore(storage, migrations, mutex, coroutineScope);
                     this.instance = new DataStore(fileDataStore);

@@ -13,23 +13,23 @@ import androidx.navigation.R$id;
 
 import app.datastore2.DataStoreKey;
 import app.ui.binding.BindingHolder;
-import app.ui.callback.AnimBuilder;
+import androidx.navigation.AnimBuilder;
 import app.ui.callback.AppNavigator;
-import app.ui.callback.NavDestination;
-import app.ui.callback.NavGraph;
-import app.ui.callback.NavOptionsBuilder;
-import app.ui.callback.PopUpToBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.util.DateFormatCache;
 import app.garrevio.SearchItem;
 
-import base.Unit;
+import kotlin.Unit;
 
-import bitmap.CenterCrop;
-import bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.WorkBillFormHolder;
 
 import com.amap.api.col._3sl.p8_2;
@@ -44,13 +44,13 @@ import com.priviro.ssmsmobile.network.bean.response.TodoListItemBean;
 
 import files.FileBodyUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imaging.ImageLoader;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -58,7 +58,7 @@ import transform.TransformationWrapper;
 
 import ui.binding.InspectionRowBinding;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -153,23 +153,23 @@ public final class ListItemBinder extends Lambda implements Function1 {
         switch (kind) {
             case 7: {
                 Intrinsics.checkNotNull(destination, "destination");
-                NavGraph parent = destination.parent;
-                return parent != null && parent.startDestinationId == destination.id ? parent : null;
+                NavGraph parent = destination.getParent();
+                return parent != null && parent.getStartDestinationId() == destination.getId() ? parent : null;
             }
             case 8: {
                 Intrinsics.checkNotNull(destination, "destination");
-                NavGraph parent = destination.parent;
-                return parent != null && parent.startDestinationId == destination.id ? parent : null;
+                NavGraph parent = destination.getParent();
+                return parent != null && parent.getStartDestinationId() == destination.getId() ? parent : null;
             }
             case 9:
                 Intrinsics.checkNotNull(destination, "it");
-                return destination.parent;
+                return destination.getParent();
             default: {
                 Intrinsics.checkNotNull(destination, "it");
                 NavDestination start = null;
                 if (destination instanceof NavGraph) {
                     NavGraph graph = (NavGraph) destination;
-                    start = graph.findNode(graph.startDestinationId, true);
+                    start = graph.findNode(graph.getStartDestinationId(), true);
                 }
                 return start;
             }
@@ -380,14 +380,14 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 AnimBuilder anim = (AnimBuilder) arg;
                 Intrinsics.checkNotNull(anim, "$this$anim");
                 // Sets both the enter and exit values to 0.
-                anim.enter = 0;
-                anim.exit = 0;
+                anim.setEnter(0);
+                anim.setExit(0);
                 return unit;
             }
             case 6: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNull(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return unit;
             }
             case 7:
@@ -422,15 +422,15 @@ public final class ListItemBinder extends Lambda implements Function1 {
             case 13: {
                 NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNull(options, "$this$navOptions");
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return unit;
             }
             case 14: {
                 JsonBuilder json = (JsonBuilder) arg;
                 Intrinsics.checkNotNull(json, "$this$Json");
                 // Unknown keys are ignored and lenient parsing is turned on.
-                json.ignoreUnknownKeys = true;
-                json.isLenient = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(true);
                 return unit;
             }
             case 15:

@@ -4,20 +4,20 @@ import com.priviro.ssmsmobile.network.bean.BaseDataBean;
 import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.detail.SelvaNorDetailViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a fetched response to the view state, replacing the detail.
  */
-public final class DetailUpdateCollector extends SuspendLambda implements Function2 {
+public final class DetailUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final SelvaNorDetailViewModel viewModel;
 

@@ -20,7 +20,7 @@ import viewbinding.ViewBindingBase;
 
 import base.BaseFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the detail fragment that supplies its dependency component and a context wrapped for

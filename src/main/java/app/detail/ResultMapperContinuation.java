@@ -2,7 +2,7 @@ package app.detail;
 
 import app.state2.ResultMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.FunctionRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.DetailScrollBinding;
 import ui.binding.DetailWrapperBinding;

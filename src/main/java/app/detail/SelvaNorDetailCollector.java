@@ -3,11 +3,11 @@ package app.detail;
 import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.detail.SelvaNorDetailFragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import base.BaseFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -2,11 +2,11 @@ package app.detail;
 
 import android.os.Bundle;
 
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 import bundle.BundleHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the detail screen; both id and status are required.

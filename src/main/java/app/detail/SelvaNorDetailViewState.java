@@ -2,7 +2,7 @@ package app.detail;
 
 import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view state: a non-null detail plus the id it belongs to.

@@ -28,7 +28,7 @@ import app.patrol.PatrolCallbackB;
 import app.patrol.PatrolCallbackC;
 import app.selectpoint.SelectPointComponent;
 import app.selectpoint.SelectUnitComponent;
-import app.garrevio.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import app.garrevio.ActionMarker;
 import app.garrevio.ListItemMarker;
 import app.garrevio.Marker2;

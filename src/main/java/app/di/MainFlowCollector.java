@@ -10,7 +10,7 @@ import com.priviro.ssmsmobile.MainActivity;
 
 import fc.Unit;
 
-import ic.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.h_2;
 

@@ -2,10 +2,10 @@ package app.events;
 
 import com.priviro.ssmsmobile.MainActivity;
 import h4.BaseFragment;
-import qc.Function0;
-import qc.Function1;
-import rc.Lambda;
-import fc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose kind selects which observer receives a callback and which variant

@@ -1,10 +1,10 @@
 package app.events;
 
 import app.api.ApiService;
-import ic.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
-import kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import n6.RemoteRepository;
 
 /**

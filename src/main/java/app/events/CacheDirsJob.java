@@ -4,18 +4,18 @@ import android.content.Context;
 
 import java.io.File;
 
-import ad.CoroutineScope;
-import fc.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import gc.FileUtils;
-import ic.Continuation;
-import kc.SuspendLambda;
-import qc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that empties and recreates the two cache subdirectories; arity 2 means it is
  * invoked with a scope and a continuation.
  */
-public final class CacheDirsJob extends SuspendLambda implements Function2 {
+public final class CacheDirsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheDirsJob(Context context, Continuation completion) {

@@ -1,16 +1,16 @@
 package app.events;
 
-import app.datastore2.MutablePreferences;
-import fc.Unit;
-import ic.Continuation;
-import kc.SuspendLambda;
-import qc.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import x.FileBodyUtils;
 
 /**
  * Preference update that stores whether push is disabled under "disablePush".
  */
-public final class DisablePushSuspend extends SuspendLambda implements Function2 {
+public final class DisablePushSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     /**
      * The flag is captured at construction and copied into every instance made by create.

@@ -19,7 +19,7 @@ import app.core.AppLog;
 import app.core.ScreenUtils;
 import p7.DropdownIconDelegate;
 import p7.EndIconDelegate;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.main.UseCaseFactory;
 import u.CameraSelection;
 import u.CameraSelectorBuilder;

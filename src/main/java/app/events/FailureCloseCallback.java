@@ -1,9 +1,9 @@
 package app.events;
 
-import ic.Continuation;
+import kotlin.coroutines.Continuation;
 import p8.ResourceStream;
 import s6.FailureListener;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On failure, closes the stream and then resumes the waiting coroutine with the exception as a

@@ -2,12 +2,12 @@ package app.events;
 
 import java.io.File;
 
-import fc.Unit;
+import kotlin.Unit;
 import h4.BaseFragment;
 import app.core.CoroutineLauncher;
-import qc.Function1;
-import rc.Lambda;
-import s7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File callback whose mode selects the follow-up job: 0 loads the file, any other value saves it

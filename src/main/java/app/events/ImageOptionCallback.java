@@ -7,8 +7,8 @@ import ad.ImageLoader;
 import h4.BaseFragment;
 
 import qa.OptionSelectListener;
-import qc.Function1;
-import s7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import sa.PreviewImageLoader;
 import app.transport.PopupBuilder;
 import u.Messages;

@@ -6,7 +6,7 @@ import b3.TransformWrapper;
 
 import ad.ImageLoader;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import h4.BaseFragment;
 
@@ -17,9 +17,9 @@ import k3.RoundedCornersTransform;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import qc.Function1;
-import rc.Lambda;
-import s7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.transport.PopupBuilder;
 import u.Messages;
 

@@ -2,7 +2,7 @@ package app.events;
 
 import android.widget.ImageView;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing an image view with its url; both must be non-null at construction.

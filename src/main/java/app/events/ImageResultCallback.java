@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.amap.api.col._3sl.qa_2;
 
-import d.ComponentActivity;
+import androidx.core.app.ComponentActivity;
 
 import h4.BaseFragment;
 
@@ -18,8 +18,8 @@ import java.io.File;
 import app.core.CoroutineLauncher;
 import app.media2.GalleryLauncher;
 import app.media2.LoadImageSuspend;
-import qc.Function1;
-import s7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One result callback for three flows; kind fixes how target and the result are cast, so a kind
@@ -72,7 +72,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
                     // The load runs in the caller's lifecycle scope and is cancelled with it; only
                     // an activity or a fragment can supply that scope.
                     if (caller instanceof ComponentActivity) {
-                        lifecycle = ((ComponentActivity) caller).lifecycle;
+                        lifecycle = ((ComponentActivity) caller).getLifecycle();
                         Intrinsics.checkNotNullExpressionValue(lifecycle, "caller.lifecycle");
                     } else if (caller instanceof Fragment) {
                         lifecycle = ((Fragment) caller).getLifecycle();

@@ -2,8 +2,8 @@ package app.events;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
-import ic.CancellableContinuation;
-import ic.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges a one-shot location callback into a suspended coroutine.

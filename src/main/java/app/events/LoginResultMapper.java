@@ -1,19 +1,19 @@
 package app.events;
 
-import app.datastore2.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean;
-import fc.Unit;
-import ic.Continuation;
-import kc.SuspendLambda;
-import qc.Function2;
-import rc.ObjectRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import x.FileBodyUtils;
 
 /**
  * Rebuilds a LoginResponseBean from stored preferences so the user's session fields are available
  * without a login request.
  */
-public final class LoginResultMapper extends SuspendLambda implements Function2 {
+public final class LoginResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final ObjectRef target;
 

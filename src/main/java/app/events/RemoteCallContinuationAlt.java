@@ -1,7 +1,7 @@
 package app.events;
 
-import ic.Continuation;
-import kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import n6.RemoteRepository;
 
 /**

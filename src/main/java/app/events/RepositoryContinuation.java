@@ -1,8 +1,8 @@
 package app.events;
 
 import app.state2.ResultMapper;
-import ic.Continuation;
-import kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of mapper.map across suspensions.

@@ -3,8 +3,8 @@ package app.events;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.media2.FaceResult;
-import ic.CancellableContinuation;
-import ic.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a coroutine with an activity result; kind chooses the expected result type.
@@ -13,7 +13,7 @@ public final class StringResultCallback implements ActivityResultCallback {
     public final int kind;
     public final Continuation continuation;
 
-    public StringResultCallback(int i, CancellableContinuation cancellableContinuation) {
+    public StringResultCallback(int i, Continuation cancellableContinuation) {
         this.kind = i;
         this.continuation = cancellableContinuation;
     }

@@ -1,6 +1,6 @@
 package app.events;
 
-import ic.Continuation;
+import kotlin.coroutines.Continuation;
 import kc.BaseContinuation;
 import app.state2.ResultMapper;
 

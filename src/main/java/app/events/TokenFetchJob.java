@@ -1,18 +1,18 @@
 package app.events;
 
-import fc.Unit;
-import ic.Continuation;
-import kc.SuspendLambda;
-import app.datastore2.Preferences;
-import qc.Function2;
-import rc.ObjectRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import x.FileBodyUtils;
 
 /**
  * Reads the token from preferences into holder.element; the caller reads the holder after this
  * runs.
  */
-public final class TokenFetchJob extends SuspendLambda implements Function2 {
+public final class TokenFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object dataStore;
 
     public final ObjectRef holder;

@@ -1,18 +1,18 @@
 package app.events;
 
-import app.datastore2.Preferences;
-import fc.Unit;
-import ic.Continuation;
-import kc.SuspendLambda;
-import qc.Function2;
-import rc.ObjectRef;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import x.FileBodyUtils;
 
 /**
  * Suspend block that reads the stored user id and writes it into the shared ref, so the caller can
  * read it after the block completes.
  */
-public final class UserIdLoader extends SuspendLambda implements Function2 {
+public final class UserIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final ObjectRef target;
 

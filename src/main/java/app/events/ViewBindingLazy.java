@@ -9,8 +9,8 @@ import com.priviro.ssmsmobile.utils.ViewBindingUtilsKt$observeFragmentDestroy$1;
 import fc.Lazy;
 import app.state2.SwitchTask;
 import app.core.LazyUtils;
-import qc.Function1;
-import s7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w3.MeasureSelectCallback;
 
 /**

@@ -8,10 +8,10 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 
 import java.io.Serializable;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashCombiner;
 import app.helper.BundleHelper;
-import app.ui.callback.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the work bill form. The button may be null, unlike the other fields.

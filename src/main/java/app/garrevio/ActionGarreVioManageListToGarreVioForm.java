@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.check.Checks;
 import app.hashing.HashCodes;
 import app.text.StringBuilders;
-import app.ui.callback.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 

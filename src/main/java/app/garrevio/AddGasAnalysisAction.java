@@ -5,12 +5,12 @@ import android.content.Context;
 import com.priviro.ssmsmobile.ui.page.garrevio.AddGasAnalysisFragment;
 import com.lxj.xpopup.impl.InputConfirmPopupView;
 
-import fc.Unit;
+import kotlin.Unit;
 import na.PopupConfig;
 import o.AnalysisInputCallback;
 import app.core.CoroutineLauncher;
-import qc.Function0;
-import rc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.transport.ServiceHelper;
 
 /**

@@ -17,7 +17,7 @@ import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
-import app.hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewbinding.ViewBindingBase;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

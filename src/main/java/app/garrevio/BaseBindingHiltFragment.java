@@ -15,7 +15,7 @@ import base.BaseFragment;
 import common.CommonUtils;
 import app.core.ContextUtil;
 import app.core.ViewModelFactories;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import di.FragmentCImpl;

@@ -8,8 +8,8 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import java.io.Serializable;
 
 import d.BundleHelper;
-import s7.Intrinsics;
-import app.ui.callback.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for changing shifts; both recordId and button are required.

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ui.binding.FragmentConfirmPageBinding;
-import qc.Function1;
-import s7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the confirm page layout and binds its views; INSTANCE is the only object needed.

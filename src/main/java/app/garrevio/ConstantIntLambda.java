@@ -1,8 +1,8 @@
 package app.garrevio;
 
-import checks.Intrinsics;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a fixed int, value, for any receiver and position. caseIndex only picks which receiver

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import com.priviro.ssmsmobile.ui.widgets.BlurringView;
 import ui.binding.FragmentAddWorkFirePersonBinding;
-import functions.Function1;
-import runtime.Intrinsics;
-import support.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binding inflater for the add-fire-person layout. It fails fast if any required child view is

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priviro.ssmsmobile.R;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.FunctionReferenceBase;
 import ui.binding.FragmentWorkerListBinding;
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.priviro.ssmsmobile.ui.widgets.BlurringView;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import ui.binding.FragmentGarreVioDetailBinding;
 
 /**

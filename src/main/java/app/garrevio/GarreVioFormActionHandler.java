@@ -20,15 +20,15 @@ import java.util.Iterator;
 
 import collections.ListUtils;
 import common.CommonUtils;
-import core.Unit;
+import kotlin.Unit;
 import display.ToastDisplay;
 import app.ui.garrevio.GarreVioFormBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambda.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import messages.Messages;
-import navigation.NavController;
-import strings.StringsKt;
+import androidx.navigation.NavController;
+import kotlin.text.StringsKt;
 import app.events.ToastParams;
 import app.util.AppLog;
 import app.util.DateFormatCache;
@@ -64,14 +64,14 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                 if (this.fragment.getSharedModel().formMode == 0 || this.fragment.getSharedModel().formMode == 1 || this.fragment.isResubmitMode()) {
                     GarreVioFormBuilder form = this.fragment.form;
                     if (form == null) {
-                        Intrinsics.throwUninitialized("form");
+                        Intrinsics.throwUninitializedPropertyAccessException("form");
                         throw null;
                     }
                     // Handler used to reload the form once every check has passed.
                     final GarreVioFormActionHandler checkForm = new GarreVioFormActionHandler(this.fragment, 0);
                     DynamicFormBean dynamicForm = form.valueBinding;
                     if (dynamicForm == null) {
-                        Intrinsics.throwUninitialized("dynamicForm");
+                        Intrinsics.throwUninitializedPropertyAccessException("dynamicForm");
                         throw null;
                     }
                     // Both start empty. They stay empty when no "time" field has a label
@@ -83,13 +83,13 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                     for (int size = dynamicForm.getValueList().size(); i < size; i++) {
                         DynamicFormBean dynamicForm2 = form.valueBinding;
                         if (dynamicForm2 == null) {
-                            Intrinsics.throwUninitialized("dynamicForm");
+                            Intrinsics.throwUninitializedPropertyAccessException("dynamicForm");
                             throw null;
                         }
                         final DynamicFormBean.Value formValue = dynamicForm2.getValueList().get(i);
                         GarreVioForm value = form.form;
                         if (value == null) {
-                            Intrinsics.throwUninitialized("form");
+                            Intrinsics.throwUninitializedPropertyAccessException("form");
                             throw null;
                         }
                         GarreVioFormItemBean garreVioFormItemBean = value.getValueList().get(i);
@@ -157,7 +157,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
 
                         // Location, radio, single-select and image fields count as filled only
                         // when their value is non-empty.
-                        if (StringsKt.endsWith(formValue.getType(), "_location") ||
+                        if (StringsKt.endsWith(formValue.getType(), "_location", false) ||
                                 StringsKt.startsWith(formValue.getType(), "radio_", false) ||
                                 StringsKt.startsWith(formValue.getType(), "single_select_", false) ||
                                 Intrinsics.areEqual(formValue.getType(), "image")
@@ -290,7 +290,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                         // 检查node
                         DynamicFormBean dynamicForm2 = form.valueBinding;
                         if (dynamicForm2 == null) {
-                            Intrinsics.throwUninitialized("dynamicForm");
+                            Intrinsics.throwUninitializedPropertyAccessException("dynamicForm");
                             throw null;
                         }
                         // Each workflow node in the definition needs a matching form node, at the
@@ -299,13 +299,13 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                         for (int i2 = 0, size2 = dynamicForm2.getWorkflowNodeDtoList().size(); i2 < size2; i2++) {
                             DynamicFormBean dynamicForm3 = form.valueBinding;
                             if (dynamicForm3 == null) {
-                                Intrinsics.throwUninitialized("dynamicForm");
+                                Intrinsics.throwUninitializedPropertyAccessException("dynamicForm");
                                 throw null;
                             }
                             final DynamicFormBean.WorkflowNodeDto workflowNodeDto = dynamicForm3.getWorkflowNodeDtoList().get(i2);
                             GarreVioForm form2 = form.form;
                             if (form2 == null) {
-                                Intrinsics.throwUninitialized("form");
+                                Intrinsics.throwUninitializedPropertyAccessException("form");
                                 throw null;
                             }
                             final WorkflowNodeDto orNull = ListUtils.getOrNull(i2, form2.getWorkflowNodeDtoList());
@@ -339,13 +339,13 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                     // 检查相关人员
                     DynamicFormBean dynamicForm3 = form.valueBinding;
                     if (dynamicForm3 == null) {
-                        Intrinsics.throwUninitialized("dynamicForm");
+                        Intrinsics.throwUninitializedPropertyAccessException("dynamicForm");
                         throw null;
                     }
                     for (int i3 = 0, size3 = dynamicForm3.getProjectRelatedPersonsList().size(); i3 < size3; i3++) {
                         DynamicFormBean dynamicForm4 = form.valueBinding;
                         if (dynamicForm4 == null) {
-                            Intrinsics.throwUninitialized("dynamicForm");
+                            Intrinsics.throwUninitializedPropertyAccessException("dynamicForm");
                             throw null;
                         }
                         final DynamicFormBean.ProjectRelatedPersons persons = dynamicForm4.getProjectRelatedPersonsList().get(i3);
@@ -356,7 +356,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                             case "1": {
                                 GarreVioForm value2 = form.form;
                                 if (value2 == null) {
-                                    Intrinsics.throwUninitialized("form");
+                                    Intrinsics.throwUninitializedPropertyAccessException("form");
                                     throw null;
                                 } else if (value2.getProjectOperatorList().isEmpty()) {
                                     String text = "请选择" + persons.getLabel();
@@ -382,7 +382,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                             case "2": {
                                 GarreVioForm value3 = form.form;
                                 if (value3 == null) {
-                                    Intrinsics.throwUninitialized("form");
+                                    Intrinsics.throwUninitializedPropertyAccessException("form");
                                     throw null;
                                 }
                                 SafetyConfirmPeople emptyEntry = null;
@@ -421,7 +421,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                             case "0": {
                                 GarreVioForm value4 = form.form;
                                 if (value4 == null) {
-                                    Intrinsics.throwUninitialized("form");
+                                    Intrinsics.throwUninitializedPropertyAccessException("form");
                                     throw null;
                                 }
                                 RelatedPerson matchedPerson = null;
@@ -462,7 +462,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
 
                     GarreVioForm value5 = form.form;
                     if (value5 == null) {
-                        Intrinsics.throwUninitialized("form");
+                        Intrinsics.throwUninitializedPropertyAccessException("form");
                         throw null;
                     }
                     // All checks passed: the current form is handed to the reload variant.

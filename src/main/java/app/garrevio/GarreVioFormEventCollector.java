@@ -8,9 +8,9 @@ import com.priviro.ssmsmobile.ui.page.garrevio.AddGarreVioFragment;
 import java.util.List;
 
 import app.base.BaseFragment;
-import app.checks.Intrinsics;
-import app.coroutines.Continuation;
-import app.runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import ui.binding.RecyclerListBinding;
 

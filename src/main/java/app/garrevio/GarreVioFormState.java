@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import d.BundleHelper;
-import gc.EmptyList;
-import s7.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the work-bill form; worker lists and the form can be replaced, config, detail and node

@@ -5,13 +5,13 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.Constants;
 import app.di.GarreVioCreateAction;
 import app.di.GarreVioDetailAction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.LambdaBase;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.callback.AppNavigator;
 import app.util.CacheMemoryUtil;
 

@@ -7,12 +7,12 @@ import com.priviro.ssmsmobile.network.bean.response.GarreVioItemBean;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineLauncher;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.LambdaBase;
 import app.main.GarreVioNav;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.callback.AppNavigator;
 
 /**

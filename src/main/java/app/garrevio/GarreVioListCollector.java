@@ -9,9 +9,9 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListViewModel;
 import java.util.List;
 
 import app.channels.EventChannel;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Copies each item's address onto its confirm buttons, then sends the loaded page to the view model's event channel.

@@ -12,11 +12,11 @@ import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioItemBean;
 import com.priviro.ssmsmobile.ui.page.garrevio.AddGarreVioFragment;
 
-import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import helpers.BundleHelper;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds two lambdas in one class: kind 0 is the row click handler, and every other kind sets up

@@ -26,13 +26,13 @@ import app.ui.callback.UiActionLambda;
 import app.ui.callback.GarreVioImageClickListener;
 import app.util.AppLog;
 import collections.ListUtils;
-import functions.Function1;
-import lang.Unit;
-import runtime.Intrinsics;
-import support.BooleanRef;
-import support.IntRef;
-import support.Lambda;
-import text.ColorUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import ui.LiveDataObserver;
 
 /**
@@ -293,7 +293,7 @@ public final class GarreVioManageListCallback extends Lambda implements Function
               // This expects the format "done/total". For example "3/4" over a 280dp track gives
               // 210dp. A missing part or non-number is caught and logged. A total of 0 divides to
               // infinity or NaN instead of throwing.
-              List<String> list = ColorUtils.split(speedProgress, new String[]{"/"});
+              List<String> list = StringsKt.split(speedProgress, new String[]{"/"}, false, 0);
               float finished = Integer.parseInt((String) list.get(0));
               //总数
               float total = Float.parseFloat((String) list.get(1));

@@ -6,10 +6,10 @@ import com.priviro.ssmsmobile.R;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 import defaults.RecyclerDefaults;
-import functions.Function2;
-import lambda.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.binding.RecyclerSetupScope;
 import setup.SetupChecks;
 

@@ -3,7 +3,7 @@ package app.garrevio;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List screen state: the page starts at 1 and the filter state starts empty. The project map keeps

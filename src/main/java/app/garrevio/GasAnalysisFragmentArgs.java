@@ -3,11 +3,11 @@ package app.garrevio;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.BundleHelper;
 import java.io.Serializable;

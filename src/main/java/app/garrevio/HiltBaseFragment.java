@@ -14,7 +14,7 @@ import app.core.ViewModelFactories;
 import app.di.FragmentCImpl;
 import base.BaseFragment;
 import binding.ViewBindingBase;
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.priviro.ssmsmobile.ui.page.garrevio.SafetyDisclosureListFragment;
 

@@ -8,13 +8,13 @@ import com.priviro.ssmsmobile.ui.page.garrevio.SafetyDisclosureSignFragment;
 
 import java.io.File;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.AppPreferences;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helper.BundleHelper;
 import app.lambdas.LambdaBase;
 import app.main.ConstantIntLambda;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
 

@@ -13,9 +13,9 @@ import com.priviro.ssmsmobile.ui.widgets.ImageAndVideoListView;
 import com.priviro.ssmsmobile.ui.widgets.SignListView;
 import com.google.android.material.button.MaterialButton;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import ui.binding.FragmentSafetyDisclosureSignBinding;
 
 /**

@@ -7,9 +7,9 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 
 import java.io.Serializable;
 
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 import helpers.BundleHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the safety measures add screen. Both fields are required and never null

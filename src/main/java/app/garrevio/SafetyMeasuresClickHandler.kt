@@ -15,7 +15,7 @@ import app.core.CoroutineLauncher
 import app.di.ActionToSafetyMeasuresAdd
 import app.di.ClickListener
 import app.util.CacheMemoryUtil
-import app.ref.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.common.Messages
 import app.text.StringBuilders
 import app.color.ColorUtils

@@ -10,12 +10,12 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import java.util.List;
 
-import fc.Unit;
-import gc.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import na.PopupConfig;
-import qc.Function1;
-import rc.Lambda;
-import s7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.transport.ServiceHelper;
 import u.Messages;
 

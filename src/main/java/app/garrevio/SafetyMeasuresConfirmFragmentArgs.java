@@ -9,8 +9,8 @@ import com.priviro.ssmsmobile.network.bean.response.SafetyMeasureListListBean;
 import java.io.Serializable;
 
 import d.BundleHelper;
-import s7.Intrinsics;
-import app.ui.callback.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for safety-measure confirmation; button is required, list may be null.

@@ -7,9 +7,9 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 
 import java.io.Serializable;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.helper.BundleHelper;
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the safety measures list. Both the record id and the button are

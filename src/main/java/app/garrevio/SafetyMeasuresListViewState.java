@@ -3,7 +3,7 @@ package app.garrevio;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list shown by the safety measures screen. Equality, hash and text depend only on that

@@ -3,8 +3,8 @@ package app.garrevio;
 import android.os.Bundle;
 
 import d.BundleHelper;
-import s7.Intrinsics;
-import app.ui.callback.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the warning list; recordId is required and never null.

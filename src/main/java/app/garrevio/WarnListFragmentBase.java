@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.priviro.ssmsmobile.ui.page.garrevio.WarnListFragment;
 
-import ac.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.di.FragmentCImpl;

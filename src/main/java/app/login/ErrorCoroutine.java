@@ -4,20 +4,20 @@ import java.net.UnknownHostException;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.events.FlagStore;
 import app.events.StoredValueReader;
 import app.events.ToastParams;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.Messages;
-import types.Unit;
+import kotlin.Unit;
 import app.util.AppLog;
 import widgets.StringBuilders;
 
 // kind 0 prints the stack trace, kind 1 also warns about unknown hosts, the others only log
-public final class ErrorCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
     public final int kind;
@@ -27,7 +27,7 @@ public final class ErrorCoroutine extends SuspendLambda implements Function3 {
      * between failures.
      */
     public final Object handle(Throwable error, Continuation continuation) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ErrorCoroutine errorCoroutine = new ErrorCoroutine(0, continuation);
@@ -93,7 +93,7 @@ public final class ErrorCoroutine extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 com.bumptech.glide.d_2.s(obj);

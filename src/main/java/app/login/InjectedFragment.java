@@ -11,7 +11,7 @@ import com.priviro.ssmsmobile.ui.page.login.LoginFragment;
 
 import base.BaseFragment;
 import binding.ViewBindingBase;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.Guideline;
 import com.priviro.ssmsmobile.R;
 
 import databinding.FragmentLoginBinding;
-import functions.Function1;
-import lambdas.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // function reference to FragmentLoginBinding.inflate; every required view is looked up by id
 public final class LoginBindingInflater extends FunctionReferenceImpl implements Function1 {
@@ -32,7 +32,7 @@ public final class LoginBindingInflater extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object p0) {
         final LayoutInflater p0Cast = (LayoutInflater) p0;
-        Intrinsics.checkParam(p0Cast, "p0");
+        Intrinsics.checkNotNullParameter(p0Cast, "p0");
         View view = p0Cast.inflate(R.layout.fragment_login, null, false);
         // id always holds the view being looked up, so the exception below names the first one
         // missing.

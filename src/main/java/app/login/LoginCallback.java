@@ -4,7 +4,7 @@ import com.priviro.ssmsmobile.ui.page.login.LoginFragment;
 
 import listeners.ConfirmListener;
 import listeners.SelectListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginCallback implements SelectListener, ConfirmListener {
     public final LoginFragment fragment;
@@ -26,7 +26,7 @@ public final class LoginCallback implements SelectListener, ConfirmListener {
     public final void showMessage(int code, String message) {
         int defaultValue = LoginFragment.defaultValue;
         LoginFragment fragment = this.fragment;
-        Intrinsics.checkParam(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getBinding().etUsername.setText(message);
     }
 }

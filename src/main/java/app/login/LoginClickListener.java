@@ -10,10 +10,10 @@ import com.priviro.ssmsmobile.ui.page.login.LoginFragment;
 
 import core.AgreementPages;
 import app.core.CoroutineLauncher;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.Intrinsics;
-import types.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.util.AppLog;
 
 // kind 0-2: text clicks, 3: string input, otherwise the back press callback
@@ -29,7 +29,7 @@ public final class LoginClickListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         LoginFragment fragment = this.fragment;
 
@@ -47,7 +47,7 @@ public final class LoginClickListener extends Lambda implements Function1 {
                 return unit;
             case 3:
                 String input = (String) value;
-                Intrinsics.checkParam(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 AppLog.log(input);
                 int defaultValue = LoginFragment.defaultValue;
                 fragment.getClass();
@@ -68,7 +68,7 @@ public final class LoginClickListener extends Lambda implements Function1 {
             // back
             default:
                 OnBackPressedCallback callback = (OnBackPressedCallback) value;
-                Intrinsics.checkParam(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 Activity activity = fragment.getActivity();
                 // The activity may already be detached, in which case back does nothing.
                 if (activity != null) {
@@ -88,19 +88,19 @@ public final class LoginClickListener extends Lambda implements Function1 {
         switch (i) {
             // submit login
             case 0:
-                Intrinsics.checkParam(textView, "it");
+                Intrinsics.checkNotNullParameter(textView, "it");
                 CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, new LoginSubmitCoroutine(fragment, null), 3);
                 return;
             case 1:
-                Intrinsics.checkParam(textView, "it");
+                Intrinsics.checkNotNullParameter(textView, "it");
                 Context requireContext1 = fragment.requireContext();
-                Intrinsics.checkValue(requireContext1, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext1, "requireContext()");
                 AgreementPages.openUserAgreement(requireContext1);
                 return;
             default:
-                Intrinsics.checkParam(textView, "it");
+                Intrinsics.checkNotNullParameter(textView, "it");
                 Context requireContext = fragment.requireContext();
-                Intrinsics.checkValue(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 AgreementPages.openPrivacyPolicy(requireContext);
                 return;
         }

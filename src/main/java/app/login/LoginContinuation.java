@@ -2,8 +2,8 @@ package app.login;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoginContinuation extends ContinuationImpl {
     public int label;

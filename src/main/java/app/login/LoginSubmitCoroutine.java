@@ -3,20 +3,20 @@ package app.login;
 import com.priviro.ssmsmobile.ui.page.login.LoginFragment;
 import com.priviro.ssmsmobile.ui.page.login.LoginViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
-import functions.Function2;
-import runtime.Intrinsics;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.Messages;
-import types.Unit;
+import kotlin.Unit;
 import app.util.EventPoster;
 import util.ToastTask;
 import util.Toasts;
 
 // logs in when the agreement box is checked, otherwise asks the user to read the agreements
-public final class LoginSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class LoginSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginFragment fragment;
 
     public LoginSubmitCoroutine(LoginFragment fragment, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class LoginSubmitCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginSubmitCoroutine coroutine = (LoginSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,8 +50,8 @@ public final class LoginSubmitCoroutine extends SuspendLambda implements Functio
             // Reading the fields before launching captures the text as it is at tap time.
             loginViewModel.getClass();
 
-            Intrinsics.checkParam(obj2, "userName");
-            Intrinsics.checkParam(obj3, "password");
+            Intrinsics.checkNotNullParameter(obj2, "userName");
+            Intrinsics.checkNotNullParameter(obj3, "password");
 
             // The last argument 3 lets the launcher fill in its default context and start mode.
             CoroutineLauncher.launch(
@@ -72,6 +72,6 @@ public final class LoginSubmitCoroutine extends SuspendLambda implements Functio
             EventPoster.post(new ToastTask(message));
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

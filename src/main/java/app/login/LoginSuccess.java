@@ -1,6 +1,6 @@
 package app.login;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.BundleHelper;
 
 /**
@@ -10,7 +10,7 @@ public final class LoginSuccess {
     public final String username;
 
     public LoginSuccess(String username) {
-        Intrinsics.checkParam(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
     }
 
@@ -30,7 +30,7 @@ public final class LoginSuccess {
             return false;
         }
         LoginSuccess loginSuccess = (LoginSuccess) obj;
-        if (!Intrinsics.equal(this.username, loginSuccess.username)) {
+        if (!Intrinsics.areEqual(this.username, loginSuccess.username)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.ui.popup.XYDialog;
 import com.google.android.material.chip.Chip;
 
 import app.core.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.FlagStore;
 
 // kind 0: login page check box, 1: XYDialog check box, otherwise forwards to the Chip's listener
@@ -29,7 +29,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
             case 0: {
                 LoginFragment fragment = (LoginFragment) obj;
                 int defaultValue = LoginFragment.defaultValue;
-                Intrinsics.checkParam(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.shown = z;
                 // Blocks the calling thread until the flag store finishes, so the stored value
                 // matches the box on return.
@@ -39,7 +39,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
             case 1: {
                 XYDialog dialog = (XYDialog) obj;
                 int defaultValue = XYDialog.defaultValue;
-                Intrinsics.checkParam(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Only records the state; nothing is saved.
                 dialog.checked = z;
                 return;

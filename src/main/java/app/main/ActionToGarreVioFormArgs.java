@@ -3,7 +3,7 @@ package app.main;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.ui.callback.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 
@@ -13,7 +13,7 @@ import helpers.BundleHelper;
 
 import java.io.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the work bill form, carrying type, name, IDs, mode, record ID and a confirm

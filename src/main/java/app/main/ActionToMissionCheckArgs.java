@@ -3,7 +3,7 @@ package app.main;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.ui.callback.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.priviro.ssmsmobile.network.bean.response.InspectionUnit;
 import com.priviro.ssmsmobile.network.bean.response.ResponsiblePersonSubtask;
@@ -12,7 +12,7 @@ import hashing.HashCombiner;
 
 import java.io.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the mission check screen, carrying a unit, an optional subtask item, a

@@ -2,11 +2,11 @@ package app.main;
 
 import android.os.Bundle;
 
-import app.ui.callback.NavDirections;
+import androidx.navigation.NavDirections;
 
 import helpers.BundleHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the new mission screen, carrying a unit ID and an optional record ID.

@@ -1,10 +1,10 @@
 package app.main;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.BaseLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function that returns a fixed integer whatever it receives.

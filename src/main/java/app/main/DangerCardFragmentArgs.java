@@ -3,9 +3,9 @@ package app.main;
 import android.os.Bundle;
 
 import app.bundle.BundleHelper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.HashCombiner;
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the danger card screen; pointId is required and non-null, taskNum is

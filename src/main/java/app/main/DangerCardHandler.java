@@ -15,15 +15,15 @@ import com.amap.api.col._3sl.qa_2;
 import com.bumptech.glide.c_2;
 import com.priviro.ssmsmobile.ui.page.main.DangerCardFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.BaseLambda;
 
 import observers.LiveDataObserver;
 
-import results.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click and bind handler for the danger card screen; field i picks which action runs.

@@ -15,7 +15,7 @@ import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
-import app.hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewbinding.ViewBindingBase;
 import com.priviro.ssmsmobile.ui.page.main.DangerCardFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

@@ -3,9 +3,9 @@ package app.main;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.HashCombiner;
-import app.ui.callback.NavDirections;
+import androidx.navigation.NavDirections;
 import com.priviro.ssmsmobile.network.bean.response.InspectionUnit;
 import com.priviro.ssmsmobile.network.bean.response.ResponsiblePersonSubtask;
 

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.FunctionRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.FragmentDeptStatisticsBinding;
 
 /**

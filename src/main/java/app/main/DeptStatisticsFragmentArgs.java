@@ -3,8 +3,8 @@ package app.main;
 import android.os.Bundle;
 
 import app.bundle.BundleHelper;
-import app.lang.Intrinsics;
-import app.ui.callback.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the dept statistics screen; both deptId and title are required and non-null.

@@ -13,7 +13,7 @@ import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
 import app.di.ActivityCImpl;
-import app.hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.viewbinding.ViewBindingBase;
 import com.priviro.ssmsmobile.ui.page.main.DeptStatisticsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

@@ -5,11 +5,11 @@ import android.view.View;
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.ui.page.main.MainFragment;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ToastParams;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.toast.ToastPresenter;
 import app.ui.callback.AppNavigator;
 import app.util.UiHelper;

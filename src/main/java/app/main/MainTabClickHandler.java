@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.priviro.ssmsmobile.ui.page.main.MainFragment;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.callback.AppDestination;
 import app.ui.callback.AppNavigator;
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.FunctionRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.FragmentMessageDetailBinding;
 
 /**

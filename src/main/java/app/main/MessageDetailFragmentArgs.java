@@ -3,9 +3,9 @@ package app.main;
 import android.os.Bundle;
 
 import app.bundle.BundleHelper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringBuilders;
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the message detail screen; id is required and non-null.

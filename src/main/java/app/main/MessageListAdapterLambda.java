@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bundle.BundleHelper;
 import app.datastore.RecyclerDefaults;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
-import app.lang.Intrinsics;
-import app.stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.callback.AppNavigator;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.FunctionRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.FragmentMessageListBinding;
 import com.drake.brv.PageRefreshLayout;
 

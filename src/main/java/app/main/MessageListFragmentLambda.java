@@ -3,11 +3,11 @@ package app.main;
 import android.widget.TextView;
 
 import app.core.CoroutineLauncher;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaBase;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.refresh.RefreshHandle;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import com.drake.brv.PageRefreshLayout;
 import com.priviro.ssmsmobile.ui.page.main.MessageListFragment;
 

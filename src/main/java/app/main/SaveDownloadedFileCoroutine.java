@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Environment;
 
 import app.core.CommonHelper;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.http.DownloadBody;
-import app.scope.CoroutineScope;
-import app.stdlib.Unit;
-import app.suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.priviro.ssmsmobile.ui.page.main.MessageDetailFragment;
 
 import java.io.File;
@@ -18,7 +18,7 @@ import java.io.IOException;
 /**
  * Coroutine body that writes a downloaded body to a file and returns that File.
  */
-public final class SaveDownloadedFileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveDownloadedFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageDetailFragment $fragment;
     public final String $fileName;
     public final DownloadBody $source;

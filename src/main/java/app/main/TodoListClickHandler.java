@@ -8,14 +8,14 @@ import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.network.bean.response.TodoListItemBean;
 import com.priviro.ssmsmobile.ui.page.main.TodoListFragment;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineLauncher;
 import app.datastore.ItemCallbacks;
 import app.events.ToastParams;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.BundleHelper;
 import app.lambdas.LambdaBase;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.toast.ToastPresenter;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;

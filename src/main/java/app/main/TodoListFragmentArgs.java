@@ -2,11 +2,11 @@ package app.main;
 
 import android.os.Bundle;
 
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 import helpers.BundleHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoListFragmentArgs implements NavArgs {
     public final String type;

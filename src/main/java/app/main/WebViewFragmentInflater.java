@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import com.bumptech.glide.c_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.WebViewBinding;
 

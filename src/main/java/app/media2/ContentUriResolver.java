@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that resolves a content Uri to a File, or null when no path can be found.
  */
-public final class ContentUriResolver extends SuspendLambda implements Function2 {
+public final class ContentUriResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryLauncher this$0;
     public final Uri $uri;
 

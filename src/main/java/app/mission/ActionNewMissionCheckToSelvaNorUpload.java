@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.priviro.ssmsmobile.R;
 import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq;
 
-import app.ui.callback.NavDirections;
+import androidx.navigation.NavDirections;
 import bundles.BundleHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -1,14 +1,14 @@
 package app.mission;
 
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that does no work of its own; it only rethrows a failed result.
  */
-public final class FlowCollectorStub extends SuspendLambda implements Function2 {
+public final class FlowCollectorStub extends SuspendLambda implements Function2<Object, Object, Object> {
     public FlowCollectorStub(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,10 +12,10 @@ import com.priviro.ssmsmobile.ui.page.mission.NewMissionFragment;
 
 import java.util.Objects;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.main.ConstantIntLambda;
 import lambdas.BaseLambda;
 import app.ui.callback.AppNavigator;

@@ -1,6 +1,6 @@
 package app.mission;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.SuspendContinuation;
 
 public final class MissionFetchContinuation extends SuspendContinuation {

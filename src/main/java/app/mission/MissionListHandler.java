@@ -27,11 +27,11 @@ import java.util.Objects;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.binding.BindingHolder;
 import compat.ColorCompat;
 import app.core.CoroutineLauncher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.BaseLambda;
 import app.state2.SetupLambda;
 

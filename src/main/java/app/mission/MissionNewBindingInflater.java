@@ -14,9 +14,9 @@ import com.priviro.ssmsmobile.R;
 import com.google.android.material.tabs.TabLayout;
 
 import ui.binding.FragmentMissionNewBinding;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Builds the mission list binding, with a single shared instance.

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.priviro.ssmsmobile.R;
 
 import ui.binding.FragmentMissionScanNoMsgBinding;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Builds the scan-no-message binding from a LayoutInflater, with a single shared instance.

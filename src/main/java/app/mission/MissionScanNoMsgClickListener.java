@@ -5,9 +5,9 @@ import android.widget.TextView;
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.ui.page.mission.MissionScanNoMsgFragment;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * type 0 opens navigation for the scanned point; any other type goes back one screen.
@@ -21,10 +21,10 @@ public final class MissionScanNoMsgClickListener extends Lambda implements Funct
         switch (this.type) {
             case 0:
                 onClick((TextView) obj);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onClick((TextView) obj);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,9 +2,9 @@ package app.mission;
 
 import android.os.Bundle;
 
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 import bundles.BundleHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the scan-no-message screen. pointId is never null once built by

@@ -16,11 +16,11 @@ import app.events.ToastParams;
 import app.ui.callback.AppNavigator;
 import app.util.AppLog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.StringBuilders;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import text.Messages;
 
 import java.io.File;

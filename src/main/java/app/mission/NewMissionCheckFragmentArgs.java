@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.priviro.ssmsmobile.network.bean.response.InspectionUnit;
 import com.priviro.ssmsmobile.network.bean.response.ResponsiblePersonSubtask;
 
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 import bundles.BundleHelper;
 import format.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

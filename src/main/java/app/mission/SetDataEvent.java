@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import helpers.StringBuilders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one page of mission data. add and hasMore are stored alongside data so the receiver can

@@ -3,10 +3,10 @@ package app.mission;
 import com.priviro.ssmsmobile.network.bean.response.NewControlMissionBean;
 import com.priviro.ssmsmobile.network.bean.response.PatrolListBean;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.BaseLambda;
 
 /**

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionReferenceBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.PatrolCheckBinding;
 
 public final class PatrolCheckBindingInflater extends FunctionReferenceBase implements Function1 {

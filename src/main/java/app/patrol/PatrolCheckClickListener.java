@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment;
 import java.util.ArrayList;
 
 import app.core.CoroutineLauncher;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PatrolCheckClickListener implements View.OnClickListener {
     public final int mode;

@@ -7,9 +7,9 @@ import android.widget.ScrollView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionReferenceBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.PatrolDetailBinding;
 
 public final class PatrolDetailBindingInflater extends FunctionReferenceBase implements Function1 {

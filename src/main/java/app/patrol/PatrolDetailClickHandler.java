@@ -6,11 +6,11 @@ import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.network.bean.response.PatrolDetail;
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolDetailFragment;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.callback.AppNavigator;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one row in the other-inspectors list. Both type values run the same

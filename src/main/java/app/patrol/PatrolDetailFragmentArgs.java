@@ -2,10 +2,10 @@ package app.patrol;
 
 import android.os.Bundle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.BundleHelper;
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 import text.StringBuilders;
 
 /**

@@ -15,7 +15,7 @@ import base.BaseFragment;
 
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolDetailFragment;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;

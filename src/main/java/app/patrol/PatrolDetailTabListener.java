@@ -15,9 +15,9 @@ import com.priviro.ssmsmobile.ui.page.patrol.PatrolDetailFragment;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ClickExtensions;
-import tabs.Tab;
+import com.google.android.material.tabs.TabLayout.Tab;
 import tabs.TabSelectedListener;
 
 /**
@@ -36,7 +36,7 @@ public final class PatrolDetailTabListener implements TabSelectedListener {
     @Override
     public final void onTabSelected(Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
-        int tabIndex = tab.position;
+        int tabIndex = tab.getPosition();
         PatrolDetailFragment fragment = this.fragment;
         TextView textView = this.tabView;
         // Only position 0 counts as the details tab; every other position falls through to the

@@ -13,11 +13,11 @@ import com.bumptech.glide.c_2;
 import com.drake.brv.PageRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.FragmentPatrolListBinding;
 import databinding.IncludedViewBinding;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Binding inflater for the patrol list screen, exposed as a single shared instance. It inflates

@@ -9,15 +9,15 @@ import com.priviro.ssmsmobile.network.bean.response.InspectionPoint;
 import com.priviro.ssmsmobile.network.bean.response.PatrolListBean;
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolListFragment;
 
-import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import helpers.BundleHelper;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.main.ConstantIntLambda;
 import app.ui.callback.AppNavigator;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Type 0 handles a click on a point's button; other types set up the nested point list for one

@@ -2,8 +2,8 @@ package app.patrol;
 
 import android.os.Bundle;
 
-import app.ui.callback.NavArgs;
-import lang.Intrinsics;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 import util.BundleHelper;
 
 public final class PatrolListFragmentArgs implements NavArgs {

@@ -23,15 +23,15 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ColorResources;
 import app.core.CoroutineLauncher;
 import defaults.EmptySetup;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 import app.ui.binding.BindingHolder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class covering several roles, chosen by type: paging the list or binding an item.

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionReferenceBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.LinearPanelBinding;
 
 public final class PatrolOtherListBindingInflater extends FunctionReferenceBase implements Function1 {

@@ -7,8 +7,8 @@ import com.priviro.ssmsmobile.network.bean.response.PatrolDetail.OtherDetails.Ot
 
 import java.io.Serializable;
 
-import app.ui.callback.NavArgs;
-import lang.Intrinsics;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 import util.BundleHelper;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.priviro.ssmsmobile.network.bean.response.PointStandardReq;
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ImageRowBinding;
 
 public final class PointResultClickListener implements View.OnClickListener {

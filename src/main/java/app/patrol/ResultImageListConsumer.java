@@ -4,10 +4,10 @@ import com.priviro.ssmsmobile.network.bean.response.PointStandardReq;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
-import lang.Intrinsics;
-import types.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stores a picked image list as the point's result images; every mode takes the same path.

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many call sites, told apart by index; the index alone decides whether the
@@ -26,7 +26,7 @@ public final class FragmentArgumentsSource extends Lambda implements Function0 {
 
     // Depending on the index, yields either the fragment itself or its required arguments.
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The switch has no side effects beyond the arguments lookup, so calling it repeatedly is
         // harmless.
         switch (this.index) {

@@ -8,11 +8,11 @@ import com.bumptech.glide.c_2;
 import com.priviro.ssmsmobile.network.bean.response.RiskTargetBean;
 import com.priviro.ssmsmobile.ui.page.selectpoint.SelectUnitFragment;
 
-import core.Unit;
+import kotlin.Unit;
 import app.events.Bus;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core.CoroutineLauncher;
 
 /**

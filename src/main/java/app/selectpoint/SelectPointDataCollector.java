@@ -8,12 +8,12 @@ import com.priviro.ssmsmobile.ui.page.selectpoint.SelectPointViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import items.ListItem;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects loaded data into the view state; the index picks the data shape and whether the result

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import bundles.BundleHelper;
 import hashing.HashCombiner;
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the point selection screen: code and tag are required, missionReq may

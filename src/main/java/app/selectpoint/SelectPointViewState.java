@@ -3,7 +3,7 @@ package app.selectpoint;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the selection list: the rows shown and whether the user is choosing a parent level.

@@ -19,10 +19,10 @@ import java.util.List;
 
 import app.ui.binding.BindingHolder;
 import clicks.LiveDataObserver;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.callback.MultiActionLambda;
 
 /**

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.c_2;
 
 import databinding.FragmentSelectUnitBinding;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Inflates the unit selection layout and binds its four required views, failing fast if any is

@@ -3,7 +3,7 @@ package app.selectpoint;
 import android.os.Bundle;
 
 import bundles.BundleHelper;
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for unit selection; selectAll switches which rows react to taps.

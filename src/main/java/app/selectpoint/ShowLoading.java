@@ -1,6 +1,6 @@
 package app.selectpoint;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the screen to show a loading indicator with a title.

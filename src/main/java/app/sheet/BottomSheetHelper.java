@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import app.api.ApiClient;
 import app.common.Capability;
 import app.task.TaskSource;
-import app.util.Preconditions;
+import androidx.core.util.Preconditions;
 import app.view.ViewRunner;
 import app.view.ViewSupport;
 

@@ -2,8 +2,8 @@ package app.state;
 
 import com.priviro.ssmsmobile.network.bean.BaseDataBean;
 
-import coroutines.Continuation;
-import internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataFetchContinuation extends ContinuationImpl {
     public BaseDataBean dataBean;

@@ -1,7 +1,7 @@
 package app.state;
 
 import helper.BundleHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All instances carry the same fixed text, so any two compare equal and hash alike.

@@ -43,7 +43,7 @@ import app.serial.SerialDescriptorHolder
 import app.serial.descriptors.Descriptor
 import app.serial.descriptors.PolymorphicDescriptorWrapper
 import app.serial.descriptors.PolymorphicSerializerHolder
-import app.serial.descriptors.SerializersModuleBuilder
+import kotlinx.serialization.modules.SerializersModuleBuilder
 import app.checks.Preconditions
 import app.net.connection.SecureConnection
 import java.io.File

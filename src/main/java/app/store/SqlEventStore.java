@@ -17,7 +17,7 @@ import com.shuyu.gsyvideoplayer.utils.FileUtils;
 
 import d.BundleHelper;
 
-import e1.Pool;
+import androidx.core.util.Pools.Pool;
 
 import e6.ValueSource;
 

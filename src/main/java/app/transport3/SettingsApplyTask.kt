@@ -2,6 +2,7 @@ package app.transport3
 
 import concurrent.Task
 import java.io.IOException
+import okhttp3.internal.http2.Settings
 
 class SettingsApplyTask(
     name: String,

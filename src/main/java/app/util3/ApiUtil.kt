@@ -17,7 +17,7 @@ import com.amap.api.col._3sl.i4_2
 import com.priviro.ssmsmobile.network.bean.BaseListBean
 import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
 import com.priviro.ssmsmobile.network.bean.response.SettingBean
-import md.RequestBody
+import okhttp3.RequestBody
 import x.FileBodyUtils
 import java.io.File
 import java.lang.reflect.InvocationTargetException

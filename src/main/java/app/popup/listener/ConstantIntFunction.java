@@ -1,8 +1,8 @@
 package app.popup.listener;
 
-import app.functions.Function2;
-import app.lambda.Lambda;
-import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function that always returns the constant given to the constructor and ignores its

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.BindingHolder;
 
 import com.priviro.ssmsmobile.network.bean.response.SafetyConfirmPeople;

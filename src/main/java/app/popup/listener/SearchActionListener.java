@@ -10,8 +10,8 @@ import com.priviro.ssmsmobile.ui.popup.SelectAllUserPopup;
 import app.adapter.BaseListAdapter;
 import app.core.ArrayUtils;
 import app.core.CoroutineLauncher;
-import app.runtime.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the user search when the keyboard's search action or the Enter key fires.
@@ -34,7 +34,7 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
         if (actionId == 4 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
             String text = this.input.getText().toString();
             // Blank or whitespace-only input calls loadUsers(0) and starts no keyword search.
-            if (StringUtils.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 popup.loadUsers(0);
             } else {
                 BaseListAdapter baseListAdapter = popup.adapterNav;

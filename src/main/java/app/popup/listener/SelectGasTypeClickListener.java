@@ -2,7 +2,7 @@ package app.popup.listener;
 
 import android.view.View;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.priviro.ssmsmobile.ui.popup.SelectGasTypePopup;
 

@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsSizeUtil;
 import app.core.CoroutineLauncher;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.BundleHelper;
-import app.lambda.Lambda;
-import app.lang.Unit;
-import app.runtime.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.ui.binding.RecyclerSetupScope;
 import app.ui.callback.MultiActionLambda;
 
@@ -48,7 +48,7 @@ public final class SelectPersonCallback extends Lambda implements Function2 {
                 // In multi-select mode the id string is rebuilt and the list reloaded. In
                 // single-select mode the added users go straight to callback and the popup closes.
                 if (popup.multiple) {
-                    Iterable ids = (Iterable) StringUtils.split(popup.selectedIds, new String[]{","});
+                    Iterable ids = (Iterable) StringsKt.split(popup.selectedIds, new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (Object id : ids) {
                         String str = (String) id;

@@ -7,8 +7,8 @@ import android.widget.RadioButton;
 import app.callbacks.DispatchTask;
 import app.collections.CollectionUtils;
 import app.core.ArrayUtils;
-import app.runtime.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.transport.ServiceHelper;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
@@ -130,7 +130,7 @@ public final class SelectPopupClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(adapter, "$this_setup");
         // selectedIds is a comma-separated string, for example "3,7". It is split, edited and
         // joined back with commas.
-        List ids = StringUtils.split(popup.selectedIds, new String[]{","});
+        List ids = StringsKt.split(popup.selectedIds, new String[]{","}, false, 0);
         String selectedIds;
         if (radioButton.isChecked()) {
             ArrayList remaining = new ArrayList();
@@ -160,7 +160,7 @@ public final class SelectPopupClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(radioButton, "$rb");
         Intrinsics.checkNotNullParameter(user, "$item");
         Intrinsics.checkNotNullParameter(adapter, "$this_setup");
-        List ids = StringUtils.split(popup.selectedIds, new String[]{","});
+        List ids = StringsKt.split(popup.selectedIds, new String[]{","}, false, 0);
         boolean checked = radioButton.isChecked();
         boolean multiple = popup.multiple;
         String selectedIds;

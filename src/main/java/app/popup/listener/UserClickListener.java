@@ -7,12 +7,12 @@ import com.priviro.ssmsmobile.network.bean.response.RegionalBean;
 import com.priviro.ssmsmobile.ui.popup.SelectAllUserPopup;
 
 import app.events.ToastParams;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.messages.Messages;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.toast.ToastUtils;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Applies a loaded detail response to the view state.
  */
-public final class DetailUpdateSuspendLambda extends SuspendLambda implements Function2 {
+public final class DetailUpdateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final SelvaNorAcceptViewModel viewModel;
 

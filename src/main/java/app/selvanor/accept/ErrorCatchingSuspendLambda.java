@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Flow catch handler for several flows; the label only tells the instances apart, and every case
  * behaves the same.
  */
-public final class ErrorCatchingSuspendLambda extends SuspendLambda implements Function3 {
+public final class ErrorCatchingSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int label;
 
     public ErrorCatchingSuspendLambda(int i, Continuation continuation) {

@@ -6,7 +6,7 @@ import app.bundle.BundleHelper;
 
 import app.format.HashCombiner;
 
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the accept screen; both id and checkId are required.

@@ -8,8 +8,8 @@ import com.priviro.ssmsmobile.network.bean.requset.MissionZPReq;
 import java.io.Serializable;
 
 import hashing.HashCombiner;
-import app.ui.callback.NavDirections;
-import runtime.Intrinsics;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the point selector. It carries code, tag and the optional mission request.

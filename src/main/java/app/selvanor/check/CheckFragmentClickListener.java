@@ -6,7 +6,7 @@ import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment;
 
 import app.core.SelectDirections;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transport.ServiceHelper;
 import app.ui.callback.AppNavigator;
 

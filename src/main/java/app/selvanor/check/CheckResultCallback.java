@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import com.amap.api.col._3sl.qa_2;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.popup.OnSelectListener;
 
 /**

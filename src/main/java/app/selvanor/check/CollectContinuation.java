@@ -1,7 +1,7 @@
 package app.selvanor.check;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.selvanor.accept.ResultFlowCollector;
 
 /**

@@ -6,18 +6,18 @@ import com.priviro.ssmsmobile.network.bean.requset.SelvaNorCheckReq;
 import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckViewModel;
 
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lang.Unit;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the detail in the view state with the data from a fetched response and keeps id, form
  * and needSelectYSR unchanged.
  */
-public final class DetailUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class DetailUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final SelvaNorCheckViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.selvanor.check;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -3,13 +3,13 @@ package app.selvanor.check;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckViewModel;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.rectify.SelvaNorRectifyViewModel;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.selvanor.accept.ResultFlowCollector;
 import app.selvanor.rectify.RectifySubmitCollector;
-import app.jvm.ObjectRef;
-import app.runtime.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.a0_2;
 import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.flow.h_2;

@@ -15,9 +15,9 @@ import com.priviro.ssmsmobile.databinding.FragmentSelvaNorCheckBinding;
 import com.priviro.ssmsmobile.ui.widgets.BlurringView;
 import com.google.android.material.tabs.TabLayout;
 
-import app.functions.Function1;
-import app.jvm.FunctionReferenceImpl;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared function reference that inflates the check fragment layout and builds its binding.

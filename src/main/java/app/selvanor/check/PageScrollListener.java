@@ -3,7 +3,7 @@ package app.selvanor.check;
 import android.view.View;
 
 import app.base.BaseFragment;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves six fragments; pageIndex picks the cast, so a pageIndex paired with

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bundles.BundleHelper;
 import hashing.HashCombiner;
-import app.ui.callback.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the check screen. All three ints are required and none has a default.

@@ -4,7 +4,7 @@ import com.priviro.ssmsmobile.network.bean.requset.SelvaNorCheckReq;
 import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean;
 
 import helpers.StringBuilders;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the check screen. The detail and the form must never be null. The detail and the form

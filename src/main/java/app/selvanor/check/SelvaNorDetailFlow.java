@@ -2,12 +2,12 @@ package app.selvanor.check;
 
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.ResponseFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the upstream response flow so every item passes through RejectRequestTransform, which is

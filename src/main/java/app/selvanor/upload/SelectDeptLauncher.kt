@@ -1,6 +1,6 @@
 package app.selvanor.upload
 
-import ad.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment
 import app.events.Bus
 import app.state2.FlowWrapper

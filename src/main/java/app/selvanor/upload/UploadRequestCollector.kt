@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadViewModel
 import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import app.core.NullSentinel
-import rc.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import x.FileBodyUtils
 
 /**
@@ -26,7 +26,7 @@ class UploadRequestCollector(
      * Argument order here (flow, ref, download) differs from the order of the primary constructor
      * fields it fills.
      */
-    constructor(flow: DistinctFlowImpl<*>, ref: ObjectRef, download: FlowCollector<Any?>) : this(2, download, ref, flow)
+    constructor(flow: DistinctFlowImpl<*>, ref: ObjectRef<Any?>, download: FlowCollector<Any?>) : this(2, download, ref, flow)
 
     constructor(download: FlowCollector<Any?>, req: SelvaNorUploadReq, model: SelvaNorUploadViewModel) : this(
         0, download, model, req
@@ -55,7 +55,7 @@ class UploadRequestCollector(
             else -> {
                 val flow = request as DistinctFlowImpl<Any?>
                 val key: Any? = flow.keySelector(value)
-                val ref = target as ObjectRef
+                val ref = target as ObjectRef<Any?>
                 val prev = ref.element
                 // The sentinel marks that nothing has been seen yet, so the first value always
                 // passes even when its key is null.

@@ -81,24 +81,24 @@ import app.ui.garrevio.SwitchLambda;
 import app.util.AppLog;
 import app.util.DateFormatCache;
 import app.garrevio.SearchItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ClickUtils;
 import collections.CollectionUtils;
 import collections.EmptyItems;
 import collections.IterableUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import filters.FilterListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.HandlerHolder;
 import images.ImageLoaders;
 import json.JsonConverter;
 import messages.Messages;
 import refs.ArityLambda;
-import refs.ClassRefs;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import results.QueryResult;
 import runtime.SharedScope;
-import runtime.Unit;
+import kotlin.Unit;
 import sequences.NodeSequence;
 import sequences.SequenceUtils;
 import sessions.Session;
@@ -447,7 +447,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                         resultDetail != null ? resultDetail : empty);
                 JsonConverter jsonConverter = SharedHolder.instanceProvider;
                 subtaskResult.setSubtaskResultDetail(jsonConverter.encodeToString(TypeUtils.serializer(jsonConverter.serializersModule,
-                        ClassRefs.typeOf(SaveNewMission0Req.SubtaskResultDetail.class)), bean));
+                        Reflection.typeOf(SaveNewMission0Req.SubtaskResultDetail.class)), bean));
                 int colorInt = p8_2.q(normal ? 2131034595 : 2131034596);
                 binding.resultText.setTextColor(colorInt);
                 ((RelativeLayout) binding.container).setBackgroundResource(normal ? 2131165367 : 2131165370);
@@ -655,7 +655,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 // value holds the id/name pair as JSON; idName was set just above, so it is not
                 // null here.
                 formItem.setValue(jsonConverter.encodeToString(TypeUtils.serializer(jsonConverter.serializersModule,
-                        ClassRefs.nullableTypeOf(GarreVioFormItemIdNameBean.class)), idName));
+                        Reflection.nullableTypeOf(GarreVioFormItemIdNameBean.class)), idName));
                 return unit;
             }
             case 14: {
@@ -669,7 +669,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 GarreVioFormItemIdNameBean idName = formItem.getIdName();
                 JsonConverter jsonConverter = SharedHolder.instanceProvider;
                 formItem.setValue(jsonConverter.encodeToString(TypeUtils.serializer(jsonConverter.serializersModule,
-                        ClassRefs.nullableTypeOf(GarreVioFormItemIdNameBean.class)), idName));
+                        Reflection.nullableTypeOf(GarreVioFormItemIdNameBean.class)), idName));
                 return unit;
             }
             case 15: {

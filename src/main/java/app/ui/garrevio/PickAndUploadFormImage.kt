@@ -1,11 +1,11 @@
 package app.ui.garrevio
 
 import ad.ImageLoader
-import b3.MultiTransformation
+import com.bumptech.glide.load.MultiTransformation
 import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
 import com.priviro.ssmsmobile.network.bean.response.GarreVioFormItemBean
-import k3.CenterCrop
-import k3.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import me.jessyan.autosize.utils.AutoSizeUtils
 import app.state2.ViewActionCallback
 import u.Messages

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.core.ScreenUtils;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y.LiveDataObserver;
 

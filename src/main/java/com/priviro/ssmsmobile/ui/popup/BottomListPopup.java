@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.core.ScreenUtils;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-list bottom sheet whose title is supplied by the caller rather than fixed.

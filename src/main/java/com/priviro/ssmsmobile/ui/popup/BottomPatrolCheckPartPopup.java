@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.core.ScreenUtils;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.callback.MultiActionLambda;
 

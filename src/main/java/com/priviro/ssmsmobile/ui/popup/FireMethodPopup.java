@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.core.CoroutineLauncher;
 import app.core.ScreenUtils;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.callback.MultiActionLambda;
 

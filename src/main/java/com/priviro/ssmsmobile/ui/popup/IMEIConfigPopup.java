@@ -13,7 +13,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import app.state2.ViewActionCallback;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y.LiveDataObserver;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.callback.MultiActionLambda;
 

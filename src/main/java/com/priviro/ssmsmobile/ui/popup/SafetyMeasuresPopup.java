@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.core.ScreenUtils;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import w3.MeasureSelectCallback;
 

@@ -31,7 +31,7 @@ import app.core.ArrayUtils;
 import app.core.CoroutineLauncher;
 import app.core.ScreenUtils;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y.LiveDataObserver;
 

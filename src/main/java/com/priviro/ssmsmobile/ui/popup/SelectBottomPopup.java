@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.core.ScreenUtils;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet for choosing items on the work bill form; choices are collected in selectedItems.

@@ -2,13 +2,13 @@ package com.priviro.ssmsmobile.network.bean.requset
 
 import java.lang.reflect.Constructor
 
-import qb.JsonAdapter
-import qb.JsonReader
-import qb.JsonWriter
-import qb.Moshi
-import qb.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
-import rb.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * 隐患检查驳回请求数据的 JSON 适配器

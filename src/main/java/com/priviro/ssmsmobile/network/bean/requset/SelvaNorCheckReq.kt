@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.network.bean.requset
 
-import qb.Json
-import qb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * 隐患检查请求数据

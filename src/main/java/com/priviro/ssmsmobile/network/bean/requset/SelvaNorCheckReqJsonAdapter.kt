@@ -1,11 +1,11 @@
 package com.priviro.ssmsmobile.network.bean.requset
 
-import qb.JsonAdapter
-import qb.JsonReader
-import qb.JsonWriter
-import qb.Moshi
-import qb.Options
-import rb.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class SelvaNorCheckReqJsonAdapter(moshi: Moshi) :

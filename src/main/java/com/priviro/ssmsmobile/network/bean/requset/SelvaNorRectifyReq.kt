@@ -1,8 +1,8 @@
 package com.priviro.ssmsmobile.network.bean.requset
 
 import androidx.annotation.Keep
-import qb.Json
-import qb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @Keep
 @JsonClass(generateAdapter = true)

@@ -1,19 +1,19 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import com.bumptech.glide.Types;
+import com.squareup.moshi.Types;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
 import json.AddWorkBillFlowHandler;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.NavController;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Annotations;
 
@@ -41,7 +41,7 @@ public final class DangerCardBeanJsonAdapter extends JsonAdapter<DangerCardBean>
         // One String adapter serves all 13 string keys; the name given is only used for error
         // messages.
         this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NONE, "checkItems");
-        this.nullableListOfStringAdapter = moshi.adapter(Types.listOf(String.class), Annotations.NONE, "warningSign");
+        this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), Annotations.NONE, "warningSign");
     }
     public DangerCardBean fromJson(JsonReader reader) {
         try {
@@ -147,7 +147,7 @@ public final class DangerCardBeanJsonAdapter extends JsonAdapter<DangerCardBean>
                     // The synthetic constructor takes the 14 fields, then an int mask, then the
                     // marker type. The argument list must stay in the same order as the bean's
                     // parameters.
-                    localConstructor = DangerCardBean.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, List.class, Integer.TYPE, Util.marker);
+                    localConstructor = DangerCardBean.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = localConstructor;
                     Intrinsics.checkNotNullExpressionValue(localConstructor, "DangerCardBean::class.ja…his.constructorRef = it }");
                 }

@@ -1,11 +1,11 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import gc.EmptySet;
-import qb.JsonAdapter;
-import qb.JsonReader;
-import qb.JsonWriter;
-import qb.Moshi;
-import qb.Options;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for IndexJYPXBean. Every property is nullable, so reading never fails on an absent

@@ -1,11 +1,11 @@
 package com.priviro.ssmsmobile.network.bean.response
 
 import java.lang.reflect.Constructor
-import qb.JsonAdapter
-import qb.JsonReader
-import qb.JsonWriter
-import qb.Moshi
-import rb.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class MenuBeanJsonAdapter(moshi: Moshi) : JsonAdapter<MenuBean>() {
     /**

@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.network.bean.response
 
-import qb.Json
-import qb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every non-null property is required. A missing key or JSON null for one of them makes Moshi's

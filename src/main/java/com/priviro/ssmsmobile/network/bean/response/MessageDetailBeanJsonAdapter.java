@@ -1,19 +1,19 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import com.bumptech.glide.Types;
+import com.squareup.moshi.Types;
 import com.priviro.ssmsmobile.network.bean.response.MessageDetailBean.Attachment;
 
 import java.util.List;
 
-import qb.JsonAdapter;
-import qb.JsonReader;
-import qb.JsonWriter;
-import qb.Moshi;
-import qb.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import rb.Util;
+import com.squareup.moshi.internal.Util;
 
-import gc.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for MessageDetailBean. createTime, id, message and title are required and
@@ -30,9 +30,9 @@ public final class MessageDetailBeanJsonAdapter extends JsonAdapter<MessageDetai
         // checks depend on the index-to-name mapping staying in step.
         Options of = Options.of("attachment", "createTime", "id", "message", "title");
         this.options = of;
-        // Uses Types.listOf so the element type survives erasure; each element is read by the
+        // Uses Types.newParameterizedType so the element type survives erasure; each element is read by the
         // Attachment adapter that Moshi resolves.
-        JsonAdapter<List<Attachment>> adapter = moshi.adapter(Types.listOf(Attachment.class), EmptySet.INSTANCE, "attachment");
+        JsonAdapter<List<Attachment>> adapter = moshi.adapter(Types.newParameterizedType(List.class, Attachment.class), EmptySet.INSTANCE, "attachment");
         this.nullableListOfAttachmentAdapter = adapter;
         JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "createTime");
         this.stringAdapter = adapter2;

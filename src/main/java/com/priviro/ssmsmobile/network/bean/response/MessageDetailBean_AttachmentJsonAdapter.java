@@ -3,14 +3,14 @@ package com.priviro.ssmsmobile.network.bean.response;
 import com.priviro.ssmsmobile.network.bean.response.MessageDetailBean.Attachment;
 import com.priviro.ssmsmobile.network.bean.response.MessageDetailBean.Attachment.Response;
 
-import gc.EmptySet;
-import qb.JsonAdapter;
-import qb.JsonReader;
-import qb.JsonWriter;
-import qb.Moshi;
-import qb.Options;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import rb.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for MessageDetailBean.Attachment. All six properties are required and non-null:

@@ -1,16 +1,16 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import json.AddWorkBillFlowHandler;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.NavController;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the inner Data object: "code" and "data" are required and non-null, while "msg" may

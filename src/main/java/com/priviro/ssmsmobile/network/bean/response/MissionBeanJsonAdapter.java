@@ -1,6 +1,6 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.bumptech.glide.e_2;
 
@@ -8,14 +8,14 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 
 import json.AddWorkBillFlowHandler;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.NavController;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for MissionBean, where every property is nullable and has a default. Properties not

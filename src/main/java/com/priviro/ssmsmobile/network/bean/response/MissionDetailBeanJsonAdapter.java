@@ -5,15 +5,15 @@ import com.bumptech.glide.e_2;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import internal.ParameterizedTypeImpl;
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import moshi.AddWorkBillFlowHandler;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import moshi.NavController;
 
 /**

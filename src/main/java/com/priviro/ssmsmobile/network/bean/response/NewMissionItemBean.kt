@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.network.bean.response
 
-import qb.Json
-import qb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi model for one mission point. Defaults apply only when a key is absent from the JSON. An

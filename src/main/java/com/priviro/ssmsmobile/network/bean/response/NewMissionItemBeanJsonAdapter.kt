@@ -1,12 +1,12 @@
 package com.priviro.ssmsmobile.network.bean.response
 
-import com.bumptech.glide.Types
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import qb.JsonAdapter
-import qb.JsonReader
-import qb.JsonWriter
-import qb.Moshi
-import rb.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes NewMissionItemBean field by field. It keeps track of which keys were seen so
@@ -41,7 +41,7 @@ class NewMissionItemBeanJsonAdapter(moshi: Moshi) : JsonAdapter<NewMissionItemBe
     private val nullableListOfStaffAdapter: JsonAdapter<List<NewMissionItemBean.Staff>?> =
         moshi.adapter(
             Types.newParameterizedType(
-                NewMissionItemBean.Staff::class.java
+                List::class.java, NewMissionItemBean.Staff::class.java
             ), emptySet(), "staffList"
         )
 

@@ -1,14 +1,14 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.BundleHelper;
 
@@ -133,7 +133,7 @@ public final class RectifyCheckDetailBean_SelvaNorCheckDetailVOJsonAdapter exten
                 // Signature is the thirteen property types, then an int bitmask and the marker
                 // type; it must track the data class constructor exactly or the lookup throws
                 // NoSuchMethodException.
-                constructor = RectifyCheckDetailBean.SelvaNorCheckDetailVO.class.getDeclaredConstructor(String.class, Object.class, Integer.class, String.class, Integer.class, String.class, String.class, String.class, String.class, Object.class, Integer.class, Object.class, Integer.class, Integer.TYPE, internal.Util.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = RectifyCheckDetailBean.SelvaNorCheckDetailVO.class.getDeclaredConstructor(String.class, Object.class, Integer.class, String.class, Integer.class, String.class, String.class, String.class, String.class, Object.class, Integer.class, Object.class, Integer.class, Integer.TYPE, com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             // Set bits in the mask tell the constructor which arguments to replace with their

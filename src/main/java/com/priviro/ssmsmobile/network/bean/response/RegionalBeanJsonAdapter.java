@@ -1,17 +1,17 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.bumptech.glide.TypeHelper;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.BundleHelper;
 
@@ -71,7 +71,7 @@ public final class RegionalBeanJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // Two list parameters, then the int mask and the marker; must match the data class
                 // constructor.
-                constructor = RegionalBean.class.getDeclaredConstructor(List.class, List.class, Integer.TYPE, internal.Util.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = RegionalBean.class.getDeclaredConstructor(List.class, List.class, Integer.TYPE, com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             // A missing key keeps its bit set, so the constructor supplies that list's default.

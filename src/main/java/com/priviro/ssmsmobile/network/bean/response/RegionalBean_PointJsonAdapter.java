@@ -1,14 +1,14 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.BundleHelper;
 
@@ -93,7 +93,7 @@ public final class RegionalBean_PointJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // Parameter list mirrors the seven property types plus mask and marker; it changes
                 // with the data class.
-                constructor = RegionalBean.Point.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.class, String.class, String.class, String.class, Integer.TYPE, internal.Util.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = RegionalBean.Point.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.class, String.class, String.class, String.class, Integer.TYPE, com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             // Bits still set in the mask select the defaults for the properties the JSON left out.

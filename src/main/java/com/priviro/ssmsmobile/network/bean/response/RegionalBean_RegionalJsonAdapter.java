@@ -1,14 +1,14 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.BundleHelper;
 
@@ -88,7 +88,7 @@ public final class RegionalBean_RegionalJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // Six property types, then the int mask and marker, in the data class
                 // constructor's order.
-                constructor = RegionalBean.Regional.class.getDeclaredConstructor(Boolean.class, Boolean.class, String.class, String.class, Integer.class, String.class, Integer.TYPE, internal.Util.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = RegionalBean.Regional.class.getDeclaredConstructor(Boolean.class, Boolean.class, String.class, String.class, Integer.class, String.class, Integer.TYPE, com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             // Any property absent from the JSON keeps its bit set, so the constructor gives it its

@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.network.bean.response
 
-import qb.Json
-import qb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Response body for one hidden-danger record. Every wire field is a nullable String defaulting to

@@ -4,14 +4,14 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 
 import json.AddWorkBillFlowHandler;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.NavController;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Annotations;
 
@@ -245,7 +245,7 @@ public final class SelvaNorDetailBeanJsonAdapter extends JsonAdapter<SelvaNorDet
                     // The parameter list is 30 Strings, a List, 5 Strings, two int masks and the
                     // marker type. It must track the bean's constructor exactly, or the lookup
                     // throws NoSuchMethodException.
-                    localConstructor = SelvaNorDetailBean.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, List.class, String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Integer.TYPE, Util.marker);
+                    localConstructor = SelvaNorDetailBean.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, List.class, String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = localConstructor;
                     Intrinsics.checkNotNullExpressionValue(localConstructor, "SelvaNorDetailBean::…his.constructorRef = it }");
                 }

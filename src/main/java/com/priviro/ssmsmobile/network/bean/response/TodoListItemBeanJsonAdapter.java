@@ -4,17 +4,17 @@ import com.bumptech.glide.e_2;
 
 import helper.BundleHelper;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class TodoListItemBeanJsonAdapter extends JsonAdapter<TodoListItemBean> {
     private final JsonAdapter<Integer> nullableIntAdapter;

@@ -2,14 +2,14 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import helper.BundleHelper;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class TodoListItemBean_ParamsJsonAdapter extends JsonAdapter<TodoListItemBean.Params> {
     private final JsonAdapter<String> nullableStringAdapter;

@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.network.bean.response
 
-import qb.Json
-import qb.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Response body for one risk unit's detail. Every property is nullable, so a missing or null JSON

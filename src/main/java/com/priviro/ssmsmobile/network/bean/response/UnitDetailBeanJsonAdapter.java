@@ -7,10 +7,10 @@ import com.bumptech.glide.e_2;
 import java.util.List;
 
 import json.AddWorkBillFlowHandler;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonAdapterProvider;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import util.BundleHelper;
 

@@ -3,10 +3,10 @@ package com.priviro.ssmsmobile.network.bean.response;
 import collections.NoElementsSet;
 
 import json.AddWorkBillFlowHandler;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonAdapterProvider;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import util.BundleHelper;
 

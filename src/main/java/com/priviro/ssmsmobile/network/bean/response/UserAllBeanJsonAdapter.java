@@ -3,12 +3,12 @@ package com.priviro.ssmsmobile.network.bean.response;
 import collections.NoElementsSet;
 
 import json.AddWorkBillFlowHandler;
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonAdapterProvider;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import jsonutil.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 import util.BundleHelper;
 
@@ -45,7 +45,7 @@ public final class UserAllBeanJsonAdapter extends JsonAdapter<UserAllBean> {
                 // An explicit JSON null fails at once with unexpectedNull, distinct from the
                 // missingProperty error thrown for an absent key.
                 if (sysUser == null) {
-                    throw JsonErrors.unexpectedNull("sysUser", "sysUser", reader);
+                    throw Util.unexpectedNull("sysUser", "sysUser", reader);
                 }
             }
         }
@@ -54,7 +54,7 @@ public final class UserAllBeanJsonAdapter extends JsonAdapter<UserAllBean> {
         if (sysUser != null) {
             return new UserAllBean(sysUser);
         }
-        throw JsonErrors.missingProperty("sysUser", "sysUser", reader);
+        throw Util.missingProperty("sysUser", "sysUser", reader);
     }
 
     @Override

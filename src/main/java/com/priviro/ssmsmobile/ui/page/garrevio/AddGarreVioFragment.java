@@ -12,7 +12,7 @@ import app.garrevio.AddGarreVioStateCollector;
 import app.garrevio.HiltGarreVioFragmentBase;
 import app.garrevio.GarreVioListLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
@@ -23,7 +23,7 @@ import lazy.Lazy;
 
 import owner.OwnerProducer;
 
-import ref.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Builders;
 import runtime.Lazies;

@@ -7,9 +7,9 @@ import app.garrevio.AddGarreVioState;
 
 import channel.Channel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.i0_2;

@@ -15,9 +15,9 @@ import app.garrevio.AddGasAnalysisClickHandler;
 import app.garrevio.AddGasAnalysisFragmentArgs;
 import app.garrevio.AddGasAnalysisFragmentBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.priviro.ssmsmobile.network.bean.requset.AnalysisSubmitReq;
 
@@ -28,8 +28,8 @@ import misc.MiscKt;
 
 import observer.LiveDataObserver;
 
-import ref.ObjectRef;
-import ref.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Builders;
 

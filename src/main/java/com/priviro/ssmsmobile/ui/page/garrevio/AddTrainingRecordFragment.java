@@ -10,14 +10,14 @@ import app.garrevio.AddTrainingRecordCallback;
 import app.garrevio.AddTrainingRecordFragmentArgs;
 import app.garrevio.AddTrainingRecordFragmentBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.priviro.ssmsmobile.network.bean.requset.TrainingRecordReq;
 import com.priviro.ssmsmobile.ui.widgets.ImageAndVideoListView;
 
 import observer.LiveDataObserver;
 
-import ref.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.binding.FragmentAddTrainingRecordBinding;
 

@@ -13,7 +13,7 @@ import owner.OwnerProducer;
 
 import popup.PopupClickListener;
 
-import ref.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Lazies;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.ApiService;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires a non-null api, rejected at construction otherwise.

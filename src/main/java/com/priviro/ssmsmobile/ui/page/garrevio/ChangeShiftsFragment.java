@@ -22,7 +22,7 @@ import lazy.LazyValue;
 
 import observer.LiveDataObserver;
 
-import ref.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.binding.RelativeCardBinding;
 

@@ -12,7 +12,7 @@ import app.garrevio.ConfirmPageBindingInflater;
 import app.garrevio.ConfirmPageCallback;
 import app.garrevio.HiltConfirmPageFragmentBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import misc.MiscKt;
 
 import observer.LiveDataObserver;
 
-import ref.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.binding.ConfirmPageBinding;
 

@@ -33,7 +33,7 @@ import filter.FilterTransforms;
 
 import form.WorkBillFormDirections;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -42,18 +42,18 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
 
 import app.ui.callback.MultiActionLambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import owner.OwnerProducer;
 
 import producers.FragmentProducer;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import routes.DirectionsCompanion;
 

@@ -6,7 +6,7 @@ import app.api.GarreVioService;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import flows.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import javax.inject.Inject;
 

@@ -13,7 +13,7 @@ import app.garrevio.GasAnalysisFragmentArgs;
 import app.garrevio.GasAnalysisLoader;
 import app.garrevio.HiltGasAnalysisFragmentBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.amap.api.col._3sl.p8_2;
 import com.bumptech.glide.c_2;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import observer.LiveDataObserver;
 
-import ref.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Builders;
 

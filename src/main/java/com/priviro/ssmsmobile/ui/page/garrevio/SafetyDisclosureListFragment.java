@@ -12,14 +12,14 @@ import app.garrevio.SafetyDisclosureBindingFactory;
 import app.garrevio.SafetyDisclosureListFragmentArgs;
 import app.garrevio.SafetyDisclosureLoader;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.amap.api.col._3sl.p8_2;
 import com.bumptech.glide.c_2;
 
 import java.util.ArrayList;
 
-import ref.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.binding.FragmentSafetyDisclosureListBinding;
 

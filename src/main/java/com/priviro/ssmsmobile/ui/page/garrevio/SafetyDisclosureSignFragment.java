@@ -14,7 +14,7 @@ import app.garrevio.SafetyDisclosureSignBindingInflater;
 import app.garrevio.SafetyDisclosureSignFragmentArgs;
 import app.garrevio.SafetyDisclosureSignHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.network.bean.requset.JiaoDiReq;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import observer.LiveDataObserver;
 
-import ref.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.binding.FragmentSafetyDisclosureSignBinding;
 

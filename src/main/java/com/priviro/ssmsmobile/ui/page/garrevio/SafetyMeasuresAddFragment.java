@@ -16,8 +16,8 @@ import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean;
 
 import observer.LiveDataObserver;
 
-import ref.ObjectRef;
-import ref.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Builders;
 

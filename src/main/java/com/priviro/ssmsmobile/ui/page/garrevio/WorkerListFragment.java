@@ -8,11 +8,11 @@ import databinding.FragmentWorkerListBinding;
 
 import javax.inject.Inject;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.events.ViewBindingLazy;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.garrevio.FragmentWorkerListBindingInflater;
 import app.garrevio.HiltWorkerListBase;

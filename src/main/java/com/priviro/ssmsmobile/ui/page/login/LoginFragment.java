@@ -56,7 +56,7 @@ import popups.PopupOptions;
 
 import producers.FragmentOwnerProducer;
 
-import text.ColorUtils;
+import kotlin.text.StringsKt;
 
 import utils.LiveDataObserver;
 
@@ -197,16 +197,16 @@ public final class LoginFragment extends InjectedFragment<LoginBinding> implemen
     public static final void showFilteredPopup(LoginFragment fragment, List<String> accounts, String editText) {
         List list;
 
-        if (!ColorUtils.isNullOrEmpty(editText)) {
+        if (!android.text.TextUtils.isEmpty(editText)) {
             Iterable iterable = (Iterable) accounts;
             Collection collection = new ArrayList();
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 String c = (String) next;
-                // The false argument is passed through to ColorUtils.contains unchanged as its
+                // The false argument is passed through to StringsKt.contains unchanged as its
                 // match option.
-                if (ColorUtils.contains(c, editText, false)) {
+                if (StringsKt.contains(c, editText, false)) {
                     collection.add(next);
                 }
             }

@@ -26,7 +26,7 @@ import java.util.Collection;
 
 import app.core.CoroutineLauncher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ClassReferences;
 

@@ -15,7 +15,7 @@ import app.api.ApiService;
 
 import app.core.CoroutineLauncher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.main.LoadStatusTask;
 import app.main.MainFragmentAnimator;
@@ -27,7 +27,7 @@ import app.main.MainTabClickHandler;
 import viewutil.LiveDataObserver;
 
 import app.ui.callback.AppNavigator;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 public final class MainFragment extends MainHiltFragment<MainBinding> {
 
@@ -72,7 +72,7 @@ public final class MainFragment extends MainHiltFragment<MainBinding> {
         NavDestination currentDestination = navController.getCurrentDestination();
         // Only the "fragment_index" label selects the first tab. A null destination or any other
         // label selects the second tab.
-        if (Intrinsics.areEqual(currentDestination != null ? currentDestination.label : null, "fragment_index")) {
+        if (Intrinsics.areEqual(currentDestination != null ? currentDestination.getLabel() : null, "fragment_index")) {
             ImageView ivIndexBg = getBinding().imageViewIndexBG;
             Intrinsics.checkNotNullExpressionValue(ivIndexBg, "binding.imageViewIndexBG");
             qa_2.E(ivIndexBg);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.core.CoroutineLauncher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.main.HiltBaseMessageListFragment;
 import app.main.LoadMessageListTask;

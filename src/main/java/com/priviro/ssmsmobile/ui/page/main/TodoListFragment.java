@@ -26,7 +26,7 @@ import app.core.CoroutineLauncher;
 
 import reflect.ClassReferences;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.Action;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.r0_2;
 import app.core.ChannelFactory;
 import app.core.CoroutineLauncher;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mission.MissionPageLoader;
 import app.mission.MissionViewState;

@@ -49,7 +49,7 @@ import rc.ClassRef;
 import rc.ReflectionUtils;
 import rc.TypeRef;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mission.MissionBindingFragment;
 import app.mission.NewMissionCheckBindingInflater;

@@ -16,7 +16,7 @@ import com.priviro.ssmsmobile.network.bean.response.SettingBean;
 import com.google.android.material.tabs.TabLayout;
 
 import fc.CallbackHolder;
-import fc.Pair;
+import kotlin.Pair;
 
 import gc.Maps;
 
@@ -37,9 +37,9 @@ import app.state2.SwitchTask;
 
 import app.core.CoroutineLauncher;
 
-import rc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.Messages;
 

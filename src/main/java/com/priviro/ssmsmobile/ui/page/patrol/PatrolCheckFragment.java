@@ -35,7 +35,7 @@ import app.events.ImagePickerLambda;
 import app.events.ViewBindingLazy;
 import app.events.SharedHolder;
 
-import databinding.NavController;
+import androidx.navigation.NavController;
 import ui.binding.ImageRowBinding;
 import databinding.PatrolRowBinding;
 

@@ -43,7 +43,7 @@ import checks.ValueChecks;
 
 import files.FileBodyUtils;
 
-import text.ColorUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one finished patrol task: a date line, then one check-point row per result detail. The
@@ -166,7 +166,7 @@ public final class PatrolDetailFragment extends PatrolDetailFragmentBase<Fragmen
                             // The picture field is a comma-separated list of paths, and each path
                             // becomes one image entry. For example, "a.jpg,b.jpg" gives two
                             // images. The size guess of 10 only presizes the list.
-                            Iterable iterable = (Iterable) ColorUtils.split(resultDetail.getInspectResultPicture(), new String[]{","});
+                            Iterable iterable = (Iterable) StringsKt.split(resultDetail.getInspectResultPicture(), new String[]{","}, false, 0);
                             ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
                             for (String path : (Iterable<String>) iterable) {
                                 arrayList.add(FileBodyUtils.fromPath(path));

@@ -37,7 +37,7 @@ import checks.ValueChecks;
 
 import files.FileBodyUtils;
 
-import text.ColorUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shows another inspector's record from the navigation args: a date line, then one check-point row
@@ -102,7 +102,7 @@ public final class PatrolOtherListFragment extends BaseFragment<FragmentPatrolOt
                     ImageListView imageListView = (ImageListView) itemView.ilv;
                     // Comma-separated paths become one image entry each. For example, "a,b,c"
                     // gives three images. The 10 is only a presize.
-                    Iterable iterable = (Iterable) ColorUtils.split(resultDetail.getInspectResultPicture(), new String[]{","});
+                    Iterable iterable = (Iterable) StringsKt.split(resultDetail.getInspectResultPicture(), new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
                     for (String path : (Iterable<String>) iterable) {
                         arrayList.add(FileBodyUtils.fromPath(path));

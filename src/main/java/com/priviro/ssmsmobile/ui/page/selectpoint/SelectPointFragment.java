@@ -38,9 +38,9 @@ import com.priviro.ssmsmobile.network.bean.response.RegionalBean;
 
 import java.util.ArrayList;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection screen for areas, people, risk units or departments. The args tag picks the title,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.i0_2;
 import kotlinx.coroutines.flow.r0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selection state as a flow that starts with an empty list and selectParent false, plus

@@ -7,7 +7,7 @@ import app.inspection.RegionalAdapter;
 import app.api.ApiService;
 import app.ui.binding.BindingDispatcher;
 import binding.SelectUnitBinding;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.events.Bus;
 import app.events.ViewBindingLazy;
 import app.core.ArrayUtils;
@@ -26,9 +26,9 @@ import com.priviro.ssmsmobile.network.bean.response.RegionalBean;
 
 import java.util.List;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Risk-object picker: a breadcrumb with a single "风险对象" root and a list filled by LoadUnitsJob.

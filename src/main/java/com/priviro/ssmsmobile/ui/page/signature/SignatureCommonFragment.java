@@ -28,9 +28,9 @@ import imaging.ScaleStrategy;
 
 import requests.RequestBuilderBase;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.SignatureFormBinding;
 

@@ -12,7 +12,7 @@ import signature.SignatureFragmentArgs;
 
 import base.BaseFragment;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.binding.SignatureFormBinding;
 

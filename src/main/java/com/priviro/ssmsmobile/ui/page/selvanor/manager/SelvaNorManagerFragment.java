@@ -6,7 +6,7 @@ import androidx.fragment.app.o1;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
@@ -70,7 +70,7 @@ public final class SelvaNorManagerFragment extends HiltFragment<HiddenDangerMana
         setTitle("隐患管理");
         getBinding().rvDanger.setLayoutManager(new LinearLayoutManager(getContext()));
         TabLayout tab = getBinding().tab;
-        NullChecks.checkNotNullExpressionValue(tab, "binding.tab");
+        Intrinsics.checkNotNullExpressionValue(tab, "binding.tab");
         // Tab changes go through the shared tab handler in mode 0; the check screen uses mode 1 of
         // the same handler.
         tab.a(new TabSelectedHandler(0, this));
@@ -89,7 +89,7 @@ public final class SelvaNorManagerFragment extends HiltFragment<HiddenDangerMana
         SelvaNorAdapter selvaNorAdapter = this.adapter;
         // Guards the late-set adapter field; reaching the throw means setupViews assigned nothing.
         if (selvaNorAdapter == null) {
-            NullChecks.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding.rvDanger.setAdapter(selvaNorAdapter);

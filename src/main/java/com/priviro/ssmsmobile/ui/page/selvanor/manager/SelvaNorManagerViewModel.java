@@ -6,7 +6,7 @@ import app.api.ApiService;
 
 import channel.EventChannel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ChannelFactory;
 import app.core.CoroutineLauncher;
@@ -35,7 +35,7 @@ public final class SelvaNorManagerViewModel extends ViewModel {
     public final d_2 events;
 
     public SelvaNorManagerViewModel(ApiService api) {
-        NullChecks.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         // The mutable state is kept private in spirit; the screen reads the read-only uiState
         // wrapper.
