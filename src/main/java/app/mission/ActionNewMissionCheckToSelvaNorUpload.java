@@ -42,7 +42,7 @@ public final class ActionNewMissionCheckToSelvaNorUpload implements NavDirection
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("pointName", this.pointName);
         bundle.putInt("pointId", this.pointId);
