@@ -9,5 +9,5 @@ import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull;
 public interface BaseInfoApi {
 
     @je.f_2("/admin/sysplatforminfo/mobile/base/info")
-    Object fetchBaseInfo(ic.d_2<? super BaseDataBeanOrNull<String>> continuation);
+    Object fetchBaseInfo(kotlin.coroutines.Continuation<? super BaseDataBeanOrNull<String>> continuation);
 }

@@ -24,7 +24,7 @@ public final class FaceUploadCoroutine extends kc.g_2 implements qc.p_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         FaceUploadCoroutine coroutine = (FaceUploadCoroutine) this.create((ad.w_2) scope, (ic.d_2) completion);
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class QRCodeScanningLambda extends rc.g_2 implements qc.l_2 {
      */
     @Override
     public final Object h(Object value) {
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         switch (kind) {
             case 0: {
                 File it = (File) value;

@@ -48,7 +48,7 @@ public final class GarreVioApprovalAction extends rc.g_2 implements qc.l_2 {
      */
     @Override
     public final Object h(Object obj) {
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         int kind = this.$fileType;
         GarreVioApprovalFragment garreVioApprovalFragment = this.fragment;
         switch (kind) {

@@ -26,7 +26,7 @@ public final class GasAnalysisAction extends rc.g_2 implements qc.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         int kind = this.$fileType;
         GasAnalysisFragment gasAnalysisFragment = this.fragment;
         switch (kind) {

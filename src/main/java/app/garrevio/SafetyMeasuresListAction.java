@@ -30,7 +30,7 @@ public final class SafetyMeasuresListAction extends rc.g_2 implements qc.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         int kind = this.$fileType;
         SafetyMeasuresListFragment safetyMeasuresListFragment = this.fragment;
         switch (kind) {

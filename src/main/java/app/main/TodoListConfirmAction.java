@@ -78,7 +78,7 @@ public final class TodoListConfirmAction extends rc.g_2 implements qc.a_2 {
 
     @Override
     public final Object k() {
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         // Navigates and then returns the shared unit value, as an action without a result must.
         perform();
         return unit;

@@ -18,7 +18,7 @@ public final class TodoListRefreshHandler extends rc.g_2 implements qc.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         TodoListFragment fragment = this.$fragment;
         switch (this.kind) {
             // Load-more asks for the next page (false here) and then calls back on the refresh

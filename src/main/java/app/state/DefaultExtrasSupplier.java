@@ -15,7 +15,7 @@ public final class DefaultExtrasSupplier extends rc.g_2 implements qc.a_2 {
      * is accepted.
      */
     public final int index;
-    public final fc.d_2 owner;
+    public final kotlin.Lazy owner;
 
     // Takes the owner's default creation extras, or the shared fallback when it has none
     public final x1.b_2 createExtras() {
@@ -319,7 +319,7 @@ public final class DefaultExtrasSupplier extends rc.g_2 implements qc.a_2 {
      * The superclass receives 0 in every case; index only picks a branch, and ownerProp is stored
      * unresolved until createExtras runs.
      */
-    public DefaultExtrasSupplier(fc.d_2 ownerProp, int index1) {
+    public DefaultExtrasSupplier(kotlin.Lazy ownerProp, int index1) {
         super(0);
         this.index = index1;
         this.owner = ownerProp;

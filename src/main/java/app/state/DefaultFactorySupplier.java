@@ -22,7 +22,7 @@ public final class DefaultFactorySupplier extends rc.g_2 implements qc.a_2 {
      * non-null whenever that fallback is reached.
      */
     public final Fragment fragment;
-    public final fc.d_2 owner;
+    public final kotlin.Lazy owner;
 
     // Takes the owner's default factory, falling back to the fragment's own
     public final e1_2 createViewModelFactory() {
@@ -327,7 +327,7 @@ public final class DefaultFactorySupplier extends rc.g_2 implements qc.a_2 {
      * Stores the fragment and the unresolved owner reference; nothing is resolved or checked here,
      * and the superclass always receives 0.
      */
-    public DefaultFactorySupplier(Fragment fragment, fc.d_2 ownerProp, int index1) {
+    public DefaultFactorySupplier(Fragment fragment, kotlin.Lazy ownerProp, int index1) {
         super(0);
         this.index = index1;
         this.fragment = fragment;

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final int kind;
-    public final fc.d_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelStoreSupplier(fc.d_2 owner, int kind) {
+    public ViewModelStoreSupplier(kotlin.Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -28,7 +28,7 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
      */
     public final ViewModelStore store() {
         int kind = this.kind;
-        fc.d_2 owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         switch (kind) {
             case 0: {
                 // The not-null check throws right away with the expression name if the owner

@@ -78,7 +78,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                 s7.f_2.h(view, "$this$throttleClick");
                 // A per-entry click handler takes precedence; the scope-wide handler in extra is
                 // only the fallback, and when both are null the click is ignored.
-                qc.p_2 function2 = (qc.p_2) ((fc.e_2) ((Map.Entry) receiver).getValue()).a;
+                qc.p_2 function2 = (qc.p_2) ((kotlin.Pair) ((Map.Entry) receiver).getValue()).getFirst();
                 if (function2 == null) {
                     function2 = ((b4.d_2) extra).g;
                 }
@@ -259,7 +259,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                     ((qc.l_2) receiver).h(th);
                     h.h_2 actor = (h.h_2) extra;
                     ((cd.n_2) actor.d_4).c(th);
-                    fc.t_2 result;
+                    kotlin.Unit result;
                     // Close the queue, then hand every message still in it to the handler.
                     do {
                         Object h3 = ((cd.n_2) actor.d_4).h();
@@ -298,7 +298,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
      */
     @Override
     public final Object h(Object p0) {
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         String str = "";
         int kind = this.kind;
         Object holder = this.holder;

@@ -110,7 +110,7 @@ public final class SetupLambda extends rc.g_2 implements qc.p_2 {
 
     @Override
     public final Object g(Object msg, Object p1) {
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         int i2 = 0;
         switch (this.kind) {
             case 0:

@@ -32,7 +32,7 @@ public final class MissionDetailAdapterHandler extends g_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         int kind = this.kind;
         MissionDetailListFragment missionDetailListFragment = this.$fragment;
         switch (kind) {

@@ -50,7 +50,7 @@ public final class RefreshLayoutHandler extends g_2 implements l_2 {
 
     @Override
     public final Object h(Object o) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         // Both kinds go through invoke, which branches on kind itself; the result is always Unit.
         switch (kind) {
             case 0:

@@ -120,7 +120,7 @@ public final class RectifyActionHandler extends rc.g_2 implements qc.l_2 {
 
    @Override
    public final Object h(Object value) {
-      fc.t_2 unit = fc.t_2.a;
+      kotlin.Unit unit = fc.t_2.a;
       int id = this.id;
       SelvaNorRectifyFragment fragment = this.fragment;
       switch(id) {

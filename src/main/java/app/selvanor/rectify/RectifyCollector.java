@@ -27,7 +27,7 @@ public final class RectifyCollector implements kotlinx.coroutines.flow.h_2 {
    @Override
    public final Object a(Object value, ic.d_2 continuation) {
       Object unit = fc.t_2.a;
-      jc.a_2 suspended = jc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = jc.a_2.COROUTINE_SUSPENDED;
       int mode = this.mode;
       SelvaNorRectifyViewModel viewModel = this.viewModel;
       // The value itself is unused here; only ShowEmpty is emitted.
@@ -41,9 +41,9 @@ public final class RectifyCollector implements kotlinx.coroutines.flow.h_2 {
          return unit;
       } else {
          // Pair of responses: first the detail, second the rectify check details.
-         fc.e_2 responses = (fc.e_2)value;
-         SelvaNorDetailBean data = (SelvaNorDetailBean)((BaseDataBean)responses.a).getData();
-         BaseDataBean checkResponse = (BaseDataBean)responses.b;
+         kotlin.Pair responses = (kotlin.Pair)value;
+         SelvaNorDetailBean data = (SelvaNorDetailBean)((BaseDataBean)responses.getFirst()).getData();
+         BaseDataBean checkResponse = (BaseDataBean)responses.getSecond();
          data.setRectifyCheckList(((RectifyCheckDetailBean)checkResponse.getData()).getSelvaNorCheckDetailVOList());
          ((RectifyViewState)viewModel.mutableViewState.getValue()).auditId = ((RectifyCheckDetailBean)checkResponse.getData()).getAuditId();
 
@@ -61,7 +61,7 @@ public final class RectifyCollector implements kotlinx.coroutines.flow.h_2 {
             stateFlow = viewModel.mutableViewState;
             current = stateFlow.getValue();
             RectifyViewState state = (RectifyViewState)current;
-            detail = (SelvaNorDetailBean)((BaseDataBean)responses.a).getData();
+            detail = (SelvaNorDetailBean)((BaseDataBean)responses.getFirst()).getData();
             id = state.id;
             auditId = state.auditId;
             file = state.file;

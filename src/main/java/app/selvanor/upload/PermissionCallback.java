@@ -23,7 +23,7 @@ public final class PermissionCallback extends rc.g_2 implements qc.a_2 {
     @Override
     public final Object k() {
         int kind = this.kind;
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         switch (kind) {
             case 0:
                 handleAction();

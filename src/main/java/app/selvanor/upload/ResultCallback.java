@@ -35,7 +35,7 @@ public final class ResultCallback extends rc.g_2 implements qc.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        fc.t_2 unit = fc.t_2.a;
+        kotlin.Unit unit = fc.t_2.a;
         switch (this.kind) {
             case 2:
                 int defaultValue = SelvaNorUploadFragment.defaultValue;

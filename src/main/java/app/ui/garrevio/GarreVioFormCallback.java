@@ -76,7 +76,7 @@ public final class GarreVioFormCallback extends rc.g_2 implements qc.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         switch (this.variant) {
             case 0:
                 showAndUpload((File) obj);

@@ -205,7 +205,7 @@ public final class GarreVioFormClickAction extends rc.g_2 implements qc.l_2 {
 
     @Override
     public final Object h(Object view) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         switch (this.variant) {
             case 0:
                 onItemClick((FrameLayout) view);

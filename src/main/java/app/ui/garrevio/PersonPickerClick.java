@@ -56,7 +56,7 @@ public final class PersonPickerClick extends rc.g_2 implements l_2 {
 
     @Override
     public final Object h(Object p1) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         
         switch (kind) {
             case 0:

@@ -68,7 +68,7 @@ public final class PersonPickerHandler extends rc.g_2 implements p_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         
         switch (kind) {
             case 0:

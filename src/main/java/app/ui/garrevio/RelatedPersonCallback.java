@@ -29,7 +29,7 @@ public final class RelatedPersonCallback extends rc.g_2 implements l_2 {
 
     @Override
     public final Object h(Object p0) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         
         switch (kind) {
             case 0:

@@ -69,7 +69,7 @@ public final class SwitchLambda extends rc.g_2 implements qc.l_2 {
      */
     @Override
     public final Object h(Object obj) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         // Unit-returning bodies return t_2.a so every id gives back a non-null value for the
         // one-argument contract, except ids 13, 14 and 16, which may return null.
         switch (this.$id) {
