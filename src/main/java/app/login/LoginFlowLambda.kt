@@ -16,7 +16,7 @@ class LoginFlowLambda(
      */
     suspend operator fun invoke() {
         ReqMappingFlow(
-            flow(PasswordEncryptor(username, viewModel, password)),
+            kotlinx.coroutines.flow.j0_2(PasswordEncryptor(username, viewModel, password)),
             password,
             viewModel,
             2
