@@ -660,7 +660,7 @@ public abstract class AppHelper {
 
     public static p1.c_2 createScope(String name) {
         p1.a_2 type = p1.a_2.c;
-        kotlinx.coroutines.scheduling.c_2 defaultScheduler = Dispatchers.b;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getIO();
         o1 job = new o1(null);
         CoroutineContext coroutineContext = ca_2.i(defaultScheduler, job);
         // The y0_2 element is added only when the combined context has no element under the
