@@ -8,6 +8,6 @@ import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull;
  */
 public interface BaseInfoApi {
 
-    @je.f_2("/admin/sysplatforminfo/mobile/base/info")
+    @retrofit2.http.GET("/admin/sysplatforminfo/mobile/base/info")
     Object fetchBaseInfo(ic.d_2<? super BaseDataBeanOrNull<String>> continuation);
 }

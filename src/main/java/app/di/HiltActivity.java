@@ -122,8 +122,8 @@ public abstract class HiltActivity extends d.l_2 implements ac.b_2 {
     }
 
     @Override
-    public final e1_2 getDefaultViewModelProviderFactory() {
-        e1_2 providerFactory;
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory providerFactory;
 
         switch (contextId) {
             case 0: {

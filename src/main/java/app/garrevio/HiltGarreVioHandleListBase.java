@@ -16,7 +16,7 @@ import app.core.v9_2;
  * Base for the work-bill handle list fragment; it builds its component lazily and runs injection
  * once per instance, on whichever onAttach overload fires first.
  */
-public abstract class HiltGarreVioHandleListBase<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+public abstract class HiltGarreVioHandleListBase<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
 
     public dagger.hilt.android.internal.managers.i_2 componentManager;
 
@@ -88,7 +88,7 @@ public abstract class HiltGarreVioHandleListBase<B extends h2.a_2> extends BaseF
     }
 
     @Override
-    public final androidx.lifecycle.e1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return v9_2.j(this, super.getDefaultViewModelProviderFactory());
     }
 

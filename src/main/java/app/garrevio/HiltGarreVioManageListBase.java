@@ -20,7 +20,7 @@ import app.core.v9_2;
      * Same lazy-component pattern as the handle list base, except that injection here fills
      * garreVioApi and adapter from singleton providers.
      */
-    public abstract class HiltGarreVioManageListBase<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+    public abstract class HiltGarreVioManageListBase<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
 
     public dagger.hilt.android.internal.managers.i_2 componentManager;
 
@@ -98,7 +98,7 @@ import app.core.v9_2;
         }
     }
     @Override
-    public final androidx.lifecycle.e1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return v9_2.j(this, super.getDefaultViewModelProviderFactory());
     }
 

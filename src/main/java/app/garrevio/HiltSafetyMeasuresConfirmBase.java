@@ -99,7 +99,7 @@ public abstract class HiltSafetyMeasuresConfirmBase<B extends ViewBindingBase> e
     }
 
     @Override
-    public final androidx.lifecycle.e1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -18,7 +18,7 @@ import app.core.v9_2;
      * Same pattern as the other list bases; injection sets only adapter, from the account
      * repository provider.
      */
-    public abstract class HiltWorkerListBase<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+    public abstract class HiltWorkerListBase<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
 
     public dagger.hilt.android.internal.managers.i_2 componentManager;
 
@@ -87,7 +87,7 @@ import app.core.v9_2;
         }
     }
     @Override
-    public final androidx.lifecycle.e1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return v9_2.j(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -22,7 +22,7 @@ import app.core.v9_2;
  * Hilt-style base for MessageDetailFragment. It wraps the fragment's context and inflater so
  * injection can resolve, and it fills the presenter field once.
  */
-public abstract class HiltBaseDetailFragment<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+public abstract class HiltBaseDetailFragment<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
 
     public i_2 componentContext;
     public volatile FragmentComponentManager componentManager;

@@ -22,7 +22,7 @@ import app.core.v9_2;
  * Hilt-style base for MessageListFragment. It wraps context and inflater and injects the presenter
  * once.
  */
-public abstract class HiltBaseMessageListFragment<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+public abstract class HiltBaseMessageListFragment<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
 
     public i_2 componentContext;
     public volatile FragmentComponentManager componentManager;

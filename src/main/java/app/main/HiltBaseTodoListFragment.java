@@ -20,7 +20,7 @@ import app.core.ba_2;
 import app.core.u1_2;
 import app.core.v9_2;
 
-public abstract class HiltBaseTodoListFragment<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+public abstract class HiltBaseTodoListFragment<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
 
     public i_2 componentContext;
     public volatile FragmentComponentManager componentManager;

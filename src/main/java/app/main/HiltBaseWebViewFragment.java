@@ -20,7 +20,7 @@ import app.core.v9_2;
  * Hilt-style base for WebViewFragment. It only wraps context and inflater, because it has no
  * fields to inject.
  */
-public abstract class HiltBaseWebViewFragment<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+public abstract class HiltBaseWebViewFragment<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
 
     public i_2 componentContext;
     public volatile FragmentComponentManager componentManager;

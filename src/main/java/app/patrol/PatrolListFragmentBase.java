@@ -120,7 +120,7 @@ public abstract class PatrolListFragmentBase<B extends ViewBindingBase> extends 
     }
 
     @Override
-    public final e1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models can be supplied through the component.
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }

@@ -25,9 +25,9 @@ public final class DefaultFactorySupplier extends rc.g_2 implements qc.a_2 {
     public final fc.d_2 owner;
 
     // Takes the owner's default factory, falling back to the fragment's own
-    public final e1_2 createViewModelFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory() {
         i1_2 storeOwner;
-        e1_2 defaultViewModelProviderFactory;
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory;
         int i = this.index;
         // Starts as null so that an owner which is not a defaults owner skips straight to the
         // fragment fallback.

@@ -23,7 +23,7 @@ import com.priviro.ssmsmobile.ui.page.main.index.IndexFragment;
  * Hilt base for the index fragment: builds the fragment's component lazily, wraps its context and
  * inflater, and injects its services once.
  */
-public abstract class BaseHiltFragment<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
 
     public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
 

@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment<B extends ViewBindingBase> extends BaseFr
     }
 
     @Override
-    public final e1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

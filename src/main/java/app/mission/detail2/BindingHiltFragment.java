@@ -23,7 +23,7 @@ import app.core.v9_2;
  * Hilt-style base fragment: hands out a wrapped context, creates the component on demand and
  * injects on the first attach.
  */
-public abstract class BindingHiltFragment<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+public abstract class BindingHiltFragment<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
     /**
      * Context wrapper handed out by {@link #getContext()}.
      */
@@ -127,7 +127,7 @@ public abstract class BindingHiltFragment<B extends h2.a_2> extends BaseFragment
     }
 
     @Override
-    public final e1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return v9_2.j(
                 this,
                 super.getDefaultViewModelProviderFactory());

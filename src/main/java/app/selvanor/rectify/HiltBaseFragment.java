@@ -19,7 +19,7 @@ import app.core.v9_2;
  * Hilt base for the rectify fragment: wraps the context and layout inflater with the component
  * manager and resolves the component once.
  */
-public abstract class HiltBaseFragment<B extends h2.a_2> extends BaseFragment<B> implements ac.b_2 {
+public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements ac.b_2 {
    public dagger.hilt.android.internal.managers.i_2 componentManager;
    public boolean contextInitialized;
    public volatile dagger.hilt.android.internal.managers.g_2 componentCache;
@@ -111,7 +111,7 @@ public abstract class HiltBaseFragment<B extends h2.a_2> extends BaseFragment<B>
    }
 
    @Override
-   public final e1_2 getDefaultViewModelProviderFactory() {
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return v9_2.j(this, super.getDefaultViewModelProviderFactory());
    }
 }

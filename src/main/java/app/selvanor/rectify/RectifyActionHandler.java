@@ -23,7 +23,7 @@ import app.core.n7_2;
 
 import ui.binding.FragmentSelvaNorRectifyBinding;
 
-import app.ui.callback.g0_2;
+import z1.g0_2;
 
 /**
  * One handler class for several click and callback actions, selected by id; h routes ids 0, 1, 2

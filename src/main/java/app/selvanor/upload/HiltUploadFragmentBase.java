@@ -20,7 +20,7 @@ import app.core.v9_2;
  * The component manager and the component context are each created at most once per fragment
  * instance.
  */
-public abstract class HiltUploadFragmentBase<VB extends h2.a_2>
+public abstract class HiltUploadFragmentBase<VB extends androidx.viewbinding.ViewBinding>
     extends BaseFragment<VB> implements ac.b_2 {
 
   public i_2 componentContext;
@@ -98,7 +98,7 @@ public abstract class HiltUploadFragmentBase<VB extends h2.a_2>
   }
 
   @Override
-  public final e1_2 getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return v9_2.j(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package app.selvanor.upload;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.login.UserInfoCollector;
 
@@ -16,14 +16,14 @@ import com.priviro.ssmsmobile.ui.page.login.LoginViewModel;
 public final class ReqMappingFlow implements kotlinx.coroutines.flow.g_2 {
     public final int mode;
     public final kotlinx.coroutines.flow.g_2 upstream;
-    public final b1_2 viewModel;
+    public final ViewModel viewModel;
     public final Object value;
 
     /**
      * The value and view model must match the mode's expected types, or the casts in b fail at
      * collection time.
      */
-    public ReqMappingFlow(kotlinx.coroutines.flow.j0_2 stateFlow, Object obj, b1_2 viewModel, int mode) {
+    public ReqMappingFlow(kotlinx.coroutines.flow.j0_2 stateFlow, Object obj, ViewModel viewModel, int mode) {
         this.mode = mode;
         this.upstream = stateFlow;
         this.value = obj;

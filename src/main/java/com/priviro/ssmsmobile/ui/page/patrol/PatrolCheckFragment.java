@@ -77,7 +77,7 @@ import files.FileBodyUtils;
 
 import app.util.AppLog;
 
-import app.ui.callback.g_2;
+import z1.g_2;
 
 public final class PatrolCheckFragment extends PatrolCheckFragmentBase<NavController> {
     public final ViewBindingLazy binding;
