@@ -72,7 +72,7 @@ import version.VersionChoice;
 
 import video.ByteBufferMediaSource;
 
-import app.ui.callback.c0_2;
+import z1.c0_2;
 
 // One implementation shared by several callbacks; kind selects the behaviour.
 public class FactoryHolder implements ImageOperation, InputHelper, ObjectFactory, ErrorHandler, FileStreamOpener, g0_2, DataEncoder, com.bumptech.glide.manager.f_2, VersionSelector, ObjectBuilder {

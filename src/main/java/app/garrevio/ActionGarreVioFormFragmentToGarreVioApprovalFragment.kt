@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.priviro.ssmsmobile.network.bean.response.ConfirmButton
 import java.io.Serializable
-import app.ui.callback.c0_2
+import z1.c0_2
 
 /**
  * Navigation arguments for going from the form to the approval screen, built into a Bundle.
@@ -13,7 +13,7 @@ data class ActionGarreVioFormFragmentToGarreVioApprovalFragment(
     val recordId: Int,
     val button: ConfirmButton
 ) : c0_2 {
-    val actionId: Int = 2131296410
+    override val actionId: Int = 2131296410
 
     override fun a(): Bundle = Bundle().apply {
         putInt("recordId", recordId)
