@@ -1,6 +1,6 @@
 package com.priviro.ssmsmobile.ui.page.main.mine;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.t_2;
 
 import com.bumptech.glide.c_2;
@@ -56,7 +56,7 @@ public final class MineFragment extends BaseFragment<FragmentMineBinding> {
 
         // The loader is launched in the fragment's lifecycle scope, so it is cancelled together
         // with the fragment and is started again on every onStart.
-        LifecycleCoroutineScopeImpl scope = c_2.n(this);
+        LifecycleCoroutineScope scope = c_2.n(this);
         MineLoginStateLoader loader = new MineLoginStateLoader(this, null);
         CoroutineLauncher.launch(scope, null, new t_2(scope, loader, null), 3);
     }
