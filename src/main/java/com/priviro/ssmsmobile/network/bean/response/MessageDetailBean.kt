@@ -53,12 +53,12 @@ data class MessageDetailBean(
                 @Json(name = "code")
                 val code: Int,
                 @Json(name = "data")
-                val `data`: FileInfo,
+                val `data`: FileData,
                 @Json(name = "msg")
                 val msg: Any?
             ) {
                 @JsonClass(generateAdapter = true)
-                data class FileInfo(
+                data class FileData(
                     @Json(name = "bucketName")
                     val bucketName: String,
                     @Json(name = "extName")
