@@ -29,7 +29,7 @@ public final class SwitchingProvider implements ec.a_2 {
         // The getClass call only dereferences the module, so a null context module throws here
         // before any service is read.
         provider.contextModule.getClass();
-        GarreVioService garreVioService = ApiClient.garreVioService;
+        GarreVioService garreVioService = ApiClient.garreVioApi;
         // The static service field may still be unset if the client was never initialised, and
         // this provider refuses to hand out null.
         if (garreVioService == null) {
@@ -39,7 +39,7 @@ public final class SwitchingProvider implements ec.a_2 {
       }
       case 1: {
         provider.contextModule.getClass();
-        ApiService apiService = ApiClient.apiService;
+        ApiService apiService = ApiClient.api;
         if (apiService == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -82,7 +82,7 @@ internal suspend inline fun GarreVioFormViewModel.loadGarreVioForm(
 
             // Step 4: Fetch Related Persons (Dropdowns)
             // Workers under this project
-            val workers = garreVioApi.listWorkersByProject(processId)
+            val workers = garreVioApi.listOperatorsByProjectId(processId)
             // A null workers list becomes an empty list.
             workerList = workers.data?.toMutableList() ?: mutableListOf()
 

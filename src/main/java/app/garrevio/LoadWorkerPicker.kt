@@ -23,7 +23,7 @@ suspend fun loadWorkerPicker(
 ) {
     BaseFragment.showLoading(fragment)
     try {
-        val workers = fragment.garreVioApi.listWorkers(item.id.toString())
+        val workers = fragment.garreVioApi.listWorkerRecord(item.id.toString())
         fragment.hideLoading()
         val items = workers.data
         if (items.isNullOrEmpty()) {

@@ -12,7 +12,7 @@ class SafetyMeasuresLoader(
         // ClearAll.
         viewModel.eventCollector.send(ConfirmAll)
         try {
-            val measuresResponse = viewModel.garreVioApi.fetchSafetyMeasures(garreVioId)
+            val measuresResponse = viewModel.garreVioApi.listSafetyMeasuresByRecordId(garreVioId)
             val currentState = viewModel.stateCollector.value
             // The fetched data replaces the list on the current state value in place.
             currentState.list = measuresResponse.data.toMutableList()

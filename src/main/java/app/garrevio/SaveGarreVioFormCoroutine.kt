@@ -8,7 +8,7 @@ internal fun GarreVioFormViewModel.saveGarreVioForm(isCreate: Boolean, statement
     flow {
         emit(
             if (!isCreate) {
-                garreVioApi.createGarreVio(statement)
+                garreVioApi.submitGarreVio(statement)
             } else {
                 garreVioApi.updateGarreVio(statement)
             }

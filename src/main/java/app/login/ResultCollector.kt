@@ -355,7 +355,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                 (target as AddGarreVioViewModel)._stateFlow.update {
                     // The !! throws if records is null, so an empty result has to arrive as an
                     // empty list and never as null.
-                    AddGarreVioState((data.data as BaseListBean).records!!)
+                    AddGarreVioState((data.data as BaseListBean<*>).records!!)
                 }
                 (target as AddGarreVioViewModel).eventChannel.emit(NoArgsGarreVioDetailAction)
             }

@@ -19,8 +19,8 @@ class OpenInspectionUnitTask(
             fragment.showLoading()
             // Only the first 500 records are searched; a matching mission beyond that is not
             // found.
-            val response = fragment.garreVioApi.listRecords(
-                status = 0, pageSize = 500, pointId = unitId
+            val response = fragment.garreVioApi.listDangerTasks(
+                1, 0, "", 500, unitId, ""
             )
             // first mission whose first inspection unit is in operation status "1" or "2"
             val record = response.data.records.firstOrNull { r: NewControlMissionBean ->

@@ -13,12 +13,13 @@ import app.util.AppLog
 suspend fun loadMissionList(frag: NewMissionFragment, refresh: Boolean) {
     frag.showLoading()
     try {
-        var bean = frag.garreVioApi.getControlMissionPage_Loading(
+        var bean = frag.garreVioApi.listDangerTasks(
             frag.pageNum,
             frag.pageSize,
             frag.search,
-            startTime = frag.filter.startTime ?: "",
-            endTime = frag.filter.endTime ?: ""
+            10,
+            frag.filter.startTime ?: "",
+            frag.filter.endTime ?: ""
         )
 
         // The title comes from the first record only when an end-time filter is set; with no

@@ -13,11 +13,11 @@ suspend fun PatrolListFragment.loadPatrolList(loadMore: Boolean) {
     BaseFragment.showDefaultLoading(this)
     try {
         val response = garreVioApi.listPatrolTasks(
-            currentPage = currentPage,
-            pageNumber = pageNumber,
-            taskName = keyword,
-            searchTime = 10,
-            boardId = viewModel.value.listId
+            currentPage,
+            pageNumber,
+            keyword,
+            10,
+            viewModel.value.listId
         )
         val data = response.getData()
         val listId: String? = viewModel.value.listId

@@ -15,7 +15,7 @@ suspend fun loadRegionalUnits(fragment: SelectUnitFragment, riskTarget: RiskTarg
         fragment.adapterNav.addData(
             RegionalBean.Regional(
                 name = riskTarget.riskTargetName,
-                titleId = riskTarget.id.toString()
+                value = riskTarget.id.toString()
             )
         )
         fragment.adapterNav.e()

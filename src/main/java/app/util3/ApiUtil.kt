@@ -167,7 +167,7 @@ object ApiUtil {
         val settingBean = when (obj) {
             null -> {
                 try {
-                    val bean = service.getSettingBean()
+                    val bean = service.getPlatformInfo()
                     val workInfo = bean.data as SettingBean
                     CacheMemoryUtil.getInstance().put(600, workInfo, "SETTING_BEAN")
                     workInfo

@@ -74,7 +74,7 @@ class RectifyEventHandler(
                     is RectifySubmitted -> {
                         com.bumptech.glide.c_2.n(fragment).launch {
                             try {
-                                val result = ApiClient.service.getProcessConfiguration()
+                                val result = ApiClient.api.getProcessConfiguration()
                                 // The nodes string is split on commas, so "0,1" gives the list of
                                 // "0" and "1".
                                 val checkTypes = result.data?.nodes?.split(",")
@@ -95,7 +95,7 @@ class RectifyEventHandler(
                                     } else {
                                         // An absent audit id is sent as an empty string; missing
                                         // names or ids leave the checker text empty.
-                                        val auditResult = ApiClient.service.getAuditDetail(
+                                        val auditResult = ApiClient.api.getAuditDetail(
                                             fragment.viewModel.state.value.auditId ?: ""
                                         )
                                         fragment.binding.tvChecker.text = auditResult.data?.checkByNames

@@ -59,7 +59,7 @@ class IndexFragment : BaseHiltFragment<GarreVioSelection>() {
 
                 // Only the records in this single response are searched.
                 val workBills =
-                    garreVioApi.listGarreVioManage(type = 0, pageNum = 500, beInspectedPointId = pointId)
+                    garreVioApi.listDangerTasks(1, 0, "", 500, pointId, "")
                 // Takes the first record whose first inspection unit has status "1" or "2".
                 // Records with null or empty units never match.
                 val work = workBills.data.records.firstOrNull {
