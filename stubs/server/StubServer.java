@@ -1,0 +1,1076 @@
+// Stands in for the app's server: answers every path of app.api.ApiService and app.api.GarreVioService
+// on loopback, keeps in memory what the app sends and answers from it. It starts from seed.json.
+// Every answer marks the licence as refused (licInfo.state 2), since a stand-in may not pass the
+// app's licence check; the request is served all the same.
+package server;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class StubServer {
+    /** The licence part of every answer: refused, with the tip the app shows. */
+    static final Map<String, Object> LIC_INFO = map("state", 2L,
+            "stateTip", "证书校验未通过：当前连接的是本机替代服务");
+    /** Key and IV of the app's password encryption (AES/CBC, zero padding, Base64). */
+    static final byte[] PASSWORD_KEY = "KEY_PLACEHOLDER_".getBytes(StandardCharsets.UTF_8);
+
+    private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class).serializeNulls();
+    private final Map<String, Object> db;
+    private final Map<String, Map<String, Object>> tokens = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> fileBytes = new ConcurrentHashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private HttpServer http;
+
+    /** Usage: StubServer [port (8090)] [seed file (stubs/server/seed.json)]. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
+        Path seed = Path.of(args.length > 1 ? args[1] : "stubs/server/seed.json");
+        StubServer server = new StubServer(seed).start(port);
+        System.out.println("Server replacement listening on " + server.baseUrl());
+    }
+
+    @SuppressWarnings("unchecked")
+    public StubServer(Path seed) throws IOException {
+        db = (Map<String, Object>) normalize(json.fromJson(Files.readString(seed)));
+        accountRoutes();
+        selectRoutes();
+        missionRoutes();
+        selvaNorRoutes();
+        ticketRoutes();
+        patrolRoutes();
+    }
+
+    /** Listens on 127.0.0.1:port (0 picks a free port). */
+    public synchronized StubServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::exchange);
+        http.start();
+        return this;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    // ---- routes -------------------------------------------------------------------------------
+
+    private void accountRoutes() {
+        open("POST", "/auth/oauth/token", r -> {
+            Map<String, Object> user = find("users", "username", r.q("username"));
+            if (user == null || !String.valueOf(user.get("password")).equals(decryptPassword(r.q("password")))) {
+                return reply(426, map("code", 1L, "msg", "用户名不存在或密码错误", "data", null, "licInfo", LIC_INFO));
+            }
+            String token = UUID.randomUUID().toString();
+            tokens.put(token, user);
+            return reply(200, map("access_token", token, "token_type", "bearer", "refresh_token", UUID.randomUUID().toString(),
+                    "expires_in", 43200L, "scope", str(r.q("scope")), "active", true, "license", "",
+                    "user_id", user.get("id"), "username", user.get("username"), "real_name", user.get("realName"),
+                    "dept_id", user.get("deptId"), "tenant_id", 1L, "licInfo", LIC_INFO));
+        });
+        open("GET", "/admin/sysplatforminfo/mobile/base/info", r -> obj("settings").get("platformName"));
+        on("GET", "/admin/sysplatforminfo/base/info", r -> obj("settings"));
+        on("GET", "/admin/user/info", r -> map("sysUser", map("id", r.user.get("id"), "username", r.user.get("username"),
+                "sex", r.user.get("sex"), "avatar", r.user.get("avatar"))));
+        on("GET", "/admin/menu/mobile/tab", r -> db.get("tabMenu"));
+        on("GET", "/admin/menu/mobile/other", r -> coll("menus"));
+        on("GET", "/admin/todo/mobile/page", r -> {
+            String category = r.q("category");
+            return page(todos(r.user).stream().filter(t -> category == null || category.isEmpty()
+                    || "全部".equals(category) || category.equals(t.get("label"))).collect(Collectors.toList()), r);
+        });
+        on("GET", "/admin/message/mobile/page", r -> page(where("messages", "userId", r.q("userId")), r));
+        on("GET", "/admin/message/mobile/{id}", r -> {
+            Map<String, Object> message = find("messages", "id", r.v("id"));
+            return message == null ? null : map("id", message.get("id"), "title", message.get("title"),
+                    "message", message.get("message"), "createTime", message.get("createTime"),
+                    "attachment", message.getOrDefault("attachment", List.of()));
+        });
+        on("PUT", "/admin/message/mobile/read", r -> {
+            Map<String, Object> body = r.obj();
+            for (Map<String, Object> m : where("messages", "userId", body.get("userId"))) {
+                if (blank(body.get("id")) || eq(m.get("id"), body.get("id"))) {
+                    m.put("readM", 1L);
+                }
+            }
+            return null;
+        });
+        on("POST", "/admin/sys-file/upload", this::upload);
+        open("GET", "/files/{folder}/{name}", r -> {
+            byte[] bytes = fileBytes.get(r.v("folder") + "/" + r.v("name"));
+            return bytes == null ? reply(404, map("code", 1L, "msg", "资源不存在", "data", null))
+                    : new Reply(200, "application/octet-stream", bytes);
+        });
+        on("POST", "/admin/user/uploadFacePhoto", r -> {
+            r.user.put("facePhoto", r.obj().get("facePhoto"));
+            return true;
+        });
+        // No face comparison here: a user with an enrolled face photo is recognised.
+        on("POST", "/admin/faceRecognition/mobile", r -> !blank(r.user.get("facePhoto")));
+        on("POST", "/admin/faceRecognition/mobile/contrast", r -> !blank(r.obj().get("faceImageBase64")));
+        on("GET", "/admin/dict/type/{type}", r -> where("dicts", "type", r.v("type")));
+        on("GET", "/location/historylocation/mobile/webMercator", r -> db.get("location"));
+        on("GET", "/basics/entryexitrecord/mobile/page", r -> where("entryExitRecords", "type", r.q("type")));
+        on("GET", "/basics/statistics/mobile/learningNumber", r -> obj("learning"));
+        on("GET", "/dpm/statistics/mobile/inspectionTaskNumber", r -> {
+            List<Map<String, Object>> units = new ArrayList<>();
+            coll("dangerTasks").forEach(t -> units.addAll(list(t.get("inspectionUnits"))));
+            return counts(units, u -> "3".equals(u.get("operationStatus")));
+        });
+        on("GET", "/patrol/statistics/mobile/inspectionPatrolNumber", r -> {
+            List<Map<String, Object>> points = new ArrayList<>();
+            coll("patrolTasks").forEach(t -> points.addAll(list(t.get("inspectionPoints"))));
+            Map<String, Object> counts = counts(points, p -> "3".equals(p.get("operationStatus")));
+            counts.put("supplementaryNumber", 0L);
+            return counts;
+        });
+        on("GET", "/dpm/statistics/mobile/rectifyNumber", r -> {
+            long rectified = coll("registrations").stream().filter(g -> "5".equals(g.get("processState"))).count();
+            long open = coll("registrations").stream().filter(g -> List.of("2", "3").contains(g.get("processState"))).count();
+            long overdue = coll("registrations").stream().filter(g -> List.of("2", "3").contains(g.get("processState"))
+                    && !blank(g.get("rectifyBeforeTime")) && String.valueOf(g.get("rectifyBeforeTime")).compareTo(now()) < 0).count();
+            return map("isExist", "1", "rectifiedNumber", rectified, "unrectifiedNumber", open, "timeoutsNumber", overdue);
+        });
+        on("GET", "/basics/statistics/mobile/departmentStatistics", r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> dept : where("depts", "parentId", r.q("deptId"))) {
+                long hidden = coll("registrations").stream().filter(g -> eq(g.get("responsibleDept"), dept.get("id"))).count();
+                rows.add(map("deptId", dept.get("id"), "deptName", dept.get("name"),
+                        "isSubordinates", where("depts", "parentId", dept.get("id")).isEmpty() ? "0" : "1",
+                        "hiddenDangersCount", hidden, "dpmExist", "1", "patrolExist", "1", "ticketExist", "1", "learningExist", "1"));
+            }
+            return rows;
+        });
+    }
+
+    private void selectRoutes() {
+        on("GET", "/basics/choose/data/search", r -> {
+            String keyword = r.q("keyword") == null ? "" : r.q("keyword");
+            List<String> ids = blank(r.q("ids")) ? null : Arrays.asList(r.q("ids").split(","));
+            List<Object> users = new ArrayList<>();
+            for (Map<String, Object> u : coll("users")) {
+                boolean match = ids != null ? ids.contains(String.valueOf(u.get("id")))
+                        : String.valueOf(u.get("realName")).contains(keyword);
+                if (match) {
+                    users.add(person(u));
+                }
+            }
+            List<Object> depts = new ArrayList<>();
+            if (ids == null && !keyword.isEmpty()) {
+                coll("depts").stream().filter(d -> String.valueOf(d.get("name")).contains(keyword)).forEach(d -> depts.add(dept(d)));
+            }
+            return map("dept", depts, "user", users);
+        });
+        on("GET", "/basics/choose/data", r -> map(
+                "dept", where("depts", "parentId", r.q("id")).stream().map(this::dept).collect(Collectors.toList()),
+                "user", where("users", "deptId", r.q("id")).stream().map(this::person).collect(Collectors.toList())));
+        on("GET", "/basics/choose/data/external", r -> coll("externalUsers"));
+        on("GET", "/basics/choose/regional", r -> {
+            List<Object> regionals = new ArrayList<>();
+            for (Map<String, Object> g : where("regions", "parentId", r.q("id"))) {
+                regionals.add(map("id", str(g.get("id")), "value", str(g.get("id")), "name", g.get("name"),
+                        "haveChildRegional", !where("regions", "parentId", g.get("id")).isEmpty(),
+                        "haveChildPoint", !where("points", "regionId", g.get("id")).isEmpty(),
+                        "pointNumber", (long) where("points", "regionId", g.get("id")).size()));
+            }
+            List<Object> points = new ArrayList<>();
+            Map<String, Object> region = find("regions", "id", r.q("id"));
+            for (Map<String, Object> p : where("points", "regionId", r.q("id"))) {
+                points.add(map("id", str(p.get("id")), "value", str(p.get("id")), "name", p.get("name"), "photo", p.get("photo"),
+                        "riskLevel", p.get("riskLevel"), "regional", p.get("regionId"),
+                        "regionalName", region == null ? null : region.get("name")));
+            }
+            return map("regional", regionals, "point", points);
+        });
+        on("GET", "/dpm/region/getListByPoint/{point}", r -> coll("regions").stream()
+                .map(g -> map("id", g.get("id"), "name", g.get("name"))).collect(Collectors.toList()));
+        on("GET", "/dpm/risktarget/mobile/list", r -> coll("riskTargets").stream()
+                .filter(t -> blank(r.q("riskTargetName")) || String.valueOf(t.get("riskTargetName")).contains(r.q("riskTargetName")))
+                .collect(Collectors.toList()));
+        on("GET", "/dpm/riskunit/mobile/list", r -> where("units", "riskTargetId", r.q("riskTargetId")));
+        on("GET", "/dpm/riskunit/mobile/card/{id}", r -> {
+            Map<String, Object> unit = find("units", "pointId", r.v("id"));
+            return unit == null ? null : unit.get("card");
+        });
+        on("GET", "/dpm/riskunit/mobile/{id}", r -> {
+            Map<String, Object> unit = find("units", "id", r.v("id"));
+            if (unit == null) {
+                return null;
+            }
+            Map<String, Object> detail = new LinkedHashMap<>(unit);
+            detail.remove("card");
+            Map<String, Object> target = find("riskTargets", "id", unit.get("riskTargetId"));
+            detail.put("targetName", target == null ? null : target.get("riskTargetName"));
+            detail.put("hazardDeptName", name("depts", unit.get("hazardDept")));
+            detail.put("hazardLiablePersonName", realName(unit.get("hazardLiablePerson")));
+            return detail;
+        });
+    }
+
+    private void missionRoutes() {
+        on("GET", "/dpm/investigationtask/mobile/page", r -> page(coll("missions").stream()
+                .filter(m -> blank(r.q("searchName")) || String.valueOf(m.get("name")).contains(r.q("searchName")))
+                .filter(m -> blank(r.q("beInvestigatedDeptId")) || eq(m.get("beInvestigatedDeptId"), r.q("beInvestigatedDeptId")))
+                .map(m -> {
+                    Map<String, Object> row = new LinkedHashMap<>(m);
+                    row.put("taskPointCount", (long) list(m.get("points")).size());
+                    row.remove("points");
+                    return row;
+                }).collect(Collectors.toList()), r));
+        on("GET", "/dpm/investigationtask/mobile/pointTaskPage", r -> {
+            Map<String, Object> mission = find("missions", "id", r.q("missionId"));
+            return map("records", mission == null ? List.of() : mission.get("points"));
+        });
+        on("GET", "/dpm/investigationtask/mobile/point/{pointId}", r -> find("missionPoints", "pointId", r.v("pointId")));
+        on("POST", "/dpm/investigationtask/mobile/state", r -> {
+            Map<String, Object> body = r.obj();
+            Map<String, Object> mission = find("missions", "id", body.get("taskId"));
+            for (Map<String, Object> p : mission == null ? List.<Map<String, Object>>of() : list(mission.get("points"))) {
+                if (body.get("id") == null || eq(p.get("id"), body.get("id"))) {
+                    p.put("state", "1");
+                    p.put("havePitfall", body.get("havePitfall"));
+                    p.put("checkTime", now());
+                }
+            }
+            return null;
+        });
+        on("GET", "/dpm/investigationtask/mobile/checkTime/{id}", r -> {
+            Map<String, Object> mission = find("missions", "id", r.v("id"));
+            String today = LocalDate.now().toString();
+            return mission != null && today.compareTo(str(mission.get("startDate"))) >= 0 && today.compareTo(str(mission.get("endDate"))) <= 0;
+        });
+        on("GET", "/dpm/dangerInvestigationSubtasks/mobile/myPage", r -> page(coll("dangerTasks").stream()
+                .filter(t -> blank(r.q("id")) || eq(t.get("id"), r.q("id")))
+                .filter(t -> blank(r.q("taskName")) || String.valueOf(t.get("taskName")).contains(r.q("taskName")))
+                .filter(t -> blank(r.q("unitId")) || list(t.get("inspectionUnits")).stream().anyMatch(u -> eq(u.get("unitId"), r.q("unitId"))))
+                .collect(Collectors.toList()), r));
+        on("POST", "/dpm/dangerInvestigationSubtasks/mobile/saveSubtaskResult", r -> {
+            Map<String, Object> body = r.obj();
+            Map<String, Object> unit = dangerUnit(body.get("taskId"), body.get("unitId"));
+            for (Map<String, Object> result : list(body.get("subtaskResults"))) {
+                for (Map<String, Object> measure : list(unit.get("inspectionMeasures"))) {
+                    if (eq(measure.get("measureId"), result.get("measureId"))) {
+                        measure.put("subtaskResult", result.get("subtaskResult"));
+                        measure.put("subtaskResultDetail", result.get("subtaskResultDetail"));
+                        measure.put("subtaskResultPicture", result.get("subtaskResultPicture"));
+                        measure.put("inspectionCompletionTime", now());
+                    }
+                }
+            }
+            unit.put("operationStatus", "2");
+            return "保存成功";
+        });
+        on("GET", "/dpm/dangerInvestigationSubtasks/mobile/saveOK/{taskId}/{unitId}", r -> {
+            Map<String, Object> unit = dangerUnit(r.v("taskId"), r.v("unitId"));
+            unit.put("operationStatus", "3");
+            unit.put("subtaskStatus", "1");
+            return "排查完成";
+        });
+        on("GET", "/dpm/dangerInvestigationSubtasks/mobile/inspectionResultDetails/{taskId}/{unitId}", r -> {
+            List<Object> details = new ArrayList<>();
+            for (Map<String, Object> m : list(dangerUnit(r.v("taskId"), r.v("unitId")).get("inspectionMeasures"))) {
+                details.add(resultDetail(m.get("subtaskResultDetail"), m.get("measureRiskMeasureDesc"), m.get("subtaskResult"),
+                        m.get("subtaskResultPicture"), "0"));
+            }
+            return map("myDetails", map("inspectDateTime", now(), "resultDetails", details),
+                    "otherDetails", map("otherList", List.of(), "red", false));
+        });
+        on("POST", "/dpm/hiddendangerinspectionsubtasks/mobile/saveProtectSubtaskResult", r -> {
+            Map<String, Object> saved = new LinkedHashMap<>(r.obj());
+            saved.put("id", nextId("protectResults"));
+            saved.put("userId", r.user.get("id"));
+            coll("protectResults").add(saved);
+            return "保存成功";
+        });
+    }
+
+    private void selvaNorRoutes() {
+        on("POST", "/dpm/selvaNorRegistration", r -> {
+            Map<String, Object> g = new LinkedHashMap<>(r.obj());
+            long id = nextId("registrations");
+            g.put("id", id);
+            g.put("processState", "1");
+            g.put("registerBy", r.user.get("id"));
+            g.put("registerTime", now());
+            g.put("rectifyCheckList", new ArrayList<>());
+            coll("registrations").add(g);
+            return null;
+        });
+        on("GET", "/dpm/selvaNorRegistration/{id}", r -> selvaNorDetail(registration(r.v("id"))));
+        on("GET", "/dpm/selvaNorCheck/{id}", r -> selvaNorDetail(registration(r.v("id"))));
+        on("GET", "/dpm/selvaNorRectify/{id}", r -> {
+            Map<String, Object> g = registration(r.v("id"));
+            Map<String, Object> detail = selvaNorDetail(g);
+            detail.put("auditId", str(g.get("auditId")));
+            detail.put("selvaNorCheckDetailVOList", g.get("rectifyCheckList"));
+            detail.remove("rectifyCheckList");
+            return detail;
+        });
+        on("GET", "/dpm/selvaNorProcessConfiguration", r -> obj("processConfiguration"));
+        on("GET", "/dpm/selvaNorAudit/{auditId}", r -> {
+            Map<String, Object> g = find("registrations", "auditId", r.v("auditId"));
+            String ids = g == null ? "" : str(g.get("checkBys"));
+            return map("checkByIds", ids, "checkByNames", names(ids));
+        });
+        on("POST", "/dpm/selvaNorAudit", r -> audit(r, true));
+        on("PUT", "/dpm/selvaNorAudit", r -> audit(r, false));
+        on("POST", "/dpm/selvaNorAudit/reject", r -> {
+            Map<String, Object> body = r.obj();
+            Map<String, Object> g = registration(body.get("registrationId"));
+            g.putAll(body);
+            g.put("processState", "6");
+            return null;
+        });
+        on("POST", "/dpm/selvaNorRectify", r -> rectify(r));
+        on("POST", "/dpm/selvaNorRectify/v2", r -> rectify(r));
+        on("POST", "/dpm/selvaNorCheck", r -> check(r));
+        on("POST", "/dpm/selvaNorCheck/accept", r -> check(r));
+    }
+
+    private void ticketRoutes() {
+        on("GET", "/scene/ticketproject/page", r -> page(coll("ticketProjects"), r));
+        on("GET", "/scene/ticketprojectrecord/page", r -> page(coll("tickets").stream()
+                .filter(t -> blank(r.q("id")) || eq(t.get("id"), r.q("id")))
+                .filter(t -> blank(r.q("state")) || eq(t.get("projectState"), r.q("state")))
+                .filter(t -> !"1".equals(r.q("initiate")) || eq(t.get("createBy"), r.user.get("id")))
+                .map(this::ticketRow).collect(Collectors.toList()), r));
+        on("GET", "/scene/ticketprojectrecord/getTicketProjectRecord", r -> blank(r.q("recordId"))
+                ? ticketForm(r.q("projectId"), null) : ticketForm(null, ticket(r.q("recordId"))));
+        on("GET", "/scene/ticketprojectrecord/getTicketProjectRecordById", r -> ticketForm(null, ticket(r.q("recordId"))));
+        on("POST", "/scene/ticketprojectrecord", r -> {
+            Map<String, Object> t = new LinkedHashMap<>(r.obj());
+            long id = nextId("tickets");
+            Map<String, Object> project = find("ticketProjects", "id", t.get("projectId"));
+            t.put("id", id);
+            t.put("code", "ZYP-" + LocalDate.now().toString().replace("-", "") + "-" + id);
+            t.put("createBy", r.user.get("id"));
+            t.put("createByName", r.user.get("realName"));
+            t.put("createTime", now());
+            t.put("projectName", project == null ? null : project.get("name"));
+            t.put("progress", new ArrayList<>());
+            coll("tickets").add(t);
+            setState(t, "2", "提交作业票", r.user);
+            return true;
+        });
+        on("PUT", "/scene/ticketprojectrecord", r -> {
+            Map<String, Object> body = r.obj();
+            ticket(body.get("id")).putAll(body);
+            return true;
+        });
+        on("DELETE", "/scene/ticketprojectrecord/{id}", r -> coll("tickets").removeIf(t -> eq(t.get("id"), r.v("id"))));
+        on("POST", "/scene/ticketprojectrecord/openOperation", r -> setState(ticket(r.q("id")), "4", "开工", r.user));
+        on("POST", "/scene/ticketprojectrecord/stopOperation", r -> setState(ticket(r.q("id")), "6", "暂停作业", r.user));
+        on("POST", "/scene/ticketprojectrecord/recoveryOperation", r -> setState(ticket(r.q("id")), "4", "恢复作业", r.user));
+        on("POST", "/scene/ticketprojectrecord/completeOperation", r -> setState(ticket(r.q("id")), "9", "完工", r.user));
+        on("POST", "/scene/ticketprojectrecord/revoke", r -> setState(ticket(r.q("id")), "8", "撤销", r.user));
+        on("POST", "/scene/ticketworkflow", r -> {
+            Map<String, Object> body = r.obj();
+            Map<String, Object> t = ticket(body.get("projectRecordId"));
+            list(t.computeIfAbsent("approvals", k -> new ArrayList<>())).add(body);
+            boolean pass = !List.of("0", "2", "驳回").contains(str(body.get("result")));
+            return setState(t, pass ? "3" : "7", (pass ? "审批通过：" : "审批驳回：") + str(body.get("opinion")), r.user);
+        });
+        on("POST", "/scene/ticketprojectrelatedpersons/checkBeforeAcceptance", r -> {
+            Map<String, Object> body = r.obj();
+            Map<String, Object> t = ticket(body.get("id"));
+            t.put("acceptance", body);
+            return setState(t, "5", "验收：" + str(body.get("opinion")), r.user);
+        });
+        on("PUT", "/scene/ticketprojectrelatedpersons", r -> keep("ticketConfirmations", r));
+        on("GET", "/scene/ticketprojectrecord/getSpeedProgress", r -> ticket(r.q("id")).get("progress"));
+        on("GET", "/scene/ticketprojectrecord/getNormalTicketProjectRecordList", r -> coll("tickets").stream()
+                .filter(t -> List.of("3", "4").contains(t.get("projectState")))
+                .map(t -> map("id", t.get("id"), "code", t.get("code"))).collect(Collectors.toList()));
+        on("GET", "/scene/ticketrelevantcontent/list", r -> where("relevantContents", "projectId", r.q("projectId")).stream()
+                .filter(c -> eq(c.get("roleCode"), r.q("roleCode"))).collect(Collectors.toList()));
+        on("POST", "/scene/ticketoperators", r -> {
+            Map<String, Object> body = r.obj();
+            boolean external = eq(body.getOrDefault("source", 1L), 2L);
+            Map<String, Object> person = external ? find("externalUsers", "value", body.get("userId")) : find("users", "id", body.get("userId"));
+            Map<String, Object> worker = map("id", nextId("ticketOperators"), "projectId", body.get("projectId"),
+                    "userId", Long.valueOf(str(body.get("userId"))), "source", body.getOrDefault("source", 1L),
+                    "name", person == null ? "" : person.get(external ? "name" : "realName"));
+            coll("ticketOperators").add(worker);
+            return worker;
+        });
+        on("GET", "/scene/ticketoperators/getOperatorsByProjectId", r -> where("ticketOperators", "projectId", r.q("projectId")));
+        on("GET", "/scene/ticketprojectoperator/list", r -> {
+            Map<String, Object> t = ticket(r.q("projectRecordId"));
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> w : list(t.get("projectOperatorList"))) {
+                rows.add(map("id", (long) rows.size() + 1, "operatorId", blank(w.get("operatorId")) ? 0L : Long.valueOf(str(w.get("operatorId"))),
+                        "operatorName", str(w.get("name")), "projectRecordId", t.get("id"), "createTime", str(t.get("createTime")), "delFlag", "0"));
+            }
+            return rows;
+        });
+        on("POST", "/scene/ticketoperatortrainingrecords", r -> keep("trainingRecords", r));
+        on("POST", "/scene/ticketsafetydisclosure", r -> keep("safetyDisclosures", r));
+        on("POST", "/scene/ticketchangeshifts", r -> keep("changeShifts", r));
+        on("GET", "/scene/ticketprojectsafety/getTicketProjectSafetyListByRecordId", r -> safetyMeasures(r.q("recordId")));
+        on("POST", "/scene/TicketSafetyResult/saveTicketSafetyResultList", r -> {
+            Map<String, Object> body = r.obj();
+            for (Map<String, Object> m : safetyMeasures(body.get("projectRecordId"))) {
+                if (list(body.get("safetyIds")).stream().anyMatch(s -> eq(s, m.get("id")))) {
+                    m.put("confirm", true);
+                    m.put("sign", body.get("sign"));
+                }
+            }
+            return true;
+        });
+        on("POST", "/scene/TicketSafetyResult/addTicketSafetyResult", r -> {
+            Map<String, Object> body = r.obj();
+            Map<String, Object> m = map("id", nextId("ticketSafetyMeasures"), "projectRecordId", body.get("projectRecordId"),
+                    "content", body.get("content"), "userIds", body.get("safetyUser"), "userName", names(str(body.get("safetyUser"))),
+                    "type", "0", "confirm", false, "needConfirm", true, "createBy", r.user.get("id"), "createTime", now(), "delFlag", "0");
+            coll("ticketSafetyMeasures").add(m);
+            return m;
+        });
+        on("GET", "/scene/ticketAnalysisResult/list", r -> where("analysisResults", "projectRecordId", r.q("projectRecordId")));
+        on("POST", "/scene/ticketAnalysisResult", r -> {
+            Map<String, Object> body = r.obj();
+            Map<String, Object> a = new LinkedHashMap<>(body);
+            a.put("id", nextId("analysisResults"));
+            a.put("userName", realName(body.get("analysisUser")));
+            a.put("createBy", r.user.get("id"));
+            a.put("createTime", now());
+            a.put("delFlag", "0");
+            coll("analysisResults").add(a);
+            return true;
+        });
+        on("DELETE", "/scene/ticketAnalysisResult/{id}", r -> coll("analysisResults").removeIf(a -> eq(a.get("id"), r.v("id"))));
+        on("GET", "/scene/ticketroleanalysisconfig/getAnalysisConfigByProjectId", r -> {
+            Map<String, Object> t = ticket(r.q("recordId"));
+            return where("analysisConfigs", "projectId", t.get("projectId"));
+        });
+        on("GET", "/scene/tickethotmethod/list", r -> coll("hotMethods"));
+        on("POST", "/scene/tickethotmethod", r -> coll("hotMethods").add(map("id", nextId("hotMethods"), "name", r.obj().get("name"),
+                "type", "0", "createTime", now(), "delFlag", "0")));
+        on("PUT", "/scene/tickethotmethod", r -> {
+            find("hotMethods", "id", r.obj().get("id")).put("name", r.obj().get("name"));
+            return true;
+        });
+        on("DELETE", "/scene/tickethotmethod/{id}", r -> coll("hotMethods").removeIf(m -> eq(m.get("id"), r.v("id"))));
+        on("GET", "/scene/ticketequipmentalarm/getAlarm", r -> where("alarms", "recordId", r.q("recordId")));
+    }
+
+    private void patrolRoutes() {
+        on("GET", "/patrol/patrolinspectionsubtasks/mobile/myPage", r -> page(coll("patrolTasks").stream()
+                .filter(t -> blank(r.q("id")) || eq(t.get("id"), r.q("id")))
+                .filter(t -> blank(r.q("taskName")) || String.valueOf(t.get("taskName")).contains(r.q("taskName")))
+                .collect(Collectors.toList()), r));
+        on("POST", "/patrol/patrolinspectionsubtasks/mobile/saveSubtaskResult", r -> {
+            for (Map<String, Object> standard : list(r.json())) {
+                coll("patrolResults").removeIf(p -> eq(p.get("subtaskId"), standard.get("subtaskId")) && eq(p.get("libraryId"), standard.get("libraryId")));
+                Map<String, Object> saved = new LinkedHashMap<>(standard);
+                saved.put("userId", r.user.get("id"));
+                saved.put("time", now());
+                coll("patrolResults").add(saved);
+                Map<String, Object> point = patrolPoint(standard.get("subtaskId"));
+                if (point != null) {
+                    point.put("operationStatus", "2");
+                }
+            }
+            return "保存成功";
+        });
+        on("GET", "/patrol/patrolinspectionsubtasks/mobile/saveOK/{id}", r -> {
+            Map<String, Object> point = patrolPoint(r.v("id"));
+            if (point != null) {
+                point.put("operationStatus", "3");
+                point.put("subtaskStatus", "1");
+            }
+            return "巡检完成";
+        });
+        on("GET", "/patrol/subtaskresults/list", r -> where("patrolResults", "subtaskId", r.q("subtaskId")).stream()
+                .map(p -> map("resultPicture", String.join(",", list(p.get("resultImg")).stream().map(String::valueOf).collect(Collectors.toList())),
+                        "inspectionMethodDetail", map("detail", p.get("resultDetail"), "value", str(p.get("resultValue")))))
+                .collect(Collectors.toList()));
+        on("GET", "/patrol/patrolinspectionsubtasks/mobile/patrolResultDetails/{taskId}/{pointId}", r -> {
+            List<Object> details = new ArrayList<>();
+            for (Map<String, Object> p : where("patrolResults", "taskId", r.v("taskId"))) {
+                if (eq(p.get("pointId"), r.v("pointId"))) {
+                    details.add(resultDetail(p.get("resultDetail"), p.get("inspectionPosition"), str(p.get("resultValue")),
+                            String.join(",", list(p.get("resultImg")).stream().map(String::valueOf).collect(Collectors.toList())),
+                            Boolean.TRUE.equals(p.get("normalValue")) ? "0" : "1"));
+                }
+            }
+            return map("myDetails", map("patrolDateTime", now(), "resultDetails", details),
+                    "otherDetails", map("otherList", List.of(), "red", false));
+        });
+    }
+
+    // ---- the answers built from what is kept ------------------------------------------------
+
+    private Object upload(Req r) {
+        Part part = Part.first(r.contentType, r.body);
+        String folder = r.q("folder") == null ? "upload" : r.q("folder").replace('/', '-');
+        String original = part.fileName == null ? "file" : part.fileName;
+        String ext = original.contains(".") ? original.substring(original.lastIndexOf('.') + 1) : "";
+        String name = UUID.randomUUID().toString().replace("-", "") + (ext.isEmpty() ? "" : "." + ext);
+        fileBytes.put(folder + "/" + name, part.bytes);
+        Map<String, Object> file = map("sysFileId", nextId("files"), "bucketName", folder, "fileDir", str(r.q("folder")), "fileName", name,
+                "filePath", "/files/" + folder + "/" + name, "extName", ext, "mode", "local", "originalFileName", original,
+                "url", baseUrl() + "files/" + folder + "/" + name);
+        coll("files").add(file);
+        return file;
+    }
+
+    private List<Map<String, Object>> todos(Map<String, Object> user) {
+        List<Map<String, Object>> todos = new ArrayList<>(where("todos", "userId", user.get("id")));
+        for (Map<String, Object> g : coll("registrations")) {
+            String state = str(g.get("processState"));
+            Object owner = switch (state) {
+                case "1" -> g.get("reviewerId");
+                case "2", "3" -> g.get("rectifyBy");
+                case "4" -> g.get("checkBys");
+                default -> null;
+            };
+            long templateId = "1".equals(state) ? 2L : "4".equals(state) ? 4L : 3L;
+            if (owner != null && Arrays.asList(str(owner).split(",")).contains(str(user.get("id")))) {
+                todos.add(map("bizId", g.get("id"), "processId", g.get("id"), "relationId", g.get("auditId"), "templateId", templateId,
+                        "label", "隐患", "title", str(g.get("name")), "content", str(g.get("remarks")), "createTime", g.get("registerTime"),
+                        "isPermission", "1", "params", List.of()));
+            }
+        }
+        return todos;
+    }
+
+    private Map<String, Object> selvaNorDetail(Map<String, Object> g) {
+        Map<String, Object> unit = find("units", "id", g.get("unitId"));
+        Map<String, Object> target = find("riskTargets", "id", g.get("targetId"));
+        return map("registerName", g.get("name"), "registerPhoto", g.get("photo"), "registerMeasures", g.get("measures"),
+                "registerRemarks", g.get("remarks"), "registerTypeName", g.get("type"),
+                "registerUnitName", unit == null ? null : unit.get("riskUnitName"),
+                "registerTargetName", target == null ? null : target.get("riskTargetName"),
+                "registerResponsibleDeptName", name("depts", g.get("responsibleDept")),
+                "registerRegionalName", unit == null ? null : name("regions", unit.get("regionId")),
+                "auditResult", g.get("auditResult"), "auditMeasures", g.get("auditMeasures"), "auditProposal", g.get("auditProposal"),
+                "auditSign", g.get("auditSign"), "auditTime", g.get("auditTime"), "actualAuditByName", realName(g.get("auditBy")),
+                "auditRectifyBeforeTime", g.get("rectifyBeforeTime"), "auditRectifyByName", realName(g.get("rectifyBy")),
+                "auditRectifyDeptName", name("depts", g.get("rectifyDeptId")), "auditRectifyTypeName", g.get("rectifyType"),
+                "dealAim", g.get("dealAim"), "dealMission", g.get("dealMission"), "dealMethod", g.get("dealMethod"), "dealGoods", g.get("dealGoods"),
+                "rectifyMeasures", g.get("rectifyMeasures"), "rectifyRemark", g.get("rectifyRemark"), "rectifyCompletePic", g.get("completePic"),
+                "rectifyCompleteTime", g.get("completeTime"), "rectifyUseFund", g.get("useFund") == null ? null : str(g.get("useFund")),
+                "actualRectifyByName", realName(g.get("rectifyBy")), "checkTime", g.get("checkTime"), "checkResult", g.get("checkResult"),
+                "checkOption", g.get("checkOption"), "checkSign", g.get("checkSign"), "actualCheckByName", realName(g.get("checkBy")),
+                "rectifyCheckList", g.get("rectifyCheckList"));
+    }
+
+    private Object audit(Req r, boolean pass) {
+        Map<String, Object> body = r.obj();
+        Map<String, Object> g = registration(body.get("processInstanceId"));
+        g.putAll(body);
+        g.put("auditTime", now());
+        if (pass) {
+            g.put("auditId", nextId("audits"));
+            coll("audits").add(map("id", g.get("auditId"), "registrationId", g.get("id")));
+            g.put("processState", "2");
+        }
+        return null;
+    }
+
+    private Object rectify(Req r) {
+        Map<String, Object> body = r.obj();
+        Map<String, Object> g = registration(body.get("processInstanceId"));
+        g.putAll(body);
+        if (!blank(body.get("checkIds"))) {
+            g.put("checkBys", body.get("checkIds"));
+        } else if (blank(g.get("checkBys")) && !blank(body.get("checkBy"))) {
+            g.put("checkBys", str(body.get("checkBy")));
+        }
+        g.put("processState", "4");
+        return null;
+    }
+
+    private Object check(Req r) {
+        Map<String, Object> body = r.obj();
+        Map<String, Object> g = registration(body.get("processInstanceId"));
+        boolean pass = !List.of("0", "2", "不通过").contains(str(body.get("checkResult")));
+        list(g.get("rectifyCheckList")).add(map("id", (long) list(g.get("rectifyCheckList")).size() + 1, "checkId", body.get("checkId"), "checkBy", body.get("checkBy"),
+                "checkByName", realName(body.get("checkBy")), "checkResult", body.get("checkResult"), "checkOption", body.get("checkOption"),
+                "checkSign", body.get("checkSign"), "checkTime", now(), "checkAction", pass ? "验收通过" : "验收不通过"));
+        g.putAll(body);
+        g.put("checkTime", now());
+        g.put("processState", pass ? "5" : "2");
+        return null;
+    }
+
+    private Map<String, Object> ticketRow(Map<String, Object> t) {
+        Map<String, Object> project = find("ticketProjects", "id", t.get("projectId"));
+        List<Object> buttons = new ArrayList<>();
+        switch (str(t.get("projectState"))) {
+            case "0" -> buttons.addAll(List.of(button(1, "编辑"), button(2, "删除")));
+            case "2" -> buttons.addAll(List.of(button(8, "审批"), button(7, "撤销")));
+            case "3", "4" -> buttons.addAll(List.of(button(12, "完成"), button(13, "暂停")));
+            case "6" -> buttons.add(button(14, "恢复"));
+            case "9" -> buttons.add(button(15, "验收"));
+            case "7" -> buttons.add(button(6, "重新提交"));
+            default -> { }
+        }
+        return map("id", t.get("id"), "projectId", t.get("projectId"), "projectName", project == null ? null : project.get("name"),
+                "code", t.get("code"), "projectState", t.get("projectState"), "createByName", t.get("createByName"),
+                "createTime", t.get("createTime"), "startTime", t.get("startTime"), "speedProgress", t.get("speedProgress"),
+                "approval", t.get("approval"), "address", t.get("address"), "confirmButton", buttons);
+    }
+
+    /** The form of a project (new ticket) or of a kept ticket: the template filled with its values. */
+    private Map<String, Object> ticketForm(Object projectId, Map<String, Object> ticket) {
+        Object pid = ticket == null ? projectId : ticket.get("projectId");
+        Map<String, Object> form = (Map<String, Object>) normalize(find("ticketForms", "projectId", pid));
+        if (form == null) {
+            return null;
+        }
+        if (ticket != null) {
+            for (Map<String, Object> value : list(form.get("valueList"))) {
+                for (Map<String, Object> kept : list(ticket.get("valueList"))) {
+                    if (eq(kept.get("columnId"), value.get("columnId"))) {
+                        value.put("value", kept.get("value"));
+                    }
+                }
+            }
+            for (String key : List.of("id", "code", "projectState", "regionId", "regionName", "selectOrdersName", "startTime",
+                    "address", "createBy", "createByName", "createTime", "projectOperatorList", "fromId")) {
+                form.put(key, ticket.get(key));
+            }
+        }
+        return form;
+    }
+
+    private List<Map<String, Object>> safetyMeasures(Object recordId) {
+        Map<String, Object> t = ticket(recordId);
+        if (!t.containsKey("safetyMeasures")) {
+            List<Map<String, Object>> measures = new ArrayList<>();
+            Map<String, Object> form = find("ticketForms", "projectId", t.get("projectId"));
+            for (Map<String, Object> s : form == null ? List.<Map<String, Object>>of() : list(form.get("projectSafetyList"))) {
+                measures.add(map("id", nextId("ticketSafetyMeasures") + measures.size(), "safetyId", s.get("safetyId"),
+                        "projectRecordId", t.get("id"), "content", s.get("safetyContent"), "type", s.get("type"),
+                        "userIds", s.get("userIds"), "userName", s.get("userNames"), "confirm", false, "needConfirm", true,
+                        "createTime", t.get("createTime"), "delFlag", "0"));
+            }
+            t.put("safetyMeasures", measures);
+        }
+        List<Map<String, Object>> all = new ArrayList<>(list(t.get("safetyMeasures")));
+        all.addAll(where("ticketSafetyMeasures", "projectRecordId", t.get("id")));
+        return all;
+    }
+
+    private Object setState(Map<String, Object> t, String state, String what, Map<String, Object> user) {
+        t.put("projectState", state);
+        t.put("speedProgress", what);
+        list(t.computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorContent", what,
+                "operatorName", user.get("realName"), "operatorTime", now()));
+        return true;
+    }
+
+    private Object keep(String collection, Req r) {
+        Map<String, Object> kept = new LinkedHashMap<>(r.obj());
+        kept.put("keptId", nextId(collection));
+        kept.put("userId", r.user.get("id"));
+        kept.put("time", now());
+        coll(collection).add(kept);
+        return true;
+    }
+
+    private Map<String, Object> counts(List<Map<String, Object>> items, Predicate<Map<String, Object>> done) {
+        long total = items.size();
+        long checked = items.stream().filter(done).count();
+        return map("isExist", "1", "totalNumber", total, "checkedNumber", checked, "uncheckedNumber", total - checked,
+                "timedOutNumber", 0L, "completionRate", total == 0 ? "0%" : (checked * 100 / total) + "%");
+    }
+
+    private Map<String, Object> dangerUnit(Object taskId, Object unitId) {
+        Map<String, Object> task = find("dangerTasks", "id", taskId);
+        for (Map<String, Object> u : task == null ? List.<Map<String, Object>>of() : list(task.get("inspectionUnits"))) {
+            if (eq(u.get("unitId"), unitId)) {
+                return u;
+            }
+        }
+        throw new NotFound("排查单元不存在");
+    }
+
+    private Map<String, Object> patrolPoint(Object subtaskId) {
+        for (Map<String, Object> t : coll("patrolTasks")) {
+            for (Map<String, Object> p : list(t.get("inspectionPoints"))) {
+                if (eq(p.get("subtaskId"), subtaskId)) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> resultDetail(Object detail, Object position, Object result, Object picture, Object normal) {
+        return map("inspectDetail", detail, "inspectPosition", position, "inspectMeasure", position, "inspectResult", result,
+                "inspectResultPicture", picture, "normalValue", normal);
+    }
+
+    private Map<String, Object> registration(Object id) {
+        Map<String, Object> g = find("registrations", "id", id);
+        if (g == null) {
+            throw new NotFound("隐患不存在");
+        }
+        return g;
+    }
+
+    private Map<String, Object> ticket(Object id) {
+        Map<String, Object> t = find("tickets", "id", id);
+        if (t == null) {
+            throw new NotFound("作业票不存在");
+        }
+        return t;
+    }
+
+    private Map<String, Object> person(Map<String, Object> u) {
+        return map("id", str(u.get("id")), "value", str(u.get("id")), "name", u.get("realName"), "avatar", u.get("avatar"),
+                "deptName", name("depts", u.get("deptId")), "currentDeptName", name("depts", u.get("deptId")),
+                "positionTitle", u.get("positionTitle"));
+    }
+
+    private Map<String, Object> dept(Map<String, Object> d) {
+        return map("id", str(d.get("id")), "value", str(d.get("id")), "name", d.get("name"),
+                "haveChildDept", !where("depts", "parentId", d.get("id")).isEmpty(),
+                "haveChildUser", !where("users", "deptId", d.get("id")).isEmpty(),
+                "userNumber", (long) where("users", "deptId", d.get("id")).size());
+    }
+
+    private Object name(String collection, Object id) {
+        Map<String, Object> found = id == null ? null : find(collection, "id", id);
+        return found == null ? null : found.get("name");
+    }
+
+    private Object realName(Object userId) {
+        Map<String, Object> u = userId == null ? null : find("users", "id", userId);
+        return u == null ? null : u.get("realName");
+    }
+
+    private String names(String userIds) {
+        return Arrays.stream(userIds.split(",")).map(this::realName).filter(n -> n != null).map(String::valueOf)
+                .collect(Collectors.joining(","));
+    }
+
+    private Map<String, Object> page(List<?> all, Req r) {
+        int size = r.qi("size", 10);
+        int current = r.qi("current", 1);
+        int from = Math.min(all.size(), Math.max(0, (current - 1) * size));
+        return map("records", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))),
+                "total", (long) all.size(), "size", (long) size, "current", (long) current,
+                "pages", (long) ((all.size() + size - 1) / size));
+    }
+
+    private static Map<String, Object> button(long type, String name) {
+        return map("type", type, "name", name, "needConfirm", false);
+    }
+
+    /** The password as the app sends it: AES/CBC of the zero-padded text, in Base64. */
+    static String decryptPassword(String encrypted) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(PASSWORD_KEY, "AES"), new IvParameterSpec(PASSWORD_KEY));
+            byte[] plain = cipher.doFinal(Base64.getMimeDecoder().decode(encrypted));
+            int end = plain.length;
+            while (end > 0 && plain[end - 1] == 0) {
+                end--;
+            }
+            return new String(plain, 0, end, StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    // ---- the store ----------------------------------------------------------------------------
+
+    @SuppressWarnings("unchecked")
+    private synchronized List<Map<String, Object>> coll(String name) {
+        return (List<Map<String, Object>>) db.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> obj(String name) {
+        return (Map<String, Object>) db.get(name);
+    }
+
+    private List<Map<String, Object>> where(String collection, String key, Object value) {
+        return coll(collection).stream().filter(m -> eq(m.get(key), value)).collect(Collectors.toList());
+    }
+
+    private Map<String, Object> find(String collection, String key, Object value) {
+        return coll(collection).stream().filter(m -> eq(m.get(key), value)).findFirst().orElse(null);
+    }
+
+    private long nextId(String collection) {
+        return coll(collection).stream().mapToLong(m -> m.get("id") instanceof Number n ? n.longValue() : 0L).max().orElse(0L) + 1;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> list(Object value) {
+        return value instanceof List ? (List<Map<String, Object>>) value : new ArrayList<>();
+    }
+
+    private static boolean eq(Object a, Object b) {
+        return a != null && b != null && str(a).equals(str(b));
+    }
+
+    private static boolean blank(Object value) {
+        return value == null || str(value).isEmpty();
+    }
+
+    private static String str(Object value) {
+        return value == null ? "" : value instanceof Double d && d == Math.rint(d) ? String.valueOf(d.longValue()) : String.valueOf(value);
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    /**
+     * A copy of parsed JSON in which whole numbers are Longs (the parser gives Doubles), so they are
+     * written back as integers.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object normalize(Object value) {
+        if (value instanceof Double d && d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15) {
+            return d.longValue();
+        }
+        if (value instanceof Map) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            ((Map<String, Object>) value).forEach((k, v) -> map.put(k, normalize(v)));
+            return map;
+        }
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<>();
+            ((List<Object>) value).forEach(v -> list.add(normalize(v)));
+            return list;
+        }
+        return value;
+    }
+
+    // ---- HTTP ---------------------------------------------------------------------------------
+
+    private void on(String method, String pattern, Handler handler) {
+        routes.add(new Route(method, pattern.split("/"), handler, false));
+    }
+
+    private void open(String method, String pattern, Handler handler) {
+        routes.add(new Route(method, pattern.split("/"), handler, true));
+    }
+
+    private static Reply reply(int status, Map<String, Object> body) {
+        return new Reply(status, "application/json;charset=UTF-8", null, body);
+    }
+
+    private void exchange(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            reply = dispatch(ex);
+        } catch (NotFound e) {
+            reply = reply(404, map("code", 1L, "msg", e.getMessage(), "data", null, "licInfo", LIC_INFO));
+        } catch (Exception e) {
+            reply = reply(500, map("code", 1L, "msg", String.valueOf(e), "data", null, "licInfo", LIC_INFO));
+        }
+        byte[] bytes = reply.bytes != null ? reply.bytes : json.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        ex.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply dispatch(HttpExchange ex) throws Exception {
+        String method = ex.getRequestMethod();
+        String[] segments = ex.getRequestURI().getPath().split("/");
+        for (Route route : routes) {
+            Map<String, String> vars = route.match(method, segments);
+            if (vars == null) {
+                continue;
+            }
+            Req r = new Req(vars, query(ex.getRequestURI().getRawQuery()), readAll(ex.getRequestBody()),
+                    ex.getRequestHeaders().getFirst("Content-Type"));
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            r.user = auth == null ? null : tokens.get(auth.substring(auth.indexOf(' ') + 1).trim());
+            if (r.user == null && !route.open) {
+                return reply(401, map("code", 1L, "msg", "用户凭证已过期，请重新登录", "data", null, "licInfo", LIC_INFO));
+            }
+            Object result;
+            synchronized (this) {
+                result = route.handler.handle(r);
+            }
+            return result instanceof Reply reply ? reply : reply(200, map("code", 0L, "msg", "success", "data", result, "licInfo", LIC_INFO));
+        }
+        return reply(404, map("code", 1L, "msg", "资源不存在", "data", null, "licInfo", LIC_INFO));
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    interface Handler {
+        Object handle(Req r) throws Exception;
+    }
+
+    record Route(String method, String[] pattern, Handler handler, boolean open) {
+        Map<String, String> match(String requestMethod, String[] segments) {
+            if (!method.equals(requestMethod) || segments.length != pattern.length) {
+                return null;
+            }
+            Map<String, String> vars = new HashMap<>();
+            for (int i = 0; i < pattern.length; i++) {
+                if (pattern[i].startsWith("{")) {
+                    vars.put(pattern[i].substring(1, pattern[i].length() - 1), URLDecoder.decode(segments[i], StandardCharsets.UTF_8));
+                } else if (!pattern[i].equals(segments[i])) {
+                    return null;
+                }
+            }
+            return vars;
+        }
+    }
+
+    record Reply(int status, String contentType, byte[] bytes, Map<String, Object> json) {
+        Reply(int status, String contentType, byte[] bytes) {
+            this(status, contentType, bytes, null);
+        }
+    }
+
+    static final class NotFound extends RuntimeException {
+        NotFound(String message) {
+            super(message);
+        }
+    }
+
+    /** One request: path variables, query, body and the signed-in user. */
+    final class Req {
+        final Map<String, String> vars;
+        final Map<String, String> query;
+        final byte[] body;
+        final String contentType;
+        Map<String, Object> user;
+
+        Req(Map<String, String> vars, Map<String, String> query, byte[] body, String contentType) {
+            this.vars = vars;
+            this.query = query;
+            this.body = body;
+            this.contentType = contentType;
+        }
+
+        String q(String key) {
+            return query.get(key);
+        }
+
+        int qi(String key, int fallback) {
+            String value = query.get(key);
+            return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
+        }
+
+        String v(String key) {
+            return vars.get(key);
+        }
+
+        Object json() {
+            try {
+                return normalize(StubServer.this.json.fromJson(new String(body, StandardCharsets.UTF_8)));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        Map<String, Object> obj() {
+            return (Map<String, Object>) json();
+        }
+    }
+
+    /** The file of an upload: the first part with a file name of a multipart body, else the whole body. */
+    static final class Part {
+        final String fileName;
+        final byte[] bytes;
+
+        Part(String fileName, byte[] bytes) {
+            this.fileName = fileName;
+            this.bytes = bytes;
+        }
+
+        static Part first(String contentType, byte[] body) {
+            int b = contentType == null ? -1 : contentType.indexOf("boundary=");
+            if (b < 0) {
+                return new Part(null, body);
+            }
+            String text = new String(body, StandardCharsets.ISO_8859_1);
+            String boundary = "--" + contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
+            for (String section : text.split(java.util.regex.Pattern.quote(boundary))) {
+                int headerEnd = section.indexOf("\r\n\r\n");
+                if (headerEnd < 0) {
+                    continue;
+                }
+                String headers = section.substring(0, headerEnd);
+                int name = headers.indexOf("filename=\"");
+                if (name < 0) {
+                    continue;
+                }
+                String fileName = headers.substring(name + 10, headers.indexOf('"', name + 10));
+                String content = section.substring(headerEnd + 4, section.length() - 2);
+                return new Part(new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8),
+                        content.getBytes(StandardCharsets.ISO_8859_1));
+            }
+            return new Part(null, body);
+        }
+    }
+}
