@@ -449,7 +449,7 @@ public final class StubServer {
         on("POST", "/scene/TicketSafetyResult/saveTicketSafetyResultList", r -> {
             Map<String, Object> body = r.obj();
             for (Map<String, Object> m : safetyMeasures(body.get("projectRecordId"))) {
-                if (list(body.get("safetyIds")).stream().anyMatch(s -> eq(s, m.get("id")))) {
+                if (((List<?>) body.get("safetyIds")).stream().anyMatch(s -> eq(s, m.get("id")))) {
                     m.put("confirm", true);
                     m.put("sign", body.get("sign"));
                 }
@@ -520,7 +520,7 @@ public final class StubServer {
             return "巡检完成";
         });
         on("GET", "/patrol/subtaskresults/list", r -> where("patrolResults", "subtaskId", r.q("subtaskId")).stream()
-                .map(p -> map("resultPicture", String.join(",", list(p.get("resultImg")).stream().map(String::valueOf).collect(Collectors.toList())),
+                .map(p -> map("resultPicture", joined(p.get("resultImg")),
                         "inspectionMethodDetail", map("detail", p.get("resultDetail"), "value", str(p.get("resultValue")))))
                 .collect(Collectors.toList()));
         on("GET", "/patrol/patrolinspectionsubtasks/mobile/patrolResultDetails/{taskId}/{pointId}", r -> {
@@ -528,7 +528,7 @@ public final class StubServer {
             for (Map<String, Object> p : where("patrolResults", "taskId", r.v("taskId"))) {
                 if (eq(p.get("pointId"), r.v("pointId"))) {
                     details.add(resultDetail(p.get("resultDetail"), p.get("inspectionPosition"), str(p.get("resultValue")),
-                            String.join(",", list(p.get("resultImg")).stream().map(String::valueOf).collect(Collectors.toList())),
+                            joined(p.get("resultImg")),
                             Boolean.TRUE.equals(p.get("normalValue")) ? "0" : "1"));
                 }
             }
@@ -842,6 +842,10 @@ public final class StubServer {
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> list(Object value) {
         return value instanceof List ? (List<Map<String, Object>>) value : new ArrayList<>();
+    }
+
+    private static String joined(Object values) {
+        return values instanceof List<?> l ? l.stream().map(StubServer::str).collect(Collectors.joining(",")) : str(values);
     }
 
     private static boolean eq(Object a, Object b) {

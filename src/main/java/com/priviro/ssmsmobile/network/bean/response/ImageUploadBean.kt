@@ -2,10 +2,12 @@ package com.priviro.ssmsmobile.network.bean.response
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.serialization.Serializable
 
 /**
  * 文件上传结果；url 为文件在服务器上的地址
  */
+@Serializable
 @JsonClass(generateAdapter = true)
 data class ImageUploadBean(
     @Json(name = "bucketName")
