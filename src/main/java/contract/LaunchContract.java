@@ -28,7 +28,7 @@ import app.media2.PointXy;
 
 import runtime.Intrinsics;
 
-import text.Messages;
+import u.Messages;
 
 import util.ToastUtil;
 

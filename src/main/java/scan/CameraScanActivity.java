@@ -30,7 +30,7 @@ import app.transport.ServiceHelper;
 
 import app.main.IntPair;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import popup.PopupBinding;
 

@@ -35,7 +35,7 @@ import com.priviro.ssmsmobile.widgets.view.signatureview.SignatureView;
 
 import databinding.LoginBinding;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import helpers.NavigationHelper;
 

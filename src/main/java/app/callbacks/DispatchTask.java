@@ -41,7 +41,7 @@ import imageloader.ImageLoader;
 import listener.ClickListener;
 import listener.ItemListener;
 import params.SessionConfiguration;
-import picker.Messages;
+import u.Messages;
 import popup.PopupBinding;
 import util.FileBodyUtils;
 

@@ -25,7 +25,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import app.accessibility.ViewCommand;
 import app.api.ApiClient;
 import app.api.RemoteRequest;
-import app.base.BundleHelper;
+import helpers.BundleHelper;
 import app.base.TaggedValue;
 import app.binder.BoundClient;
 import app.binder.ServiceProxy;

@@ -1,6 +1,6 @@
 package app.core;
 
-import d.BundleHelper;
+import helpers.BundleHelper;
 import d.ObjectConfigBuilder;
 import w7.ObjectEncoder;
 import w7.ObjectEncoderContext;

@@ -1,6 +1,6 @@
 package app.core;
 
-import builder.BundleHelper;
+import helpers.BundleHelper;
 import builder.ChainBuilder;
 import chain.ChainContext;
 import chain.ChainHandler;

@@ -16,7 +16,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioAcceptFragment;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioApprovalFragment;
 import com.priviro.ssmsmobile.utils.AMapUtilsKt$getLocation$1$1;
 
-import support.BundleHelper;
+import helpers.BundleHelper;
 
 import app.garrevio.AcceptGarreVioCoroutine;
 import app.garrevio.ApprovalUploadCoroutine;

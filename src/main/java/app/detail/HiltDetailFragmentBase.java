@@ -16,7 +16,7 @@ import app.core.ViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 import base.BaseFragment;
 

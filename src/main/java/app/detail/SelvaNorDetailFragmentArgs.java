@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ui.callback.NavArgs;
 
-import bundle.BundleHelper;
+import helpers.BundleHelper;
 
 import runtime.Intrinsics;
 

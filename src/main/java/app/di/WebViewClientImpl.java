@@ -9,7 +9,7 @@ import com.priviro.ssmsmobile.SelectFMMapActivity;
 import com.priviro.ssmsmobile.ui.page.main.WebViewFragment;
 
 import app.popup.listener.MessageDialog;
-import app.ui.BaseFragment;
+import base.BaseFragment;
 
 public final class WebViewClientImpl extends WebViewClient {
     public final Object owner;

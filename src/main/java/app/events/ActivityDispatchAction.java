@@ -1,7 +1,7 @@
 package app.events;
 
 import com.priviro.ssmsmobile.MainActivity;
-import h4.BaseFragment;
+import base.BaseFragment;
 import qc.Function0;
 import qc.Function1;
 import rc.Lambda;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.amap.api.col._3sl.p8_2;
 
-import common.LiveDataObserver;
+import y.LiveDataObserver;
 import lifecycle.ActivityUtils;
 import util.ActivityTracker;
 import app.util.EventPoster;

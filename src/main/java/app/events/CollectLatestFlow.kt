@@ -1,6 +1,6 @@
 package app.events
 
-import app.core.LiveDataObserver
+import y.LiveDataObserver
 import app.datastore2.FlowStore
 import kotlin.jvm.internal.Ref
 

@@ -1,7 +1,7 @@
 package app.events
 
 import com.amap.api.col._3sl.q0_2
-import h4.BaseFragment
+import base.BaseFragment
 import java.io.File
 
 /**

@@ -3,7 +3,7 @@ package app.events;
 import java.io.File;
 
 import fc.Unit;
-import h4.BaseFragment;
+import base.BaseFragment;
 import app.core.CoroutineLauncher;
 import qc.Function1;
 import rc.Lambda;

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import ad.ImageLoader;
 
-import h4.BaseFragment;
+import base.BaseFragment;
 
 import qa.OptionSelectListener;
 import qc.Function1;

@@ -8,7 +8,7 @@ import ad.ImageLoader;
 
 import fc.Unit;
 
-import h4.BaseFragment;
+import base.BaseFragment;
 
 import java.io.File;
 

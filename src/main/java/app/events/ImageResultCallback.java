@@ -11,7 +11,7 @@ import com.amap.api.col._3sl.qa_2;
 
 import d.ComponentActivity;
 
-import h4.BaseFragment;
+import base.BaseFragment;
 
 import java.io.File;
 

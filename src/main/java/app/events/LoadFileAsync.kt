@@ -1,6 +1,6 @@
 package app.events
 
-import app.fragments.BaseFragment
+import base.BaseFragment
 import java.io.File
 
 suspend fun LoadFileAsync(callback: (Any?) -> Unit, fragment: BaseFragment, source: File) {

@@ -3,7 +3,7 @@ package app.events;
 import com.umeng.message.PushAgent;
 
 import callback.PushCallback;
-import common.LiveDataObserver;
+import y.LiveDataObserver;
 import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;

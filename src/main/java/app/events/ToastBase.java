@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.amap.api.col._3sl.p8_2;
 
-import common.LiveDataObserver;
+import y.LiveDataObserver;
 
 /**
  * Shared state for every toast path: the Android Toast, the view to show and the params.

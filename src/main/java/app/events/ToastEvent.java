@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.amap.api.col._3sl.qa_2;
 import com.priviro.ssmsmobile.R;
 
-import common.LiveDataObserver;
+import y.LiveDataObserver;
 import notify.NotificationChecker;
 import app.util.EventPoster;
 import viewcompat.ViewHelper;

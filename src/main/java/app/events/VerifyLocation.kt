@@ -2,12 +2,12 @@ package app.events
 
 import android.view.Gravity
 import android.widget.Toast
-import app.fragments.BaseFragment
+import base.BaseFragment
 import app.inspection.EmptyClickListener
 import app.location.LocationHelper
 import app.media2.FaceResult
 import app.settings.SettingsLoader
-import app.text.Messages
+import u.Messages
 import app.ui.StringBuilders
 import app.util.AppLog
 import app.util.EventPoster

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import common.LiveDataObserver;
+import y.LiveDataObserver;
 import app.util.EventPoster;
 
 /**

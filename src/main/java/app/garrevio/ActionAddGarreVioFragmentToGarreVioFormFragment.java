@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import app.checks.Intrinsics;
 import app.hash.HashCombiner;
-import app.helper.BundleHelper;
+import helpers.BundleHelper;
 import app.ui.callback.NavDirections;
 
 /**

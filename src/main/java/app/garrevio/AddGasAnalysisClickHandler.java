@@ -28,7 +28,7 @@ import picker.DateTimePickers;
 
 import strings.StringBuilders;
 
-import util.Messages;
+import u.Messages;
 
 /**
  * One Lambda class stands for several gas-analysis actions, chosen by index. Even indices and 7

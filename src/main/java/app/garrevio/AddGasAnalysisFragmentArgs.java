@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 
 import java.io.Serializable;
 
-import d.BundleHelper;
+import helpers.BundleHelper;
 import s7.Intrinsics;
 import app.ui.callback.NavArgs;
 

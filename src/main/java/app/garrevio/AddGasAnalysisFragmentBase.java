@@ -11,14 +11,14 @@ import com.priviro.ssmsmobile.ui.page.garrevio.AddGasAnalysisFragment;
 
 import app.api.ApiService;
 import app.api.GarreVioService;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 import app.hilt.GeneratedComponentManager;
-import app.viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 

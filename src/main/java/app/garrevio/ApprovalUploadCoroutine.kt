@@ -3,7 +3,7 @@ package app.garrevio
 import app.events.ToastEvent
 import app.events.ToastParams
 import app.network.FileBodyUtils
-import app.text.Messages
+import u.Messages
 import app.util.AppLog
 import app.util.EventPoster
 import com.amap.api.col._3sl.p8_2

@@ -12,7 +12,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.SafetyDisclosureSignFragment;
 import app.api.ApiService;
 import app.api.GarreVioService;
 import base.BaseFragment;
-import common.CommonUtils;
+import y.CommonUtils;
 import app.core.ContextUtil;
 import app.core.ViewModelFactories;
 import components.GeneratedComponentManager;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import di.FragmentCImpl;
 import app.di.SingletonCImpl;
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 /**
  * Hilt base fragment: lazily creates the fragment component, wraps the attach context and

@@ -20,7 +20,7 @@ import app.functions.SingleArgFunction;
 import app.images.ImageLoaders;
 import app.imaging.TransformationWrapper;
 import app.lambdas.LambdaBase;
-import app.strings.Messages;
+import u.Messages;
 import app.transforms.CornerTransformation;
 import app.transforms.CropTransformation;
 import app.ui.callback.ArgsDelegate;

@@ -7,7 +7,7 @@ import app.ui.binding.BindingDispatcher;
 
 import com.priviro.ssmsmobile.ui.page.garrevio.ChangeShiftsFragment;
 
-import util.Messages;
+import u.Messages;
 
 /**
  * Holds one of four click actions on the shift-change page, chosen by type. Type 0 signs for the

@@ -1,12 +1,12 @@
 package app.garrevio
 
 import android.view.Gravity
-import app.base.BaseFragment
+import base.BaseFragment
 import app.core.ArrayUtils
 import app.events.ToastEvent
 import app.events.ToastParams
 import app.net.FileBodyUtils
-import app.text.Messages
+import u.Messages
 import app.util.EventPoster
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.ui.page.garrevio.ChangeShiftsFragment

@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.requset.ApprovalReq;
 import com.priviro.ssmsmobile.ui.page.signature.SignCb;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioApprovalFragment;
 
-import util.Messages;
+import u.Messages;
 
 /**
  * One callback class covering several actions on the approval fragment; $fileType picks the branch

@@ -19,14 +19,14 @@ import java.text.ParseException;
 import java.util.Iterator;
 
 import collections.ListUtils;
-import common.CommonUtils;
+import y.CommonUtils;
 import core.Unit;
 import display.ToastDisplay;
 import app.ui.garrevio.GarreVioFormBuilder;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambda.ContinuationImpl;
-import messages.Messages;
+import u.Messages;
 import navigation.NavController;
 import strings.StringsKt;
 import app.events.ToastParams;

@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.AddGarreVioFragment;
 
 import java.util.List;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.checks.Intrinsics;
 import app.coroutines.Continuation;
 import app.runtime.Unit;

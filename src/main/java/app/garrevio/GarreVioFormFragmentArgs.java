@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 
 import java.io.Serializable;
 
-import app.bundle.BundleHelper;
+import helpers.BundleHelper;
 import app.checks.NullChecks;
 import app.hash.HashCombiner;
 import app.ui.callback.NavigationArgs;

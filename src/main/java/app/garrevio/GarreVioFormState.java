@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.response.GarreVioDetailBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.BundleHelper;
+import helpers.BundleHelper;
 import gc.EmptyList;
 import s7.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.garrevio
 
 import android.view.Gravity
-import app.base.BaseFragment
+import base.BaseFragment
 import app.events.ToastEvent
 import app.events.ToastParams
-import app.text.Messages
+import u.Messages
 import app.util.EventPoster
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment

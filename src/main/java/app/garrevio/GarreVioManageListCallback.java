@@ -33,7 +33,7 @@ import support.BooleanRef;
 import support.IntRef;
 import support.Lambda;
 import text.ColorUtils;
-import ui.LiveDataObserver;
+import y.LiveDataObserver;
 
 /**
  * One callback type backs several list actions. The kind value picks the action: 0 opens the video

@@ -2,7 +2,7 @@ package app.garrevio
 
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import app.common.Messages
+import u.Messages
 
 class GarreVioManageStatusCollector(
     private val viewModel: GarreVioManageListViewModel,

@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GasAnalysisFragment;
 import app.datastore.ListDefaults;
 import app.inspection.GasAnalysisDeleteAction;
 import app.main.ConstantIntLambda;
-import helper.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Two-argument callback for the gas analysis list; kind 0 handles a delete click and other kinds

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseFragment;
-import app.binding.ViewBindingBase;
+import base.BaseFragment;
+import binding.ViewBindingBase;
 import app.component.ComponentHolder;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;

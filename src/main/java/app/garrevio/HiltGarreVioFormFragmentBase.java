@@ -11,8 +11,8 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
 
 import app.api.ApiService;
 import app.api.GarreVioService;
-import app.base.BaseFragment;
-import app.binding.ViewBindingBase;
+import base.BaseFragment;
+import binding.ViewBindingBase;
 import app.component.ComponentHolder;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import com.priviro.ssmsmobile.ui.page.garrevio.SafetyMeasuresListFragment;
 
-import app.base.BaseFragment;
-import app.binding.ViewBindingBase;
+import base.BaseFragment;
+import binding.ViewBindingBase;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;

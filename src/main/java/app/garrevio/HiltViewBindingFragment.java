@@ -17,7 +17,7 @@ import base.BaseFragment;
 
 import com.priviro.ssmsmobile.ui.page.garrevio.SafetyMeasuresAddFragment;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 /**
  * Base for Hilt fragments that builds the component lazily, wraps the context and injects on

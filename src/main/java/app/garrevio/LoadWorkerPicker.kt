@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BasePopupView
 import app.events.ToastEvent
 import app.events.ToastParams
 import popup.PopupBuilder
-import strings.Messages
+import u.Messages
 import app.util.EventPoster
 
 /**

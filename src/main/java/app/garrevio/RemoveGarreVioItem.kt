@@ -5,7 +5,7 @@ import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment
 import app.events.ToastEvent
 import app.events.ToastParams
-import strings.Messages
+import u.Messages
 import app.util.EventPoster
 
 /**

@@ -11,7 +11,7 @@ import java.io.File;
 import app.checks.Intrinsics;
 import app.datastore.AppPreferences;
 import app.functions.Function2;
-import app.helper.BundleHelper;
+import helpers.BundleHelper;
 import app.lambdas.LambdaBase;
 import app.main.ConstantIntLambda;
 import app.runtime.Unit;

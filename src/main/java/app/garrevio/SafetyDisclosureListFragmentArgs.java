@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 
 import java.io.Serializable;
 
-import helper.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Navigation arguments for the safety disclosure list: both recordId and a non-null button are

@@ -5,7 +5,7 @@ import com.priviro.ssmsmobile.R
 import com.priviro.ssmsmobile.ui.page.garrevio.SafetyDisclosureListFragment
 import app.state2.ViewActionCallback
 import app.compat.PermissionChecker
-import app.view.LiveDataObserver
+import y.LiveDataObserver
 
 class SafetyDisclosureLoader(private val fragment: SafetyDisclosureListFragment) {
     /**

@@ -16,7 +16,7 @@ import app.di.ActionToSafetyMeasuresAdd
 import app.di.ClickListener
 import app.util.CacheMemoryUtil
 import app.ref.ObjectRef
-import app.common.Messages
+import u.Messages
 import app.text.StringBuilders
 import app.color.ColorUtils
 

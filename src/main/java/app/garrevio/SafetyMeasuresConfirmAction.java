@@ -20,9 +20,9 @@ import app.common.StringBuilders;
 import app.events.ToastParams;
 import app.functions.SingleArgFunction;
 import app.lambdas.LambdaBase;
-import app.strings.Messages;
+import u.Messages;
 import app.units.UnitValue;
-import app.views.LiveDataObserver;
+import y.LiveDataObserver;
 import ui.binding.SafetyMeasuresConfirmBinding;
 
 /**

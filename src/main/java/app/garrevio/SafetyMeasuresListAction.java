@@ -12,7 +12,7 @@ import app.common.ConstantHolder;
 import app.core.ArrayUtils;
 import app.di.Constants;
 import app.di.SafetyMeasuresConfirmAction;
-import helper.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Two-argument callback for the safety measures list; kind 0 navigates on item click and other

@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import java.io.Serializable;
 
 import app.checks.Intrinsics;
-import app.helper.BundleHelper;
+import helpers.BundleHelper;
 import app.ui.callback.NavArgs;
 
 /**

@@ -6,7 +6,7 @@ import app.events.RedirectCollector
 import app.events.ToastEvent
 import app.events.ToastParams
 import app.network.FileBodyUtils
-import app.text.Messages
+import u.Messages
 import app.util.AppLog
 import app.util.CacheMemoryUtil
 import app.util.EventPoster

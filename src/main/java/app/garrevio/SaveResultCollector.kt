@@ -1,7 +1,7 @@
 package app.garrevio
 
 import app.events.ToastParams
-import app.text.Messages
+import u.Messages
 import app.toast.StringBuilders
 import com.priviro.ssmsmobile.network.bean.BaseDataBean
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormViewModel

@@ -5,7 +5,7 @@ import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.ui.page.garrevio.SafetyMeasuresAddFragment
 import app.events.ToastEvent
 import app.events.ToastParams
-import strings.Messages
+import u.Messages
 import app.util.EventPoster
 
 /**

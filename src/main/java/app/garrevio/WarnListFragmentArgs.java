@@ -2,7 +2,7 @@ package app.garrevio;
 
 import android.os.Bundle;
 
-import d.BundleHelper;
+import helpers.BundleHelper;
 import s7.Intrinsics;
 import app.ui.callback.NavArgs;
 

@@ -1,7 +1,7 @@
 package app.garrevio
 
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseFragment
+import base.BaseFragment
 import app.state2.SetupLambda
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.ui.page.garrevio.WarnListFragment

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.adapter.BaseListAdapter;
 import app.state2.ViewActionCallback;
-import app.view.LiveDataObserver;
+import y.LiveDataObserver;
 import widget.LoadMoreFactory;
 import widget.LoadMoreHelper;
 import widget.PopupClickListener;

@@ -11,7 +11,7 @@ import app.events.FlagStore;
 import app.events.StoredValueReader;
 import app.events.ToastParams;
 import suspending.SuspendLambda;
-import text.Messages;
+import u.Messages;
 import types.Unit;
 import app.util.AppLog;
 import widgets.StringBuilders;

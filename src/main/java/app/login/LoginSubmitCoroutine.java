@@ -9,7 +9,7 @@ import functions.Function2;
 import runtime.Intrinsics;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
-import text.Messages;
+import u.Messages;
 import types.Unit;
 import app.util.EventPoster;
 import util.ToastTask;

@@ -1,7 +1,7 @@
 package app.login;
 
 import runtime.Intrinsics;
-import strings.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Value type: equality and hash depend only on username, which must not be null.

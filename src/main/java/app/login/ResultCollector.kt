@@ -20,12 +20,12 @@ import app.loader.ImageLoader
 import app.notice.Toaster
 import app.symbols.NullValue
 import app.tasks.FragmentTask
-import app.text.Messages
+import u.Messages
 import app.events.ToastEvent
 import app.events.ToastParams
 import app.transform.AvatarTransform
 import app.util.FileBodyUtils
-import app.view.BaseFragment
+import base.BaseFragment
 import app.garrevio.AddGarreVioState
 import app.garrevio.CancelAll
 import app.garrevio.ClearAll

@@ -10,7 +10,7 @@ import app.http.HttpClient
 import app.http.HttpClientBuilder
 import app.json.JsonOptions
 import app.serializer.JsonSerializer
-import app.text.Messages
+import u.Messages
 import app.transport.ServiceHelper
 import app.util.AppLog
 import app.util.EventPoster

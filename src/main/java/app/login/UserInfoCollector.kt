@@ -3,7 +3,7 @@ package app.login
 import app.events.DatabaseProvider
 import app.events.SaveUserLambda
 import app.events.UpdateAccountLambda
-import app.observer.LiveDataObserver
+import y.LiveDataObserver
 import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean
 import com.priviro.ssmsmobile.ui.page.login.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector

@@ -19,7 +19,7 @@ import functions.Function1;
 
 import lambdas.BaseLambda;
 
-import observers.LiveDataObserver;
+import y.LiveDataObserver;
 
 import results.Unit;
 

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.api.ApiService;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
 import app.di.ActivityCImpl;
 import app.hilt.GeneratedComponentManager;
-import app.viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 import com.priviro.ssmsmobile.ui.page.main.DeptStatisticsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

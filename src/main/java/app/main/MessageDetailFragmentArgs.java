@@ -2,7 +2,7 @@ package app.main;
 
 import android.os.Bundle;
 
-import app.bundle.BundleHelper;
+import helpers.BundleHelper;
 import app.lang.Intrinsics;
 import app.strings.StringBuilders;
 import app.ui.callback.NavArgs;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bundle.BundleHelper;
+import helpers.BundleHelper;
 import app.datastore.RecyclerDefaults;
 import app.functions.Function2;
 import app.lambda.LambdaBase;

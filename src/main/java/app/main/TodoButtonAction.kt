@@ -9,7 +9,7 @@ import com.priviro.ssmsmobile.ui.page.main.TodoListFragment
 import app.events.ToastEvent
 import app.events.ToastParams
 import extensions.showLoading
-import util.Messages
+import u.Messages
 
 class TodoButtonAction(
     private val fragment: TodoListFragment,

@@ -13,7 +13,7 @@ import app.core.CoroutineLauncher;
 import app.datastore.ItemCallbacks;
 import app.events.ToastParams;
 import app.functions.Function2;
-import app.helpers.BundleHelper;
+import helpers.BundleHelper;
 import app.lambdas.LambdaBase;
 import app.runtime.Unit;
 import app.toast.ToastPresenter;

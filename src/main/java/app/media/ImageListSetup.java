@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.helpers.BundleHelper;
+import helpers.BundleHelper;
 import app.popup.listener.ItemLayoutLambda;
 import app.popupconfig.PopupConfig;
 import app.transport.ServiceHelper;

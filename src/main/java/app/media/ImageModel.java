@@ -1,6 +1,6 @@
 package app.media;
 
-import app.helpers.BundleHelper;
+import helpers.BundleHelper;
 
 import java.io.File;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.actions.BottomListSelectAction;
-import app.helpers.BundleHelper;
+import helpers.BundleHelper;
 import app.popup.listener.ItemLayoutLambda;
 import app.transport.ServiceHelper;
 import app.ui.binding.BindingDispatcher;

@@ -3,7 +3,7 @@ package app.media;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.messages.Messages;
+import u.Messages;
 import app.state2.ViewActionCallback;
 import app.ui.binding.BindingHolder;
 

@@ -2,7 +2,7 @@ package app.media2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 public final class FaceResult {
     public final boolean success;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Parcelable pair of string coordinates; CREATOR must read x then y in the order writeToParcel

@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.R;
 import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq;
 
 import app.ui.callback.NavDirections;
-import bundles.BundleHelper;
+import helpers.BundleHelper;
 import intrinsics.Intrinsics;
 
 import java.io.Serializable;

@@ -19,7 +19,7 @@ import functions.Function2;
 import app.main.ConstantIntLambda;
 import lambdas.BaseLambda;
 import app.ui.callback.AppNavigator;
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Type 0 handles a click on an inspection unit's button; other types set up the

@@ -3,7 +3,7 @@ package app.mission;
 import android.os.Bundle;
 
 import app.ui.callback.NavArgs;
-import bundles.BundleHelper;
+import helpers.BundleHelper;
 import intrinsics.Intrinsics;
 
 /**

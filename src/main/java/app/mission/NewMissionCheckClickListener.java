@@ -21,7 +21,7 @@ import helpers.StringBuilders;
 import intrinsics.Intrinsics;
 import lambdas.Lambda;
 import lang.Unit;
-import text.Messages;
+import u.Messages;
 
 import java.io.File;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.response.InspectionUnit;
 import com.priviro.ssmsmobile.network.bean.response.ResponsiblePersonSubtask;
 
 import app.ui.callback.NavArgs;
-import bundles.BundleHelper;
+import helpers.BundleHelper;
 import format.HashCombiner;
 import intrinsics.Intrinsics;
 

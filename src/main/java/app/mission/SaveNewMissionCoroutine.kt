@@ -5,7 +5,7 @@ import app.events.DatabaseProvider
 import app.events.ToastEvent
 import app.events.ToastParams
 import app.state2.MappedFlow
-import app.text.Messages
+import u.Messages
 import app.upload.FileBodyUtils
 import app.util.EventPoster
 import com.amap.api.col._3sl.p8_2

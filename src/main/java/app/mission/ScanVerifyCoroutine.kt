@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.ui.page.mission.NewMissionFragment
 import app.events.ToastParams
 import app.toast.Toasts
 import app.ui.callback.AppNavigator
-import app.util.Messages
+import u.Messages
 
 /**
  * 校验扫码与定位，通过后跳转。

@@ -2,7 +2,7 @@ package app.mission;
 
 import java.util.Objects;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 public final class ShowLoading extends MissionEvent {
 

@@ -4,7 +4,7 @@ import android.view.Gravity
 import app.toast.ShowToastTask
 import app.toast.ToastConfig
 import app.util.FileBodyUtils
-import app.util.Messages
+import u.Messages
 import app.util.UiThread
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.BaseDataBean

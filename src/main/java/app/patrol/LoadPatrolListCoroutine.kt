@@ -3,7 +3,7 @@ package app.patrol
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolListFragment
 import app.util.AppLog
-import app.base.BaseFragment
+import base.BaseFragment
 
 /**
  * Loads one page of patrol tasks, appending when loadMore is true and replacing the list

@@ -25,7 +25,7 @@ import app.di.ActivityCImpl;
 import repository.AccountRepository;
 import repository.WorkBillRepository;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 /**
  * Hilt injection base for {@link PatrolCheckFragment}.

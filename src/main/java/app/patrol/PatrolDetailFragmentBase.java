@@ -24,7 +24,7 @@ import app.di.ActivityCImpl;
 
 import repository.WorkBillRepository;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 /**
  * Hilt injection base for {@link PatrolDetailFragment}.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ui.callback.NavArgs;
 import lang.Intrinsics;
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 public final class PatrolListFragmentArgs implements NavArgs {
 

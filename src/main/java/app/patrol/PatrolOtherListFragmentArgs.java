@@ -10,7 +10,7 @@ import java.io.Serializable;
 import app.ui.callback.NavArgs;
 import lang.Intrinsics;
 import text.ToStringHelper;
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 public final class PatrolOtherListFragmentArgs implements NavArgs {
 

@@ -3,7 +3,7 @@ package app.patrol
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.PointStandardReq
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment
-import text.Messages
+import u.Messages
 import app.events.ToastEvent
 import app.events.ToastParams
 import app.util.EventPoster

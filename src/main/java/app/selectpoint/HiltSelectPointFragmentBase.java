@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.priviro.ssmsmobile.ui.page.selectpoint.SelectPointFragment;
 
-import app.base.BaseFragment;
-import app.binding.ViewBindingBase;
+import base.BaseFragment;
+import binding.ViewBindingBase;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.priviro.ssmsmobile.ui.page.selectpoint.SelectUnitFragment;
 
 import app.api.ApiService;
-import app.base.BaseFragment;
-import app.binding.ViewBindingBase;
+import base.BaseFragment;
+import binding.ViewBindingBase;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;

@@ -13,7 +13,7 @@ import app.events.Bus;
 import app.events.ToastParams;
 import app.inspection.SelectPointAdapter;
 import app.inspection.SelectPointItem;
-import app.text.Messages;
+import u.Messages;
 import app.toast.LocalToast;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import app.adapter.BaseListAdapter;
 import app.core.ArrayUtils;
 import app.events.ToastEvent;
 import app.events.ToastParams;
-import app.text.Messages;
+import u.Messages;
 import app.toast.LocalToast;
 import app.util.EventPoster;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.requset.MissionZPReq;
 
 import java.io.Serializable;
 
-import bundles.BundleHelper;
+import helpers.BundleHelper;
 import hashing.HashCombiner;
 import app.ui.callback.NavArgs;
 

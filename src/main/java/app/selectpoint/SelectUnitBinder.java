@@ -18,7 +18,7 @@ import com.priviro.ssmsmobile.ui.page.selectpoint.SelectUnitFragment;
 import java.util.List;
 
 import app.ui.binding.BindingHolder;
-import clicks.LiveDataObserver;
+import y.LiveDataObserver;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -2,7 +2,7 @@ package app.selectpoint;
 
 import android.os.Bundle;
 
-import bundles.BundleHelper;
+import helpers.BundleHelper;
 import app.ui.callback.NavArgs;
 
 /**

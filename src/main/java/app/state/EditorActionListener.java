@@ -3,7 +3,7 @@ package app.state;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.core.CoroutineLauncher;
 import app.selectpoint.KeywordQueryPipeline;
 import app.selectpoint.SearchPointsJob;

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.hashing.HashCombiner;
-import app.strings.BundleHelper;
+import helpers.BundleHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.state;
 
-import helper.BundleHelper;
+import helpers.BundleHelper;
 import jvm.Intrinsics;
 
 /**

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.w_2;
 
 import com.shuyu.gsyvideoplayer.utils.FileUtils;
 
-import d.BundleHelper;
+import helpers.BundleHelper;
 
 import e1.Pool;
 

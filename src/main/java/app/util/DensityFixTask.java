@@ -7,8 +7,8 @@ import java.lang.ref.Reference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import messages.Messages;
-import observe.LiveDataObserver;
+import u.Messages;
+import y.LiveDataObserver;
 
 public final class DensityFixTask implements Runnable {
     public final int mode;

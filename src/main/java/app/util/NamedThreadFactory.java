@@ -2,7 +2,7 @@ package app.util;
 
 import com.amap.api.col._3sl.n6_2;
 
-import common.BundleHelper;
+import helpers.BundleHelper;
 import common.ThreadExceptionHandler;
 
 import java.util.concurrent.ThreadFactory;

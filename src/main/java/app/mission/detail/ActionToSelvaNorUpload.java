@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq;
 
 import java.io.Serializable;
 
-import common.BundleHelper;
+import helpers.BundleHelper;
 import nav.ScreenDirections;
 import runtime.Checks;
 

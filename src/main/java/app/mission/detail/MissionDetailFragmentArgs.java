@@ -2,7 +2,7 @@ package app.mission.detail;
 
 import android.os.Bundle;
 
-import common.BundleHelper;
+import helpers.BundleHelper;
 import helpers.HashCombiner;
 import nav.ScreenArgs;
 

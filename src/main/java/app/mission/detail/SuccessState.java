@@ -1,6 +1,6 @@
 package app.mission.detail;
 
-import common.BundleHelper;
+import helpers.BundleHelper;
 import runtime.Checks;
 
 public final class SuccessState extends MissionDetailState {

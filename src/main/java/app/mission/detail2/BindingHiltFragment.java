@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.i_2;
 
 import app.api.ApiService;
 import app.di.FragmentCImpl;
-import app.ui.base.BaseFragment;
+import base.BaseFragment;
 
 import app.core.ba_2;
 import app.core.u1_2;

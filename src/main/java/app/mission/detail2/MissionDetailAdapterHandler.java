@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.response.NewMissionScanBean;
 import com.priviro.ssmsmobile.ui.page.mission.list.MissionDetailListFragment;
 
 import app.datastore.ListItemBinder;
-import app.helper.BundleHelper;
+import helpers.BundleHelper;
 import app.main.ConstantIntLambda;
 
 import fc.t_2;

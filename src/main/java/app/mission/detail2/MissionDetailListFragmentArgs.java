@@ -2,7 +2,7 @@ package app.mission.detail2;
 
 import android.os.Bundle;
 
-import app.helper.BundleHelper;
+import helpers.BundleHelper;
 
 public final class MissionDetailListFragmentArgs implements z1.f_2 {
     public final String pointId;

@@ -6,7 +6,7 @@ import com.priviro.ssmsmobile.ui.page.otherapp.SettingFragment;
 import com.umeng.message.PushAgent;
 
 import app.core.PushCallback;
-import app.util.LiveDataObserver;
+import y.LiveDataObserver;
 
 /**
  * Turns push delivery on or off as the switch changes.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.priviro.ssmsmobile.ui.page.otherapp.SettingFragment;
 
 import app.api.ApiService;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;

@@ -4,7 +4,7 @@ import com.priviro.ssmsmobile.ui.page.otherapp.SettingFragment
 import app.events.DatabaseProvider
 import kotlinx.coroutines.flow.first
 import transform.FlowTransform
-import util.LiveDataObserver
+import y.LiveDataObserver
 
 /**
  * Suspends until the stored flag emits once; later changes do not update the switch.

@@ -2,7 +2,7 @@ package app.otherapp.tasks
 
 import app.events.DatabaseProvider
 import data.StringPreferenceWriter
-import util.LiveDataObserver
+import y.LiveDataObserver
 
 /**
  * Writes a null value under the given key.

@@ -2,7 +2,7 @@ package app.popup.listener
 
 import android.view.View
 import app.events.ToastParams
-import app.util.Messages
+import u.Messages
 import app.util.Toasts
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.PeopleBean

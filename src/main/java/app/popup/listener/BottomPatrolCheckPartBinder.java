@@ -3,7 +3,7 @@ package app.popup.listener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.garrevio.SwitchLambda;
-import app.util.BundleHelper;
+import helpers.BundleHelper;
 import app.garrevio.ConstantIntLambda;
 
 import com.priviro.ssmsmobile.R;

@@ -12,7 +12,7 @@ import com.lxj.xpopup.impl.InputConfirmPopupView;
 import app.ui.garrevio.MultiCallback;
 import app.ui.garrevio.PersonPickerHandler;
 import app.ui.garrevio.SwitchLambda;
-import app.util.BundleHelper;
+import helpers.BundleHelper;
 import app.garrevio.ConstantIntLambda;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import com.priviro.ssmsmobile.ui.popup.MoreDialog;
 
 import app.ui.garrevio.SwitchLambda;
-import app.util.BundleHelper;
+import helpers.BundleHelper;
 import app.garrevio.ConstantIntLambda;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionsSizeUtil;
 import app.core.CoroutineLauncher;
 import app.functions.Function2;
-import app.helpers.BundleHelper;
+import helpers.BundleHelper;
 import app.lambda.Lambda;
 import app.lang.Unit;
 import app.runtime.Intrinsics;

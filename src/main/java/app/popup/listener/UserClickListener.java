@@ -11,7 +11,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.lambda.Lambda;
 import app.lang.Unit;
-import app.messages.Messages;
+import u.Messages;
 import app.runtime.Intrinsics;
 import app.toast.ToastUtils;
 

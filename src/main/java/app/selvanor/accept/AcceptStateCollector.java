@@ -13,7 +13,7 @@ import app.detail.DetailBinder;
 import app.events.ToastMessage;
 import app.events.ToastParams;
 
-import app.message.Messages;
+import u.Messages;
 
 import app.text.StringBuilders;
 

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.accept.SelvaNorAcceptFragment;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;

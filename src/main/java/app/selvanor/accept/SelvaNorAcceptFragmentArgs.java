@@ -2,7 +2,7 @@ package app.selvanor.accept;
 
 import android.os.Bundle;
 
-import app.bundle.BundleHelper;
+import helpers.BundleHelper;
 
 import app.format.HashCombiner;
 

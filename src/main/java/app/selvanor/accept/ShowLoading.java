@@ -1,6 +1,6 @@
 package app.selvanor.accept;
 
-import app.bundle.BundleHelper;
+import helpers.BundleHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

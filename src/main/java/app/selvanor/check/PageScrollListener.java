@@ -2,7 +2,7 @@ package app.selvanor.check;
 
 import android.view.View;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.lang.Intrinsics;
 
 /**

@@ -18,7 +18,7 @@ import functions.Function1;
 import helpers.StringBuilders;
 import lambda.Lambda;
 import lang.Unit;
-import messages.Messages;
+import u.Messages;
 import navigation.NavController;
 import picker.TimePickerBuilder;
 import picker.TimePickerDialog;

@@ -2,7 +2,7 @@ package app.selvanor.check;
 
 import android.os.Bundle;
 
-import bundles.BundleHelper;
+import helpers.BundleHelper;
 import hashing.HashCombiner;
 import app.ui.callback.NavArgs;
 

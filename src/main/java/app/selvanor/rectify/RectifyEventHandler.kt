@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import notify.ToastShower
 import render.DetailBinder
 import app.selectpoint.SelectCallBack
-import strings.Messages
+import u.Messages
 import app.util.AppLog
 import app.util.EventPoster
 import viewext.ViewActions

@@ -3,7 +3,7 @@ package app.selvanor.rectify
 import app.events.DatabaseProvider
 import app.state.ErrorHandlerLambda
 import app.state2.StateMapper
-import app.util.LiveDataObserver
+import y.LiveDataObserver
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.rectify.SelvaNorRectifyViewModel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart

@@ -2,7 +2,7 @@ package app.selvanor.upload;
 
 import app.media2.PermissionRequester;
 import app.permission.Permissions;
-import app.util.Messages;
+import u.Messages;
 
 import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment;
 

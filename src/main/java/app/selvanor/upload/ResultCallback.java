@@ -10,7 +10,7 @@ import app.listener.ConfirmListener;
 import app.text.ColorUtils;
 import app.toast.StringBuilders;
 import app.transport.ServiceHelper;
-import app.util.Messages;
+import u.Messages;
 
 import com.priviro.ssmsmobile.network.bean.response.RiskTargetBean;
 import com.priviro.ssmsmobile.network.bean.response.UnitBean;

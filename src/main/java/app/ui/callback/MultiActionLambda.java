@@ -92,7 +92,7 @@ import functions.Function1;
 import handlers.HandlerHolder;
 import images.ImageLoaders;
 import json.JsonConverter;
-import messages.Messages;
+import u.Messages;
 import refs.ArityLambda;
 import refs.ClassRefs;
 import refs.ObjectRef;

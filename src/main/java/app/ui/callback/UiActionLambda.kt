@@ -33,7 +33,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment
 import com.priviro.ssmsmobile.ui.popup.BottomPatrolCheckPartPopup
 import com.priviro.ssmsmobile.ui.popup.SelectAllUserPopup
 import com.priviro.ssmsmobile.ui.popup.SelectPersonPopup
-import dialog.Messages
+import u.Messages
 import app.main.DownloadAttachmentTask
 import imageviewer.ImageViewerLoader
 import kotlin.jvm.internal.Lambda

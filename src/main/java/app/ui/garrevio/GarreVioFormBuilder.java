@@ -23,7 +23,7 @@ import gc.o_2;
 
 import java.util.List;
 
-import livedata.LiveDataObserver;
+import y.LiveDataObserver;
 
 import app.core.t7_2;
 

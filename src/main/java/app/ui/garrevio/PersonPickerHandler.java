@@ -11,7 +11,7 @@ import app.media.SignListItemHandler;
 import app.popup.listener.ItemLayoutLambda;
 import app.ui.action.ConfirmActionLambda;
 import app.ui.callback.MultiActionLambda;
-import app.util.BundleHelper;
+import helpers.BundleHelper;
 import com.priviro.ssmsmobile.network.bean.response.DynamicFormBean;
 import com.priviro.ssmsmobile.network.bean.response.PeopleBean;
 import com.priviro.ssmsmobile.network.bean.response.RelatedPerson;

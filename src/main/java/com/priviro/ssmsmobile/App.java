@@ -20,7 +20,7 @@ import u.c_2;
 import u.t_2;
 import u.v_2;
 
-import util.LiveDataObserver;
+import y.LiveDataObserver;
 
 import w.s0_2;
 import w.u0_2;

@@ -20,7 +20,7 @@ import app.state2.ViewActionCallback;
 
 import s7.f_2;
 
-import util.LiveDataObserver;
+import y.LiveDataObserver;
 
 public final class PDFActivity extends HiltActivity {
     public PageBinding binding;

@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import qc.l_2;
 

@@ -1,6 +1,6 @@
 package com.priviro.ssmsmobile.network.bean.requset;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 import collections.EmptySet;
 

@@ -2,7 +2,7 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import com.bumptech.glide.e_2;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 import collections.EmptySet;
 

@@ -2,7 +2,7 @@ package com.priviro.ssmsmobile.network.bean.response
 
 import android.os.Parcelable
 import app.api.GarreVioService
-import app.util.Messages
+import u.Messages
 import com.amap.api.location.AMapLocation
 import com.priviro.ssmsmobile.MainActivity
 import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull
@@ -13,7 +13,7 @@ import geo.LocationHelper
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import app.util.AppLog
-import ui.BaseFragment
+import base.BaseFragment
 import util.to
 import kotlin.math.sqrt
 

@@ -13,7 +13,7 @@ import moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Options;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Moshi adapter for RegionalBean, holding two nullable lists whose elements go through the Point

@@ -10,7 +10,7 @@ import moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Options;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Moshi adapter for RegionalBean.Point with seven nullable properties, all strings except

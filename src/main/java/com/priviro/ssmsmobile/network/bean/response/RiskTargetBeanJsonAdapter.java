@@ -1,6 +1,6 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import helper.BundleHelper;
+import helpers.BundleHelper;
 
 import collections.EmptySet;
 

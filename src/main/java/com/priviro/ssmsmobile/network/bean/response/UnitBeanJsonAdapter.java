@@ -10,7 +10,7 @@ import json.JsonWriter;
 
 import jsonutil.JsonErrors;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Maps a UnitBean to and from a JSON object. createTime, hazardCode, id, riskTargetId and

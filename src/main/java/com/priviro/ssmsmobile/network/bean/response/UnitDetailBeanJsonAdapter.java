@@ -12,7 +12,7 @@ import json.JsonAdapterProvider;
 import json.JsonReader;
 import json.JsonWriter;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Maps a UnitDetailBean to and from a JSON object. Every property is optional and nullable, so

@@ -8,7 +8,7 @@ import json.JsonAdapterProvider;
 import json.JsonReader;
 import json.JsonWriter;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Maps one sign-in detail entry of UnitDetailBean. All 11 properties are optional and nullable,

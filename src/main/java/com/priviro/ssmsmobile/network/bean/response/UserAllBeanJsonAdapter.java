@@ -10,7 +10,7 @@ import json.JsonWriter;
 
 import jsonutil.JsonErrors;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Maps UserAllBean, whose only property, sysUser, is required and must not be null.

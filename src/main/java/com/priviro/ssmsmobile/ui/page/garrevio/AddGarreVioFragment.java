@@ -30,7 +30,7 @@ import runtime.Lazies;
 
 import ui.binding.RecyclerListBinding;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 import app.state.DefaultExtrasSupplier;
 import app.state.DefaultFactorySupplier;

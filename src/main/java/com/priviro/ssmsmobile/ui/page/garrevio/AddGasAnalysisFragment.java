@@ -26,7 +26,7 @@ import java.util.Date;
 
 import misc.MiscKt;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import ref.ObjectRef;
 import ref.Reflection;

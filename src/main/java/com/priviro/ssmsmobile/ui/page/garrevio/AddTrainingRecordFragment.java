@@ -15,7 +15,7 @@ import checks.Intrinsics;
 import com.priviro.ssmsmobile.network.bean.requset.TrainingRecordReq;
 import com.priviro.ssmsmobile.ui.widgets.ImageAndVideoListView;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import ref.Reflection;
 

@@ -19,7 +19,7 @@ import runtime.Lazies;
 
 import ui.binding.FragmentAddWorkFirePersonBinding;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 import app.state.DefaultExtrasSupplier;
 import app.state.DefaultFactorySupplier;

@@ -20,7 +20,7 @@ import java.io.File;
 
 import lazy.LazyValue;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import ref.Reflection;
 

@@ -18,7 +18,7 @@ import java.io.File;
 
 import misc.MiscKt;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import ref.Reflection;
 

@@ -60,7 +60,7 @@ import routes.DirectionsCompanion;
 import app.events.ToastParams;
 import app.events.ViewBindingLazy;
 
-import text.Messages;
+import u.Messages;
 
 import app.util.DateFormatCache;
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.c_2;
 
 import java.util.ArrayList;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import ref.Reflection;
 

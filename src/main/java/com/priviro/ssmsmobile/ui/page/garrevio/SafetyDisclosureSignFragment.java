@@ -21,7 +21,7 @@ import com.priviro.ssmsmobile.network.bean.requset.JiaoDiReq;
 
 import java.util.ArrayList;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import ref.Reflection;
 

@@ -14,7 +14,7 @@ import app.garrevio.SafetyMeasuresAddFragmentArgs;
 import com.priviro.ssmsmobile.network.bean.requset.AddSafetyResultReq;
 import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import ref.ObjectRef;
 import ref.Reflection;

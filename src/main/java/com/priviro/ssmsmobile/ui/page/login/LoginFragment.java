@@ -58,7 +58,7 @@ import producers.FragmentOwnerProducer;
 
 import text.ColorUtils;
 
-import utils.LiveDataObserver;
+import y.LiveDataObserver;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -38,7 +38,7 @@ import app.main.LoadDangerCardTask;
 
 import spans.StyledTextBuilder;
 
-import viewutil.LiveDataObserver;
+import y.LiveDataObserver;
 
 import strings.StringUtils;
 

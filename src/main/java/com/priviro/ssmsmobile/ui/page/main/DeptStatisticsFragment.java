@@ -4,7 +4,7 @@ import androidx.fragment.app.o1;
 
 import com.bumptech.glide.c_2;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 import app.events.ViewBindingLazy;
 

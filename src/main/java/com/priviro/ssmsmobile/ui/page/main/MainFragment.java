@@ -24,7 +24,7 @@ import app.main.MainHiltFragment;
 import app.main.MainPermissionHandler;
 import app.main.MainTabClickHandler;
 
-import viewutil.LiveDataObserver;
+import y.LiveDataObserver;
 
 import app.ui.callback.AppNavigator;
 import navigation.NavDestination;

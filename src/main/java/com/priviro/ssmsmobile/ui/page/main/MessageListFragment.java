@@ -24,7 +24,7 @@ import app.main.MessageListAdapterLambda;
 import app.main.MessageListBindingInflater;
 import app.main.MessageListFragmentLambda;
 
-import viewutil.LiveDataObserver;
+import y.LiveDataObserver;
 
 public final class MessageListFragment extends HiltBaseMessageListFragment<FragmentMessageListBinding> {
 

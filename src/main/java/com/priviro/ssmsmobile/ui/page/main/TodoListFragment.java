@@ -46,7 +46,7 @@ import popup.PopupBuilder;
 
 import app.ui.callback.ArgsDelegate;
 
-import viewutil.LiveDataObserver;
+import y.LiveDataObserver;
 
 public final class TodoListFragment extends HiltBaseTodoListFragment<TodoListBinding> {
 

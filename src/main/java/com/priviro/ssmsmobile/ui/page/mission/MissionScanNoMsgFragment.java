@@ -2,7 +2,7 @@ package com.priviro.ssmsmobile.ui.page.mission;
 
 import androidx.fragment.app.o1;
 
-import h4.BaseFragment;
+import base.BaseFragment;
 
 import app.events.ViewBindingLazy;
 

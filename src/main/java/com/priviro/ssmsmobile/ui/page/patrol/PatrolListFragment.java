@@ -39,7 +39,7 @@ import reflection.ClassReferences;
 
 import checks.ValueChecks;
 
-import messages.Messages;
+import u.Messages;
 
 import measure.MeasureSelectCallback;
 

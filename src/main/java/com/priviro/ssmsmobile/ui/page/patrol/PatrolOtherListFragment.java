@@ -19,7 +19,7 @@ import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 
 import iterables.IterableUtils;
 
-import bindings.ViewBindingBase;
+import binding.ViewBindingBase;
 
 import base.BaseFragment;
 

@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2;
 
 import fc.LazyValue;
 
-import h4.BaseFragment;
+import base.BaseFragment;
 
 import app.events.PendingFlagChecker;
 import app.events.ViewBindingLazy;

@@ -45,7 +45,7 @@ import upload.UploadBaseFragment;
 import app.selvanor.upload.UploadClickListener;
 import app.selvanor.upload.UploadFlowLauncher;
 
-import utils.LiveDataObserver;
+import y.LiveDataObserver;
 
 /**
  * Form for reporting a new hidden danger, optionally pre-filled from the arguments with an image

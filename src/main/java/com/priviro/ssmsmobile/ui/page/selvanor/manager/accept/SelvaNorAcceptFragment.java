@@ -38,9 +38,9 @@ import producers.OwnerProvider;
 
 import reflect.ClassReferences;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
-import viewutil.LiveDataObserver;
+import y.LiveDataObserver;
 
 /**
  * Acceptance screen for one hidden danger; the record id comes from navigation arguments.

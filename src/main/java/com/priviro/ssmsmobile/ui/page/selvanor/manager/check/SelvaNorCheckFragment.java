@@ -41,7 +41,7 @@ import producers.OwnerProvider;
 
 import reflect.ClassReferences;
 
-import viewutil.LiveDataObserver;
+import y.LiveDataObserver;
 
 /**
  * Review screen for one hidden danger record, with signature fields and actions for helper, check,

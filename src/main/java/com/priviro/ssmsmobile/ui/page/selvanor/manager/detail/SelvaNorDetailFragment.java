@@ -33,7 +33,7 @@ import producers.OwnerProvider;
 
 import reflect.ClassReferences;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 /**
  * Read-only detail screen for one hidden danger record.

@@ -40,7 +40,7 @@ import app.selvanor.rectify.RectifyViewState;
 
 import app.selvanor.check.PageScrollListener;
 
-import utils.LiveDataObserver;
+import y.LiveDataObserver;
 
 /**
  * Rectification screen for one hidden-danger record, whose id comes from the fragment arguments.
