@@ -5,7 +5,7 @@ import android.util.Log;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import helpers.Checks;
+import app.check.Checks;
 
 import httpcall.RealCall;
 

@@ -43,7 +43,7 @@ import listener.ItemListener;
 import params.SessionConfiguration;
 import u.Messages;
 import popup.PopupBinding;
-import util.FileBodyUtils;
+import x.FileBodyUtils;
 
 /**
  * One class serves several listener roles. Kind picks the branch and how owner, first, second and

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import futures.Completer;
 import futures.ResultListener;
-import util.FileBodyUtils;
+import x.FileBodyUtils;
 
 public final class ReleaseCallback implements ResultListener {
     public final CaptureSession owner;

@@ -153,7 +153,7 @@ public class TaggedDelegate implements r1_2, MenuCallback, CompleterResolver, Op
 
     public TaggedDelegate(TextView textView) {
         this.tag = 13;
-        app.util.FileBodyUtils.checkNotNull(textView, "textView cannot be null");
+        x.FileBodyUtils.checkNotNull(textView, "textView cannot be null");
         this.kind = new app.emoji.TextViewEmojiHelper(textView);
     }
 
@@ -291,7 +291,7 @@ public class TaggedDelegate implements r1_2, MenuCallback, CompleterResolver, Op
     public final String chainFuture(Completer obj) {
         FutureChain chain = ((FutureChain) this.kind);
         // A second call fails the state check, so the completer can be attached only once.
-        app.util.FileBodyUtils.checkState("The result can only set once!", chain.completer == null);
+        x.FileBodyUtils.checkState("The result can only set once!", chain.completer == null);
         chain.completer = obj;
         return "FutureChain[" + chain + "]";
     }

@@ -30,7 +30,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import a.StringBuilders;
+import app.text.StringBuilders;
 import openid.OpenIdHolder;
 import ed.DeserializationStrategy;
 import ed.SerializationException;
@@ -47,7 +47,7 @@ import id.JsonObject;
 import id.JsonPrimitive;
 import l9.Codec;
 import l9.KeyParams;
-import p5.HashCombiner;
+import hashing.HashCombiner;
 import qc.Function2;
 import wc.KClass;
 

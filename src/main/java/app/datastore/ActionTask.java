@@ -53,9 +53,9 @@ import app.core.CoroutineLauncher;
 import helpers.DescriptorFactory;
 import helpers.PropertyChecks;
 
-import strings.FileBodyUtils;
+import x.FileBodyUtils;
 
-import builders.StringBuilders;
+import app.text.StringBuilders;
 
 import intrinsics.Intrinsics;
 

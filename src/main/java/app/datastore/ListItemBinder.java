@@ -42,7 +42,7 @@ import com.priviro.ssmsmobile.network.bean.response.PeopleBean;
 import com.priviro.ssmsmobile.network.bean.response.SafetyMeasureListBean;
 import com.priviro.ssmsmobile.network.bean.response.TodoListItemBean;
 
-import files.FileBodyUtils;
+import x.FileBodyUtils;
 
 import functions.Function1;
 

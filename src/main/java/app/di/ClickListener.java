@@ -32,7 +32,7 @@ import app.inspection.InspectionListAdapter;
 import app.ui.binding.BindingHolder;
 import app.events.o1;
 import listener.OnItemClickListener;
-import util.FileBodyUtils;
+import x.FileBodyUtils;
 
 import java.util.ArrayList;
 import java.util.List;

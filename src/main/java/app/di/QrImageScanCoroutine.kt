@@ -1,6 +1,6 @@
 package app.di
 
-import a.StringBuilders
+import app.text.StringBuilders
 import android.content.Intent
 import com.priviro.ssmsmobile.QRCodeScanningActivity
 import app.events.ToastParams

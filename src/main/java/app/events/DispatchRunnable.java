@@ -15,7 +15,7 @@ import ba.CameraScanner;
 import ba.FrameAnalyzer;
 import la.PopupColors;
 import o.AnalyzerAdapter;
-import app.core.AppLog;
+import app.util.AppLog;
 import app.core.ScreenUtils;
 import p7.DropdownIconDelegate;
 import p7.EndIconDelegate;

@@ -1,6 +1,6 @@
 package app.events;
 
-import check.Checks;
+import app.check.Checks;
 import collections.CollectionHelper;
 import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;

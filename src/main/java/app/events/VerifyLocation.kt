@@ -8,7 +8,7 @@ import app.location.LocationHelper
 import app.media2.FaceResult
 import app.settings.SettingsLoader
 import u.Messages
-import app.ui.StringBuilders
+import app.text.StringBuilders
 import app.util.AppLog
 import app.util.EventPoster
 import com.priviro.ssmsmobile.MainActivity

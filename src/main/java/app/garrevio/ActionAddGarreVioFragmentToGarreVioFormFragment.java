@@ -9,7 +9,7 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import java.io.Serializable;
 
 import app.checks.Intrinsics;
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 import helpers.BundleHelper;
 import app.ui.callback.NavDirections;
 

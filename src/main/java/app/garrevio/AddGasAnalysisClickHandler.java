@@ -26,7 +26,7 @@ import app.ui.callback.ArgsDelegate;
 
 import picker.DateTimePickers;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import u.Messages;
 

@@ -5,7 +5,7 @@ import base.BaseFragment
 import app.core.ArrayUtils
 import app.events.ToastEvent
 import app.events.ToastParams
-import app.net.FileBodyUtils
+import x.FileBodyUtils
 import u.Messages
 import app.util.EventPoster
 import com.amap.api.col._3sl.p8_2

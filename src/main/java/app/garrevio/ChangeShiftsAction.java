@@ -14,7 +14,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import app.actions.ActionLambda;
 import app.checks.NullChecks;
-import app.common.StringBuilders;
+import app.text.StringBuilders;
 import app.events.ToastParams;
 import app.functions.SingleArgFunction;
 import app.images.ImageLoaders;

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import helpers.BundleHelper;
 import app.checks.NullChecks;
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.ui.callback.NavigationArgs;
 
 /**

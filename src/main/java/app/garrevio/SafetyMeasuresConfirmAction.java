@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.actions.ActionLambda;
 import app.checks.NullChecks;
-import app.common.StringBuilders;
+import app.text.StringBuilders;
 import app.events.ToastParams;
 import app.functions.SingleArgFunction;
 import app.lambdas.LambdaBase;

@@ -5,7 +5,7 @@ import app.core.CoroutineLauncher
 import app.events.RedirectCollector
 import app.events.ToastEvent
 import app.events.ToastParams
-import app.network.FileBodyUtils
+import x.FileBodyUtils
 import u.Messages
 import app.util.AppLog
 import app.util.CacheMemoryUtil

@@ -2,7 +2,7 @@ package app.garrevio
 
 import app.events.ToastParams
 import u.Messages
-import app.toast.StringBuilders
+import app.text.StringBuilders
 import com.priviro.ssmsmobile.network.bean.BaseDataBean
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormViewModel
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,7 +2,7 @@ package app.garrevio;
 
 import hashing.HashCombiner;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Immutable value for a search or filter chip. Equality covers all three fields.

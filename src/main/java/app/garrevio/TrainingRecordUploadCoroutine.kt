@@ -2,7 +2,7 @@ package app.garrevio
 
 import app.events.ToastEvent
 import app.events.ToastParams
-import app.network.FileBodyUtils
+import x.FileBodyUtils
 import u.Messages
 import app.util.AppLog
 import app.util.EventPoster

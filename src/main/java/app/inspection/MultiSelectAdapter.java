@@ -17,7 +17,7 @@ import app.image.ImageRequests;
 import app.selectpoint.SelectPointItemHandler;
 import app.state2.SwitchTask;
 import app.transform.ImageTransform;
-import app.util.FileBodyUtils;
+import x.FileBodyUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
 import u.Messages;
 import types.Unit;
 import app.util.AppLog;
-import widgets.StringBuilders;
+import app.text.StringBuilders;
 
 // kind 0 prints the stack trace, kind 1 also warns about unknown hosts, the others only log
 public final class ErrorCoroutine extends SuspendLambda implements Function3 {

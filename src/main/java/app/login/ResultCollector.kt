@@ -24,7 +24,7 @@ import u.Messages
 import app.events.ToastEvent
 import app.events.ToastParams
 import app.transform.AvatarTransform
-import app.util.FileBodyUtils
+import x.FileBodyUtils
 import base.BaseFragment
 import app.garrevio.AddGarreVioState
 import app.garrevio.CancelAll

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.lang.Intrinsics;
-import app.text.HashCombiner;
+import hashing.HashCombiner;
 import app.ui.callback.NavDirections;
 import com.priviro.ssmsmobile.network.bean.response.InspectionUnit;
 import com.priviro.ssmsmobile.network.bean.response.ResponsiblePersonSubtask;

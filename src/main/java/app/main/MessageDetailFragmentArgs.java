@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import helpers.BundleHelper;
 import app.lang.Intrinsics;
-import app.strings.StringBuilders;
+import app.text.StringBuilders;
 import app.ui.callback.NavArgs;
 
 /**

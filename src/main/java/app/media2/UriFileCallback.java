@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import files.FileBodyUtils;
+import x.FileBodyUtils;
 
 import java.io.File;
 

@@ -1,6 +1,6 @@
 package app.mission;
 
-import app.core.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Mutable filter and paging state for the mission list; equality and hashing cover every field.

@@ -17,7 +17,7 @@ import app.ui.callback.AppNavigator;
 import app.util.AppLog;
 
 import functions.Function1;
-import helpers.StringBuilders;
+import app.text.StringBuilders;
 import intrinsics.Intrinsics;
 import lambdas.Lambda;
 import lang.Unit;

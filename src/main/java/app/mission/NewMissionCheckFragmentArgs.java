@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.network.bean.response.ResponsiblePersonSubtask;
 
 import app.ui.callback.NavArgs;
 import helpers.BundleHelper;
-import format.HashCombiner;
+import hashing.HashCombiner;
 import intrinsics.Intrinsics;
 
 import java.io.Serializable;

@@ -6,7 +6,7 @@ import app.events.ToastEvent
 import app.events.ToastParams
 import app.state2.MappedFlow
 import u.Messages
-import app.upload.FileBodyUtils
+import x.FileBodyUtils
 import app.util.EventPoster
 import com.amap.api.col._3sl.p8_2
 import com.bumptech.glide.e_2

@@ -3,7 +3,7 @@ package app.mission;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.StringBuilders;
+import app.text.StringBuilders;
 import intrinsics.Intrinsics;
 
 /**

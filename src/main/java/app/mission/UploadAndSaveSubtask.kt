@@ -3,7 +3,7 @@ package app.mission
 import android.view.Gravity
 import app.toast.ShowToastTask
 import app.toast.ToastConfig
-import app.util.FileBodyUtils
+import x.FileBodyUtils
 import u.Messages
 import app.util.UiThread
 import com.amap.api.col._3sl.p8_2

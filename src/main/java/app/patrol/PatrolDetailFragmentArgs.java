@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import hashing.HashCombiner;
 import helpers.BundleHelper;
 import app.ui.callback.NavArgs;
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Navigation arguments for the patrol detail screen. taskId and pointId are required and non-null;

@@ -3,7 +3,7 @@ package app.patrol
 import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment
 import java.io.File
-import net.FileBodyUtils
+import x.FileBodyUtils
 
 suspend fun uploadImageCoroutine(fragment: PatrolCheckFragment, imageFile: File, callback: (List<String>) -> Unit) {
         fragment.showLoading("上传中")

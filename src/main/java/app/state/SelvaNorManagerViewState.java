@@ -1,6 +1,6 @@
 package app.state;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import helpers.BundleHelper;
 import kotlin.jvm.internal.Intrinsics;
 

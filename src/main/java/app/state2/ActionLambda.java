@@ -35,7 +35,7 @@ import app.events.Bus;
 import app.events.FailureCloseCallback;
 import app.events.SelectionCallback;
 
-import files.FileBodyUtils;
+import x.FileBodyUtils;
 
 import app.garrevio.GarreVioFormState;
 

@@ -46,7 +46,7 @@ import app.popup.PopupOptions;
 import app.popup.image.ImageLoader;
 import app.popup.listeners.ConfirmListener;
 import app.popup.listeners.ItemSelectListener;
-import app.preconditions.Checks;
+import app.check.Checks;
 import app.reflection.InstanceAllocator;
 import app.reflection.InstanceFactory;
 import app.sdk.SdkBootstrap;

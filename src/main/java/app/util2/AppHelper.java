@@ -44,7 +44,7 @@ import m0.ArrayRow;
 import m0.LinearSystem;
 import m0.SolverVariable;
 
-import media.FileBodyUtils;
+import x.FileBodyUtils;
 
 import o0.ChainHead;
 import o0.ConstraintAnchor;

@@ -16,7 +16,7 @@ import com.tencent.bugly.proguard.ay;
 import com.tencent.bugly.proguard.k0_2;
 import com.tencent.bugly.proguard.s_2;
 
-import check.NullChecks;
+import app.checks.NullChecks;
 
 import continuation.BaseResumable;
 

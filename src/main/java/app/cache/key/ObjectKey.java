@@ -1,6 +1,6 @@
 package app.cache.key;
 
-import checks.Checks;
+import app.check.Checks;
 
 import digest.CacheKey;
 

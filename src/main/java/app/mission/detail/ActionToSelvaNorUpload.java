@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import helpers.BundleHelper;
 import nav.ScreenDirections;
-import runtime.Checks;
+import app.check.Checks;
 
 public final class ActionToSelvaNorUpload implements ScreenDirections {
     public final int actionId;

@@ -12,7 +12,7 @@ import com.priviro.ssmsmobile.ui.widgets.BlurringView;
 import databinding.FragmentMissionDetailBinding;
 import functions.UnaryFunction;
 import lambdas.FunctionRef;
-import runtime.Checks;
+import app.check.Checks;
 
 public final class MissionDetailBindingInflater extends FunctionRef implements UnaryFunction {
     public static final MissionDetailBindingInflater INSTANCE = new MissionDetailBindingInflater();

@@ -6,7 +6,7 @@ import com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailFragment;
 
 import app.core.CoroutineLauncher;
 
-import runtime.Checks;
+import app.check.Checks;
 
 public final class MissionDetailClickListener implements View.OnClickListener {
     public final int kind;

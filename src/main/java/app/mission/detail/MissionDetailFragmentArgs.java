@@ -3,7 +3,7 @@ package app.mission.detail;
 import android.os.Bundle;
 
 import helpers.BundleHelper;
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 import nav.ScreenArgs;
 
 public final class MissionDetailFragmentArgs implements ScreenArgs {

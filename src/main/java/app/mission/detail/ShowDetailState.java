@@ -2,7 +2,7 @@ package app.mission.detail;
 
 import com.priviro.ssmsmobile.network.bean.response.MissionDetailBean;
 
-import runtime.Checks;
+import app.check.Checks;
 
 public final class ShowDetailState extends MissionDetailState {
     public final MissionDetailBean detail;

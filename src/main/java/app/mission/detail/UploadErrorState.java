@@ -1,7 +1,7 @@
 package app.mission.detail;
 
 import helpers.BundleHelper;
-import runtime.Checks;
+import app.check.Checks;
 
 public final class UploadErrorState extends MissionDetailState {
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiService;
-import app.text.HashCombiner;
+import hashing.HashCombiner;
 import app.ui.garrevio.SwitchLambda;
 
 import com.priviro.ssmsmobile.network.bean.response.DynamicFormBean;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import helpers.BundleHelper;
 
-import app.format.HashCombiner;
+import hashing.HashCombiner;
 
 import app.ui.callback.NavArgs;
 

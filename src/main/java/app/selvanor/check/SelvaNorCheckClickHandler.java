@@ -15,7 +15,7 @@ import app.core.ArrayUtils;
 import databinding.FragmentHiddenDangerCheckBinding;
 import app.util.DateFormatCache;
 import functions.Function1;
-import helpers.StringBuilders;
+import app.text.StringBuilders;
 import lambda.Lambda;
 import lang.Unit;
 import u.Messages;

@@ -3,7 +3,7 @@ package app.selvanor.check;
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorCheckReq;
 import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean;
 
-import helpers.StringBuilders;
+import app.text.StringBuilders;
 import runtime.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import app.events.ToastParams;
 import app.inspection.ImageAdapter;
 import app.listener.ConfirmListener;
 import app.text.ColorUtils;
-import app.toast.StringBuilders;
+import app.text.StringBuilders;
 import app.transport.ServiceHelper;
 import u.Messages;
 

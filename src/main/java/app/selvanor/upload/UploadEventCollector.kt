@@ -1,6 +1,6 @@
 package app.selvanor.upload
 
-import a.StringBuilders
+import app.text.StringBuilders
 import app.selectpoint.SelectCallBack
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.R

@@ -103,14 +103,14 @@ import sequences.NodeSequence;
 import sequences.SequenceUtils;
 import sessions.Session;
 import strings.StringSplitter;
-import toast.StringBuilders;
+import app.text.StringBuilders;
 import transform.CircleTransform;
 import ui.binding.DangerCardBinding;
 import ui.binding.InspectionRowBinding;
 import ui.binding.StandardRowBinding;
 import ui.binding.GarreVioViewBinding;
 import viewer.ImageViewerConfig;
-import web.FileBodyUtils;
+import x.FileBodyUtils;
 
 /**
  * One-argument callback whose behaviour is chosen by kind; target and payload are untyped and each

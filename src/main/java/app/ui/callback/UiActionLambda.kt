@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref
 import listener.BottomListSelectListener
 import ui.binding.PatrolCheckBinding
 import ui.binding.GarreVioViewBinding
-import util.FileBodyUtils
+import x.FileBodyUtils
 
 /**
  * Callback shared by several click and selection handlers; [selector] picks the body that runs.

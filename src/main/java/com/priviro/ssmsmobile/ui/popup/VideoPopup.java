@@ -7,7 +7,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import app.di.ClickListener;
-import files.FileBodyUtils;
+import x.FileBodyUtils;
 
 import com.amap.api.col._3sl.qa_2;
 import com.priviro.ssmsmobile.MainActivity;

@@ -1,6 +1,6 @@
 package com.priviro.ssmsmobile.ui.page.mission;
 
-import a.StringBuilders;
+import app.text.StringBuilders;
 
 import androidx.fragment.app.o1;
 import androidx.recyclerview.widget.RecyclerView;

@@ -73,7 +73,7 @@ import app.ui.callback.UiActionLambda;
 
 import views.ViewExt;
 
-import files.FileBodyUtils;
+import x.FileBodyUtils;
 
 import app.util.AppLog;
 

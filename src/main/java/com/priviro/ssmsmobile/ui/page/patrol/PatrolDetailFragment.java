@@ -41,7 +41,7 @@ import reflection.ClassReferences;
 
 import checks.ValueChecks;
 
-import files.FileBodyUtils;
+import x.FileBodyUtils;
 
 import text.ColorUtils;
 

@@ -1,6 +1,6 @@
 package com.priviro.ssmsmobile.ui.page.patrol;
 
-import toast.StringBuilders;
+import app.text.StringBuilders;
 
 import app.media2.ImagePickerLauncher;
 import app.events.ToastParams;
