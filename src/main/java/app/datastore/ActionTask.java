@@ -32,7 +32,7 @@ import descriptors.Kinds;
 
 import collections.EmptyMap;
 import collections.Iterables;
-import collections.Maps;
+import gc.Maps;
 
 import internals.EnumHolder;
 import internals.NavDestination;

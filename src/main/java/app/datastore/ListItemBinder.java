@@ -46,7 +46,7 @@ import x.FileBodyUtils;
 
 import functions.Function1;
 
-import imaging.ImageLoader;
+import ad.ImageLoader;
 
 import json.JsonBuilder;
 

@@ -4,7 +4,7 @@ import app.state2.ResultMapper;
 
 import coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import coroutineimpl.ContinuationBase;
 
 /**
  * Resumes the mapper after suspension, carrying the produced result back into it.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import functions.Function1;
 
-import reflect.FunctionRef;
+import app.lambda.FunctionRef;
 
 import runtime.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.events;
 
 import android.view.View;
 
-import function.OneArgFunction;
+import functions.OneArgFunction;
 
 public final class DebouncedClickListener implements View.OnClickListener {
     public long lastClickTime;

@@ -3,7 +3,7 @@ package app.events;
 import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import prefkeys.FileBodyUtils;
 import prefs.MutablePrefs;
 
@@ -29,7 +29,7 @@ public final class FlagSetter extends SuspendLambdaBase implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagSetter) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FlagSetter) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class FlagSetter extends SuspendLambdaBase implements TwoArgFunctio
         com.bumptech.glide.d_2.s(obj);
         Boolean opened = this.opened;
         ((MutablePrefs) this.scope).set(FileBodyUtils.booleanKey("opened"), opened);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

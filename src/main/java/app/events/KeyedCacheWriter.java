@@ -3,7 +3,7 @@ package app.events;
 import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import prefkeys.FileBodyUtils;
 import prefs.MutablePrefs;
 
@@ -29,13 +29,13 @@ public final class KeyedCacheWriter extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyedCacheWriter) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((KeyedCacheWriter) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.s(obj);
         ((MutablePrefs) this.scope).set(FileBodyUtils.stringKey("baseurl"), this.baseUrl);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean;
 import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import prefkeys.FileBodyUtils;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -31,7 +31,7 @@ public final class SaveLoginLambda extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLoginLambda) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveLoginLambda) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class SaveLoginLambda extends SuspendLambdaBase implements TwoArgFu
         prefs.set(sexKey, sex);
         // The login flag is written last, after all the profile fields.
         prefs.set(FileBodyUtils.booleanKey("login"), Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

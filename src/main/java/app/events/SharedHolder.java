@@ -2,7 +2,7 @@ package app.events;
 
 import app.ui.garrevio.SwitchLambda;
 import e9.ProviderFactory;
-import fc.LazyValue;
+import lazy.LazyValue;
 import id.Provider;
 import w3.MeasureSelectCallback;
 

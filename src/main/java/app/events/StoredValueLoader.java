@@ -7,7 +7,7 @@ import y.LiveDataObserver;
 import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import prefkeys.FileBodyUtils;
 import prefs.MutablePrefs;
 
@@ -31,7 +31,7 @@ public final class StoredValueLoader extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoredValueLoader) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StoredValueLoader) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class StoredValueLoader extends SuspendLambdaBase implements TwoArg
         // Called before the map is touched directly.
         prefs.ensureMutable();
         prefs.map.clear();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

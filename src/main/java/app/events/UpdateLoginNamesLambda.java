@@ -5,7 +5,7 @@ import collections.CollectionHelper;
 import coroutine.CoroutineContinuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import text.TextHelper;
@@ -35,7 +35,7 @@ public final class UpdateLoginNamesLambda extends SuspendLambdaBase implements T
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateLoginNamesLambda) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateLoginNamesLambda) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class UpdateLoginNamesLambda extends SuspendLambdaBase implements T
             }
             prefs.set(new PrefKey("loginNames"), CollectionHelper.joinToString((Iterable) names, ",", null, null, null, 62));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

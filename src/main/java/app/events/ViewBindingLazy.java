@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.utils.ViewBindingUtilsKt$observeFragmentDestroy$1;
 
 import fc.Lazy;
 import app.state2.SwitchTask;
-import app.core.LazyUtils;
+import core.LazyUtils;
 import qc.Function1;
 import s7.Intrinsics;
 import w3.MeasureSelectCallback;

@@ -13,7 +13,7 @@ import com.priviro.ssmsmobile.ui.widgets.ImageAndVideoListView;
 
 import app.callable.Callback;
 import app.check.Checks;
-import app.function.FunctionRef;
+import app.lambda.FunctionRef;
 
 import ui.binding.FragmentAddTrainingRecordBinding;
 

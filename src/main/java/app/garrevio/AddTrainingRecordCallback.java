@@ -15,7 +15,7 @@ import app.callable.Callback;
 import app.check.Checks;
 import app.core.CoroutineLauncher;
 import app.events.ToastParams;
-import app.function.BaseLambda;
+import lambdas.BaseLambda;
 import app.lang.VoidResult;
 import app.strings.Strings;
 import app.toast.Toasts;

@@ -18,13 +18,13 @@ import app.text.StringBuilders;
 import app.events.ToastParams;
 import app.functions.SingleArgFunction;
 import app.images.ImageLoaders;
-import app.imaging.TransformationWrapper;
+import transform.TransformationWrapper;
 import app.lambdas.LambdaBase;
 import u.Messages;
 import app.transforms.CornerTransformation;
 import app.transforms.CropTransformation;
 import app.ui.callback.ArgsDelegate;
-import app.units.UnitValue;
+import kotlin.Unit;
 
 /**
  * actionId picks the handler: 0 validates and submits the shift change, 1 records the outgoing
@@ -62,7 +62,7 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 TextView it = (TextView) p0;

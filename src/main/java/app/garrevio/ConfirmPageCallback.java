@@ -12,7 +12,7 @@ import java.io.File;
 import app.callable.Callback;
 import app.check.Checks;
 import app.events.ToastParams;
-import app.function.BaseLambda;
+import lambdas.BaseLambda;
 import app.lang.VoidResult;
 import app.state2.SwitchTask;
 import app.toast.Toasts;

@@ -12,7 +12,7 @@ import com.priviro.ssmsmobile.R;
 
 import app.checks.Intrinsics;
 import app.functions.Function1;
-import app.lambdas.FunctionReferenceBase;
+import internal.FunctionReferenceBase;
 import ui.binding.FragmentWorkerListBinding;
 
 public final class FragmentWorkerListBindingInflater extends FunctionReferenceBase implements Function1 {

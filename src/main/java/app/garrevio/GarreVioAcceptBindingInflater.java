@@ -12,7 +12,7 @@ import com.priviro.ssmsmobile.ui.widgets.ImageAndVideoListView;
 
 import app.callable.Callback;
 import app.check.Checks;
-import app.function.FunctionRef;
+import app.lambda.FunctionRef;
 
 import ui.binding.FragmentGarreVioAcceptBinding;
 

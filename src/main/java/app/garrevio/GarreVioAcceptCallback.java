@@ -15,7 +15,7 @@ import app.callable.Callback;
 import app.check.Checks;
 import app.datastore.ActionTask;
 import app.events.ToastParams;
-import app.function.BaseLambda;
+import lambdas.BaseLambda;
 import app.lang.VoidResult;
 import app.toast.Toasts;
 import app.ui.callback.ArgsDelegate;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.priviro.ssmsmobile.ui.widgets.BlurringView;
 
 import databinding.FragmentWorkBillFormBinding;
-import functions.FunctionRef;
+import app.lambda.FunctionRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import databinding.FragmentSafetyMeasuresAddBinding;
-import functions.FunctionRef;
+import app.lambda.FunctionRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

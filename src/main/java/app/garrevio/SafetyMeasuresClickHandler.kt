@@ -18,7 +18,7 @@ import app.util.CacheMemoryUtil
 import app.ref.ObjectRef
 import u.Messages
 import app.text.StringBuilders
-import app.color.ColorUtils
+import app.text.ColorUtils
 
 /**
  * One class serves several actions. The index picks the action and the argument type it expects,

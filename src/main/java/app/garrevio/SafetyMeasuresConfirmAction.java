@@ -21,7 +21,7 @@ import app.events.ToastParams;
 import app.functions.SingleArgFunction;
 import app.lambdas.LambdaBase;
 import u.Messages;
-import app.units.UnitValue;
+import kotlin.Unit;
 import y.LiveDataObserver;
 import ui.binding.SafetyMeasuresConfirmBinding;
 
@@ -93,7 +93,7 @@ public final class SafetyMeasuresConfirmAction extends LambdaBase implements Sin
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 handleClick((MaterialButton) p0);

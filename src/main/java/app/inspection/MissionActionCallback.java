@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.network.bean.requset.MissionZPReq;
 import base.NoResult;
 import checks.ParamChecks;
 import functions.OneArgFunction;
-import support.LambdaBase;
+import app.lambdas.LambdaBase;
 
 /**
  * One-argument click callback for the mission header row; mode 0 submits, any other mode opens

@@ -19,7 +19,7 @@ import base.NoResult;
 import checks.ParamChecks;
 import collections.CollectionUtils;
 import functions.OneArgFunction;
-import support.LambdaBase;
+import app.lambdas.LambdaBase;
 import app.core.ArrayUtils;
 
 /**

@@ -18,7 +18,7 @@ import module.ListHolder;
 import app.state.SelvaNorManagerRef;
 import support.BooleanBox;
 import app.state2.ActionLambda;
-import text.StringSplitter;
+import strings.StringSplitter;
 import views.ViewClicks;
 
 /**

@@ -16,7 +16,7 @@ import app.mission.detail.ShowLoadingState
 import app.mission.detail.SuccessState
 import app.mission.detail.UploadErrorState
 import app.inspection.SectionHeaderItem
-import app.loader.ImageLoader
+import ad.ImageLoader
 import app.notice.Toaster
 import app.symbols.NullValue
 import app.tasks.FragmentTask

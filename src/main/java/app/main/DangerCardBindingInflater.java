@@ -14,7 +14,7 @@ import com.priviro.ssmsmobile.widgets.view.ShadowLayout;
 
 import functions.Function1;
 
-import lambdas.FunctionRef;
+import app.lambda.FunctionRef;
 
 import runtime.Intrinsics;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import helpers.BundleHelper;
 import app.datastore.RecyclerDefaults;
 import app.functions.Function2;
-import app.lambda.LambdaBase;
+import app.lambdas.LambdaBase;
 import app.lang.Intrinsics;
 import app.stdlib.Unit;
 import app.ui.callback.AppNavigator;

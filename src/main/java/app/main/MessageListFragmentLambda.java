@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.core.CoroutineLauncher;
 import app.functions.Function1;
-import app.lambda.LambdaBase;
+import app.lambdas.LambdaBase;
 import app.lang.Intrinsics;
 import app.refresh.RefreshHandle;
 import app.stdlib.Unit;

@@ -10,7 +10,7 @@ import com.bumptech.glide.c_2;
 
 import functions.Function1;
 
-import lambdas.FunctionRef;
+import app.lambda.FunctionRef;
 
 import runtime.Intrinsics;
 

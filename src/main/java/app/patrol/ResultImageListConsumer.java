@@ -5,7 +5,7 @@ import com.priviro.ssmsmobile.network.bean.response.PointStandardReq;
 import java.util.List;
 
 import functions.Function1;
-import internal.LambdaBase;
+import app.lambdas.LambdaBase;
 import lang.Intrinsics;
 import types.Unit;
 

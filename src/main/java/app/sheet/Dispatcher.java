@@ -38,7 +38,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.core.Throwables;
-import app.core.ViewHelper;
+import viewcompat.ViewHelper;
 
 /**
  * Small adapter implementing several callback interfaces; {@code kind} tells which use an instance

@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.network.bean.response.SafetyMeasureListBean;
 
 import ad.e1_2;
 
-import formstate.ConstantIntLambda;
+import app.garrevio.ConstantIntLambda;
 
 import app.inspection.EmptyClickListener;
 
@@ -261,9 +261,9 @@ public final class SetupLambda extends rc.g_2 implements qc.p_2 {
                 // The item layout is registered by exact type when the scope accepts it, otherwise
                 // put directly in the type map.
                 if (d.r_2.w(recyclerSetupScope, "$this$setup", recyclerView, "it", SafetyMeasureListBean.class)) {
-                    recyclerSetupScope.p(SafetyMeasureListBean.class, new main.ConstantIntLambda(2131493048, 26));
+                    recyclerSetupScope.p(SafetyMeasureListBean.class, new app.garrevio.ConstantIntLambda(2131493048, 26));
                 } else {
-                    recyclerSetupScope.i.put(SafetyMeasureListBean.class, new main.ConstantIntLambda(2131493048, 27));
+                    recyclerSetupScope.i.put(SafetyMeasureListBean.class, new app.garrevio.ConstantIntLambda(2131493048, 27));
                 }
                 recyclerSetupScope.f = p1.a_2.A;
                 return;

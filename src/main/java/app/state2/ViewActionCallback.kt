@@ -45,7 +45,7 @@ import com.google.android.material.button.MaterialButton
 import imagelist.AddImageTask
 import listener.ClickHandler
 import patrol.PatrolSubmitTask
-import popup.PopupClickListener
+import widget.PopupClickListener
 import popup.SafetySwitchListener
 import signature.UploadCommonSignTask
 import signature.UploadSignTask

@@ -22,8 +22,8 @@ import continuation.BaseResumable;
 
 import app.core.ChainUtils;
 import core.CoroutineResume;
-import core.Logger;
-import core.StringUtils;
+import app.core.Logger;
+import yc.StringUtils;
 
 import coroutine.EmptyExecutionContext;
 import coroutine.ExecutionContext;
@@ -31,14 +31,14 @@ import coroutine.Resumable;
 
 import exception.ExceptionEvent;
 
-import function.SingleArgFunction;
+import app.functions.SingleArgFunction;
 
 import handler.DefaultEventHandler;
 import handler.EventHandler;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import message.CommandMessage;
 
@@ -249,7 +249,7 @@ public final class DispatchRunnable implements Runnable {
                             ExecutionContext context = select.getContext();
                             resumable = context == EmptyExecutionContext.INSTANCE ? new RestrictedLambdaResumable(select, function) : new LambdaResumable(select, context, function);
                         }
-                        CoroutineResume.resumeCancellable(ChainUtils.intercept(resumable), UnitValue.INSTANCE, null);
+                        CoroutineResume.resumeCancellable(ChainUtils.intercept(resumable), Unit.INSTANCE, null);
                     } catch (Throwable th2) {
                         select.resumeWith(com.bumptech.glide.d_2.h(th2));
                         throw th2;

@@ -11,7 +11,7 @@ import com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailFragment;
 
 import base.BaseFragment;
 import binding.ViewBindingBase;
-import components.ComponentProvider;
+import app.hilt.ComponentProvider;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;

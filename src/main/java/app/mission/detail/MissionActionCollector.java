@@ -5,7 +5,7 @@ import com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailViewModel;
 import continuations.SuspendCallback;
 import intrinsics.SuspendMarker;
 import kotlinx.coroutines.flow.h_2;
-import results.UnitValue;
+import kotlin.Unit;
 
 public final class MissionActionCollector implements h_2 {
     public final int type;
@@ -19,7 +19,7 @@ public final class MissionActionCollector implements h_2 {
     // Sends a success state whose message depends on the collector type.
     @Override
     public final Object a(Object obj, SuspendCallback continuation) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int i = this.type;
         MissionDetailViewModel missionDetailViewModel = this.viewModel;

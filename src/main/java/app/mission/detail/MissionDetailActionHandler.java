@@ -8,9 +8,9 @@ import com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailViewModel;
 
 import app.core.CoroutineLauncher;
 import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import app.lambdas.LambdaBase;
 import app.ui.callback.AppNavigator;
-import results.UnitValue;
+import kotlin.Unit;
 
 public final class MissionDetailActionHandler extends LambdaBase implements UnaryFunction {
     public final int kind;
@@ -71,7 +71,7 @@ public final class MissionDetailActionHandler extends LambdaBase implements Unar
     public final Object invoke(Object obj) {
         // A null argument would throw on unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same; onResult itself switches on kind.
         switch (kind) {
             case 0:

@@ -11,7 +11,7 @@ import com.priviro.ssmsmobile.ui.widgets.BlurringView;
 
 import databinding.FragmentMissionDetailBinding;
 import functions.UnaryFunction;
-import lambdas.FunctionRef;
+import app.lambda.FunctionRef;
 import app.check.Checks;
 
 public final class MissionDetailBindingInflater extends FunctionRef implements UnaryFunction {

@@ -3,14 +3,14 @@ package app.mission.detail;
 import continuations.SuspendCallback;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
-import results.UnitValue;
+import kotlin.Unit;
 
 public final class NoOpFlowCollector extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new block and runs it right away, so collected values are ignored.
         NoOpFlowCollector noOpFlowCollector = new NoOpFlowCollector((SuspendCallback) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         noOpFlowCollector.invokeSuspend(unit);
         return unit;
     }
@@ -19,7 +19,7 @@ public final class NoOpFlowCollector extends SuspendBlock implements BinaryFunct
     public final Object invokeSuspend(Object obj) {
         // Called with the incoming result before returning Unit.
         com.bumptech.glide.d_2.s(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpFlowCollector(SuspendCallback continuation) {

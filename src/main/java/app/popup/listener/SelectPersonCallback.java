@@ -2,8 +2,8 @@ package app.popup.listener;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.CollectionUtils;
-import app.collections.CollectionsSizeUtil;
+import collections.CollectionUtils;
+import collections.CollectionsSizeUtil;
 import app.core.CoroutineLauncher;
 import app.functions.Function2;
 import helpers.BundleHelper;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import app.callbacks.DispatchTask;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.core.ArrayUtils;
 import app.runtime.Intrinsics;
 import app.text.StringUtils;

@@ -6,7 +6,7 @@ import app.state.ErrorHandlerLambda
 import app.state2.MappedFlow
 import app.events.DataStoreProvider
 import app.datastore2.DataStoreHolder
-import app.util.AppUtils
+import utils.AppUtils
 import kotlinx.coroutines.CoroutineScope
 
 class SelvaNorSubmitter(

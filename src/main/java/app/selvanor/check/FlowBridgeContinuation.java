@@ -1,7 +1,7 @@
 package app.selvanor.check;
 
 import continuation.Continuation;
-import coroutines.ContinuationBase;
+import coroutineimpl.ContinuationBase;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

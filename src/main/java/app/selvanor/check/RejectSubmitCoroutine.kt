@@ -12,7 +12,7 @@ class RejectSubmitCoroutine(
     private val remark: String
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val application: Application = util.AppHolder.getApp()
+        val application: Application = app.common.AppHolder.getApp()
         // Reject submission starts from the stored app state, which is mapped and then turned into
         // the detail flow.
         val input = DatabaseProvider.dataStore(application).stateFlow()

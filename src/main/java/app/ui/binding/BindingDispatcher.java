@@ -57,7 +57,7 @@ import app.mission.MissionDetailLoader;
 import app.mission.MissionListHandler;
 import app.mission.ToggleOpenHandler;
 
-import pages.ConstantIntLambda;
+import app.garrevio.ConstantIntLambda;
 import app.main.DangerCardHandler;
 
 import app.patrol.PatrolListHandler;

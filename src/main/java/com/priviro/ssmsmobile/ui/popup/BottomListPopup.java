@@ -1,6 +1,6 @@
 package com.priviro.ssmsmobile.ui.popup;
 
-import a4.PopupClickListener;
+import widget.PopupClickListener;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -14,7 +14,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import y.LiveDataObserver;
 
-import yc.ColorUtils;
+import app.text.ColorUtils;
 
 /**
  * Centered confirm dialog whose button labels and click listeners are all supplied by the caller.

@@ -1,6 +1,6 @@
 package com.priviro.ssmsmobile.ui.popup;
 
-import action.PopupClickListener;
+import widget.PopupClickListener;
 
 import android.content.Context;
 import android.view.View;

@@ -19,7 +19,7 @@ import com.amap.api.col._3sl.qa_2;
 import com.bumptech.glide.f_2;
 import com.drake.brv.layoutmanager.HoverGridLayoutManager;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import owner.OwnerProducer;
 

@@ -7,11 +7,11 @@ import app.garrevio.HiltFirePersonFragmentBase;
 
 import com.amap.api.col._3sl.qa_2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import owner.OwnerProducer;
 
-import popup.PopupClickListener;
+import widget.PopupClickListener;
 
 import ref.Reflection;
 

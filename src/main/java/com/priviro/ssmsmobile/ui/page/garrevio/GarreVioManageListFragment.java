@@ -15,7 +15,7 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioItemBean;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -68,7 +68,7 @@ import toast.ToastUtils;
 
 import app.core.ArrayUtils;
 import app.core.CoroutineLauncher;
-import util.LazyUtils;
+import core.LazyUtils;
 
 import viewmodel.ExtrasProducer;
 import viewmodel.FactoryProducer;

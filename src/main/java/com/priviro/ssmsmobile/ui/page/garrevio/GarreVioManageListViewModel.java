@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.i0_2;
 
-import util.SharedFlowFactory;
+import app.core.SharedFlowFactory;
 
 import app.garrevio.GarreVioManageListViewState;
 

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.amap.api.col._3sl.p8_2
 import com.amap.api.col._3sl.qa_2
 import ui.binding.FragmentSafetyMeasuresListBinding
-import utils.ViewClicks
+import views.ViewClicks
 import app.events.ViewBindingLazy
 import app.garrevio.HiltSafetyMeasuresListBase
 import app.garrevio.SafetyMeasuresCheckedListener

@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import listeners.PopupClickListener;
+import widget.PopupClickListener;
 
 import login.AccountSelectListener;
 import app.login.InjectedFragment;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.i0_2;
 import kotlinx.coroutines.flow.r0_2;
 
-import app.core.ChannelFactory;
+import core.ChannelFactory;
 import app.core.CoroutineLauncher;
 
 import s7.Intrinsics;

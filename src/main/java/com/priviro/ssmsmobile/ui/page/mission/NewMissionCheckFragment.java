@@ -20,9 +20,9 @@ import com.priviro.ssmsmobile.network.bean.response.PointStandardReq;
 import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 import com.priviro.ssmsmobile.widgets.view.ShadowLayout;
 
-import fc.LazyValue;
+import lazy.LazyValue;
 
-import gc.IterableUtils;
+import collections.IterableUtils;
 import gc.Lists;
 
 import app.events.SharedHolder;

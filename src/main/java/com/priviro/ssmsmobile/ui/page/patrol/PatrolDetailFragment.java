@@ -25,7 +25,7 @@ import com.priviro.ssmsmobile.network.bean.response.PatrolDetail;
 import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 import com.google.android.material.tabs.TabLayout;
 
-import iterables.IterableUtils;
+import collections.IterableUtils;
 
 import databinding.FragmentPatrolDetailBinding;
 import databinding.ItemCheckPointBinding;
@@ -37,7 +37,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import tab.TabEntry;
 
-import reflection.ClassReferences;
+import reflect.ClassReferences;
 
 import checks.ValueChecks;
 

@@ -35,7 +35,7 @@ import databinding.FragmentPatrolListBinding;
 
 import java.util.ArrayList;
 
-import reflection.ClassReferences;
+import reflect.ClassReferences;
 
 import checks.ValueChecks;
 

@@ -17,7 +17,7 @@ import com.amap.api.col._3sl.qa_2;
 import com.priviro.ssmsmobile.network.bean.response.PatrolDetail;
 import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 
-import iterables.IterableUtils;
+import collections.IterableUtils;
 
 import binding.ViewBindingBase;
 
@@ -31,7 +31,7 @@ import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import reflection.ClassReferences;
+import reflect.ClassReferences;
 
 import checks.ValueChecks;
 

@@ -3,13 +3,13 @@ package com.priviro.ssmsmobile.ui.page.selectpoint;
 import androidx.lifecycle.ViewModel;
 
 import app.api.ApiService;
-import kt.ChannelFactory;
+import core.ChannelFactory;
 import app.core.CoroutineLauncher;
 import app.selectpoint.PointsFlowCollector;
 import app.selectpoint.RefreshPointsJob;
 import app.selectpoint.SelectPointViewState;
 
-import channels.EventChannel;
+import app.channels.EventChannel;
 
 import java.util.ArrayList;
 

@@ -1,13 +1,13 @@
 package com.priviro.ssmsmobile.ui.page.signature;
 
-import images.ImageLoader;
+import ad.ImageLoader;
 
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import listeners.PopupClickListener;
+import widget.PopupClickListener;
 
 import app.api.AppRequestBuilder;
 import app.state2.ViewActionCallback;
@@ -36,7 +36,7 @@ import ui.binding.SignatureFormBinding;
 
 import views.ViewClicks;
 
-import textutil.ColorUtils;
+import app.text.ColorUtils;
 
 /**
  * Signature page with an optional pre-filled image. If it is destroyed without submitting, it

@@ -5,7 +5,7 @@ import app.selectpoint.FragmentArgumentsSource;
 import app.state2.ViewActionCallback;
 import app.ui.callback.ArgsDelegate;
 
-import listeners.PopupClickListener;
+import widget.PopupClickListener;
 
 import signature.SignatureBindingInflater;
 import signature.SignatureFragmentArgs;

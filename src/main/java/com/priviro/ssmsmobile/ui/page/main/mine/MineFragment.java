@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2;
 
 import com.bumptech.glide.c_2;
 
-import fc.LazyValue;
+import lazy.LazyValue;
 
 import base.BaseFragment;
 

@@ -27,7 +27,7 @@ import lambdas.ExtrasProducer;
 import lambdas.FactoryProducer;
 import lambdas.StoreProducer;
 
-import lazyinit.LazyValue;
+import lazy.LazyValue;
 
 import listeners.MissionDetailScrollListener;
 
@@ -42,10 +42,10 @@ import navargs.NavArgsDelegate;
 
 import producers.ViewModelOwnerProducer;
 
-import reflection.ClassReferences;
+import reflect.ClassReferences;
 
 import app.core.CoroutineLauncher;
-import runtime.LazyFactory;
+import common.LazyFactory;
 
 /**
  * Shows one mission's detail page and builds its content rows at runtime, one call per row, in the

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.ApiService;
 
-import channel.EventChannel;
+import app.channels.EventChannel;
 
 import kotlinx.coroutines.flow.d_2;
 
-import runtime.ChannelFactory;
+import core.ChannelFactory;
 
 public final class MissionDetailViewModel extends ViewModel {
     public final ApiService api;

@@ -24,7 +24,7 @@ import missionlist.MissionListRefreshListener;
 
 import navargs.NavArgsDelegate;
 
-import reflection.ClassReferences;
+import reflect.ClassReferences;
 
 public final class MissionDetailListFragment extends MissionListFragmentBase<MissionListBinding> {
     public static final int DEFAULT_ID;

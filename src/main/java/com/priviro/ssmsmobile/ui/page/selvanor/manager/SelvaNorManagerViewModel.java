@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.ApiService;
 
-import channel.EventChannel;
+import app.channels.EventChannel;
 
 import checks.NullChecks;
 
-import common.ChannelFactory;
+import core.ChannelFactory;
 import app.core.CoroutineLauncher;
 
 import app.state.SelvaNorManagerViewState;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.ApiService;
 
-import channels.EventChannel;
+import app.channels.EventChannel;
 
 import core.ChannelFactory;
 
