@@ -37,7 +37,7 @@ import popup.PopupBinding;
 import scanhelper.LightSensorMonitor;
 import scanhelper.ScanFeedback;
 
-import support.BaseActivity;
+import app.base.BaseActivity;
 import support.ScanAnalyzer;
 
 import widget.PopupClickListener;

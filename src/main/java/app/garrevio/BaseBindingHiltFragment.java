@@ -18,7 +18,7 @@ import app.core.ViewModelFactories;
 import components.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import di.FragmentCImpl;
+import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 import binding.ViewBindingBase;
 
@@ -119,7 +119,7 @@ public abstract class BaseBindingHiltFragment<B extends ViewBindingBase> extends
             injected = true;
             SafetyDisclosureSignFragmentInjector injector = (SafetyDisclosureSignFragmentInjector) generatedComponent();
             SafetyDisclosureSignFragment fragment = (SafetyDisclosureSignFragment) this;
-            SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
+            SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
             fragment.garreVioService = (GarreVioService) singletonCImpl.garreVioServiceProvider.get();
             fragment.apiService = (ApiService) singletonCImpl.apiServiceProvider.get();
         }

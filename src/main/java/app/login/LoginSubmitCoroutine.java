@@ -12,8 +12,8 @@ import suspending.SuspendLambda;
 import u.Messages;
 import types.Unit;
 import app.util.EventPoster;
-import util.ToastTask;
-import util.Toasts;
+import app.events.ToastTask;
+import app.toast.Toasts;
 
 // logs in when the agreement box is checked, otherwise asks the user to read the agreements
 public final class LoginSubmitCoroutine extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.launchers.FilePickerLauncher;
+import launcher.FilePickerLauncher;
 import app.media2.TempFileResultCallback;
 import app.media2.UriFileCallback;
 import app.storage.StorageDirs;

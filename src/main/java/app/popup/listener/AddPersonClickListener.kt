@@ -3,7 +3,7 @@ package app.popup.listener
 import android.view.View
 import app.events.ToastParams
 import u.Messages
-import app.util.Toasts
+import app.toast.Toasts
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.PeopleBean
 import com.priviro.ssmsmobile.ui.popup.SelectPersonAddPopup

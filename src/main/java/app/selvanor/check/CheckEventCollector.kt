@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.network.bean.response.PeopleBean
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment
 import com.priviro.ssmsmobile.ui.page.signature.SignCb
 import common.ToastMaker
-import common.ToastTask
+import app.events.ToastTask
 import detail.DetailBinder
 import event.SelectResult
 import kotlinx.coroutines.launch

@@ -1,0 +1,34 @@
+package app.events;
+
+import app.text.StringBuilders;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+/**
+ * Shows a toast when run (posted to the main thread): with the given duration and settings, or a
+ * plain text with the default settings.
+ */
+public final class ToastTask implements Runnable {
+    private final int duration;
+    private final ToastParams params;
+    private final CharSequence text;
+
+    public ToastTask(int duration, ToastParams params, CharSequence text) {
+        this.duration = duration;
+        this.params = params;
+        this.text = text;
+    }
+
+    public ToastTask(CharSequence text) {
+        this(0, null, text);
+    }
+
+    @Override
+    public void run() {
+        if (params == null) {
+            ToastUtils.getDefaultMaker().show(text);
+        } else {
+            StringBuilders.showToast(duration, params, text);
+        }
+    }
+}
