@@ -14,7 +14,7 @@ import androidx.navigation.R$id;
 import app.datastore2.DataStoreKey;
 import app.ui.binding.BindingHolder;
 import app.ui.callback.AnimBuilder;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import app.ui.callback.NavDestination;
 import app.ui.callback.NavGraph;
 import app.ui.callback.NavOptionsBuilder;
@@ -411,11 +411,11 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 // The tag may hold the navigator directly or through a weak reference; a cleared
                 // reference or any other tag gives null.
                 Object tag = view.getTag(R$id.nav_controller_view_tag);
-                AppNavigator navigator = null;
+                NavController navigator = null;
                 if (tag instanceof WeakReference) {
-                    navigator = (AppNavigator) ((WeakReference) tag).get();
-                } else if (tag instanceof AppNavigator) {
-                    navigator = (AppNavigator) tag;
+                    navigator = (NavController) ((WeakReference) tag).get();
+                } else if (tag instanceof NavController) {
+                    navigator = (NavController) tag;
                 }
                 return navigator;
             }

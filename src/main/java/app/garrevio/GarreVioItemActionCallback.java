@@ -12,7 +12,7 @@ import app.di.GarreVioDetailAction;
 import app.functions.Function0;
 import app.lambdas.LambdaBase;
 import app.runtime.Unit;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import app.util.CacheMemoryUtil;
 
 /**
@@ -50,7 +50,7 @@ public final class GarreVioItemActionCallback extends LambdaBase implements Func
                 int i = GarreVioManageListFragment.INIT_MARKER;
                 GarreVioManageListFragment garreVioManageListFragment = this.fragment;
                 garreVioManageListFragment.getClass();
-                AppNavigator m = p8_2.m(garreVioManageListFragment);
+                NavController m = p8_2.m(garreVioManageListFragment);
                 Object obj = Constants.COMPANION;
                 int id = this.item.getId();
                 ConfirmButton button = this.button;
@@ -64,7 +64,7 @@ public final class GarreVioItemActionCallback extends LambdaBase implements Func
                 // The item is cached under the "garreVioItemTag" key before navigating to safety
                 // measures.
                 CacheMemoryUtil.getInstance().put(-1, this.item, "garreVioItemTag");
-                AppNavigator m2 = p8_2.m(garreVioManageListFragment2);
+                NavController m2 = p8_2.m(garreVioManageListFragment2);
                 int i3 = DefaultConstants.DEFAULT_VALUE;
                 String recordId = String.valueOf(this.item.getId());
                 Intrinsics.checkNotNullParameter(recordId, "recordId");
@@ -76,7 +76,7 @@ public final class GarreVioItemActionCallback extends LambdaBase implements Func
                 int i4 = GarreVioManageListFragment.INIT_MARKER;
                 GarreVioManageListFragment garreVioManageListFragment3 = this.fragment;
                 garreVioManageListFragment3.getClass();
-                AppNavigator m3 = p8_2.m(garreVioManageListFragment3);
+                NavController m3 = p8_2.m(garreVioManageListFragment3);
                 Object obj2 = Constants.COMPANION;
                 String recordId2 = String.valueOf(this.item.getId());
                 // The project id is converted to a string, so a missing id produces text rather

@@ -13,7 +13,7 @@ import app.functions.Function0;
 import app.lambdas.LambdaBase;
 import app.main.GarreVioNav;
 import app.runtime.Unit;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 
 /**
  * The action index picks one work bill operation for a single list item. Index 0 and indexes 2, 5,
@@ -46,7 +46,7 @@ public final class GarreVioItemActionRunner extends LambdaBase implements Functi
                 // state. If that map has no entry, the null check below throws instead of
                 // navigating.
                 GarreVioItemBean bean = (GarreVioItemBean) ((GarreVioManageListViewState) this.fragment.getViewModel().viewState.getValue()).projectIdMap.get(this.item.getProjectId());
-                AppNavigator navigator = p8_2.m(this.fragment);
+                NavController navigator = p8_2.m(this.fragment);
                 int defaultValue = DefaultConstants.DEFAULT_VALUE;
                 Intrinsics.checkNotNull(bean);
                 // mode 1
@@ -59,7 +59,7 @@ public final class GarreVioItemActionRunner extends LambdaBase implements Functi
             case 3: {
                 this.fragment.hideLoading();
                 GarreVioItemBean bean = (GarreVioItemBean) ((GarreVioManageListViewState) this.fragment.getViewModel().viewState.getValue()).projectIdMap.get(this.item.getProjectId());
-                AppNavigator navigator = p8_2.m(this.fragment);
+                NavController navigator = p8_2.m(this.fragment);
                 int defaultValue = DefaultConstants.DEFAULT_VALUE;
                 Intrinsics.checkNotNull(bean);
                 // mode 2
@@ -68,14 +68,14 @@ public final class GarreVioItemActionRunner extends LambdaBase implements Functi
             }
             case 4: {
                 this.fragment.hideLoading();
-                AppNavigator navigator = p8_2.m(this.fragment);
+                NavController navigator = p8_2.m(this.fragment);
                 int defaultValue = DefaultConstants.DEFAULT_VALUE;
                 String recordId = String.valueOf(this.item.getId());
                 Intrinsics.checkNotNullParameter(recordId, "recordId");
                 Bundle bundle = new Bundle();
                 bundle.putString("recordId", recordId);
                 // Only the record id is passed, as a string argument in the bundle.
-                navigator.navigateTo(2131296413, bundle);
+                navigator.navigate(2131296413, bundle);
                 break;
             }
             case 5:

@@ -6,7 +6,7 @@ import app.main.ConstantIntLambda;
 import app.state2.ViewActionCallback;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioItemBean;
@@ -40,7 +40,7 @@ public final class GarreVioListLambda extends Lambda implements Function2 {
                 // The bound item is assumed to be a GarreVioItemBean, because setup below
                 // registers only that type.
                 GarreVioItemBean garreVioItemBean = (GarreVioItemBean) bindingHolder.getItem();
-                AppNavigator navigator = p8_2.m(addGarreVioFragment);
+                NavController navigator = p8_2.m(addGarreVioFragment);
                 int type = garreVioItemBean.getType();
                 String name = garreVioItemBean.getName();
                 int id = garreVioItemBean.getId();

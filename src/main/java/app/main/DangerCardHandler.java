@@ -8,7 +8,7 @@ import app.core.CoroutineLauncher;
 import app.di.Constants;
 import app.state2.ActionLambda;
 import app.ui.binding.BindingHolder;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
@@ -40,7 +40,7 @@ public final class DangerCardHandler extends BaseLambda implements Function1 {
 
     private void navigateByUnitId(DangerCardFragment dangerCardFragment, TextView textView) {
         Intrinsics.checkNotNullParameter(textView, "it");
-        AppNavigator m2 = p8_2.m(dangerCardFragment);
+        NavController m2 = p8_2.m(dangerCardFragment);
         int i2 = NavigationDefaults.DEFAULT_VALUE;
         int flag = DangerCardFragment.DEFAULT_FLAG;
         // Throws NumberFormatException when unitId is not a decimal integer.
@@ -57,14 +57,14 @@ public final class DangerCardHandler extends BaseLambda implements Function1 {
             CoroutineLauncher.launch(c_2.n(dangerCardFragment), null, new OpenInspectionUnitTask(dangerCardFragment, str, null), 3);
             return;
         }
-        AppNavigator m2 = p8_2.m(dangerCardFragment);
+        NavController m2 = p8_2.m(dangerCardFragment);
         int i2 = NavigationDefaults.DEFAULT_VALUE;
         String str2 = dangerCardFragment.getArgs().unitId;
         Bundle bundle = new Bundle();
         bundle.putString("unitId", str2);
         // Null record ID, which the target reads as a new mission rather than an edit.
         bundle.putString("id", null);
-        m2.navigateById(2131296330, bundle);
+        m2.navigate(2131296330, bundle);
     }
 
     public final void handleClick(TextView textView) {

@@ -11,7 +11,7 @@ import app.functions.Function1;
 import app.lambdas.LambdaBase;
 import app.runtime.Unit;
 import app.toast.ToastPresenter;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import app.util.UiHelper;
 
 import java.io.File;
@@ -34,10 +34,10 @@ public final class MainPermissionHandler extends LambdaBase implements Function1
             case 0:
                 File file = (File) view;
                 Intrinsics.checkNotNullParameter(file, "it");
-                AppNavigator m10 = p8_2.m(fragment);
+                NavController m10 = p8_2.m(fragment);
                 // Navigates with the file's absolute path; the other create arguments are fixed
                 // for every photo.
-                m10.navigateTo(ZeroDefaults.DEFAULT_INSTANCE.create(0, false, null, file.getAbsolutePath(), "0"));
+                m10.navigate(ZeroDefaults.DEFAULT_INSTANCE.create(0, false, null, file.getAbsolutePath(), "0"));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((View) view, "it");

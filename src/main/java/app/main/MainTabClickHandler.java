@@ -8,20 +8,20 @@ import app.checks.Intrinsics;
 import app.functions.Function1;
 import app.lambdas.LambdaBase;
 import app.runtime.Unit;
-import app.ui.callback.AppDestination;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 public final class MainTabClickHandler extends LambdaBase implements Function1 {
 
     public final int kind;
-    public final AppNavigator navigator;
+    public final NavController navigator;
     public final MainFragment fragment;
 
     public final void onTabClick(View view) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
-                AppDestination e = this.navigator.getCurrentDestination();
+                NavDestination e = this.navigator.getCurrentDestination();
                 // Pops only when not already on the index page, so repeated taps on the home tab
                 // leave the back stack alone.
                 if (!Intrinsics.areEqual(e != null ? e.label : null, "fragment_index")) {
@@ -32,7 +32,7 @@ public final class MainTabClickHandler extends LambdaBase implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                AppDestination e2 = this.navigator.getCurrentDestination();
+                NavDestination e2 = this.navigator.getCurrentDestination();
                 if (Intrinsics.areEqual(e2 != null ? e2.label : null, "fragment_index")) {
                     this.navigator.navigate(com.priviro.ssmsmobile.R.id.action_to_todoListFragment, null);
                     MainFragment.animateTab(this.fragment, 1);
@@ -55,7 +55,7 @@ public final class MainTabClickHandler extends LambdaBase implements Function1 {
         }
     }
 
-    public MainTabClickHandler(AppNavigator appNavigator, MainFragment mainFragment, int kind2) {
+    public MainTabClickHandler(NavController appNavigator, MainFragment mainFragment, int kind2) {
         super(1);
         this.kind = kind2;
         this.navigator = appNavigator;

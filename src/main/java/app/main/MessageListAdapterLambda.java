@@ -10,7 +10,7 @@ import app.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.lang.Intrinsics;
 import app.stdlib.Unit;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
 import com.amap.api.col._3sl.p8_2;
@@ -44,7 +44,7 @@ public final class MessageListAdapterLambda extends LambdaBase implements Functi
                 Intrinsics.checkNotNullParameter(bindingHolder, "$this$onClick");
                 Object model = bindingHolder.getModel();
                 MessageListItemBean messageListItemBean = (MessageListItemBean) model;
-                AppNavigator navigator = p8_2.m(messageListFragment);
+                NavController navigator = p8_2.m(messageListFragment);
                 String strValueOf = String.valueOf(messageListItemBean.getId());
                 // Only a readM of exactly 1 counts as read; every other value passes false.
                 if (messageListItemBean.getReadM() == 1) {

@@ -19,7 +19,7 @@ import app.runtime.Unit;
 import app.toast.ToastPresenter;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import app.util.UiHelper;
 
 public final class TodoListClickHandler extends LambdaBase implements Function2 {
@@ -72,7 +72,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                 // show the PC-only tip.
                 switch (templateId) {
                     case 2:
-                        AppNavigator m10 = p8_2.m(fragment);
+                        NavController m10 = p8_2.m(fragment);
                         int i2 = IntDefaults.DEFAULT_VALUE;
                         Integer processId = todoListItemBean.getProcessId();
                         // Missing ids fall back to 0 here, so the audit detail page always
@@ -89,7 +89,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                         m10.navigate(com.priviro.ssmsmobile.R.id.action_to_auditDetailFragment, bundle);
                         break;
                     case 3:
-                        AppNavigator m11 = p8_2.m(fragment);
+                        NavController m11 = p8_2.m(fragment);
                         int i3 = IntDefaults.DEFAULT_VALUE;
                         Integer processId2 = todoListItemBean.getProcessId();
                         // Unlike template 2, rectify items require both processId and bizId; a
@@ -105,7 +105,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                         m11.navigate(com.priviro.ssmsmobile.R.id.action_to_rectifyDetailFragment, bundle2);
                         break;
                     case 4:
-                        AppNavigator m12 = p8_2.m(fragment);
+                        NavController m12 = p8_2.m(fragment);
                         int i4 = IntDefaults.DEFAULT_VALUE;
                         Integer processId3 = todoListItemBean.getProcessId();
                         // Check items also throw if processId or bizId is null.
@@ -126,7 +126,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                     default:
                         break;
                     case 6:
-                        AppNavigator m13 = p8_2.m(fragment);
+                        NavController m13 = p8_2.m(fragment);
                         int i5 = IntDefaults.DEFAULT_VALUE;
                         Integer bizId4 = todoListItemBean.getBizId();
                         // A null bizId is passed on as a null "id" string rather than "null";
@@ -144,7 +144,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                         fragment.showPcOnlyTip();
                         break;
                     case 10:
-                        AppNavigator m14 = p8_2.m(fragment);
+                        NavController m14 = p8_2.m(fragment);
                         int i6 = IntDefaults.DEFAULT_VALUE;
                         Integer bizId5 = todoListItemBean.getBizId();
                         String text2 = bizId5 != null ? bizId5.toString() : null;
@@ -168,7 +168,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                         fragment.showPcOnlyTip();
                         break;
                     case 20:
-                        AppNavigator m15 = p8_2.m(fragment);
+                        NavController m15 = p8_2.m(fragment);
                         int i7 = IntDefaults.DEFAULT_VALUE;
                         Integer bizId6 = todoListItemBean.getBizId();
                         String text3 = bizId6 != null ? bizId6.toString() : null;

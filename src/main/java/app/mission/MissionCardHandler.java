@@ -18,7 +18,7 @@ import app.ui.binding.RecyclerSetupScope;
 import functions.Function2;
 import app.main.ConstantIntLambda;
 import lambdas.BaseLambda;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import helpers.BundleHelper;
 
 /**
@@ -52,7 +52,7 @@ public final class MissionCardHandler extends BaseLambda implements Function2 {
                 // as strings. In other modes it opens operation check items only when the
                 // operation status is "1" or "2".
                 if (newMissionFragment.listMode == 1) {
-                    AppNavigator navigator = p8_2.m(newMissionFragment);
+                    NavController navigator = p8_2.m(newMissionFragment);
                     String taskId = String.valueOf(newControlMissionBean.getId());
                     String pointId = String.valueOf(inspectionUnit.getUnitId());
                     Bundle bundle = new Bundle();

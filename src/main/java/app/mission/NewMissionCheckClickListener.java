@@ -13,7 +13,7 @@ import app.core.ArrayUtils;
 import app.core.CoroutineLauncher;
 import app.di.Constants;
 import app.events.ToastParams;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import app.util.AppLog;
 
 import functions.Function1;
@@ -265,7 +265,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
             }
             default: {
                 Intrinsics.checkNotNullParameter(textView, "it");
-                AppNavigator navigator = p8_2.m(this.fragment);
+                NavController navigator = p8_2.m(this.fragment);
                 int firstIndex = NewMissionCheckFragment.FIRST_INDEX;
                 InspectionUnit inspectionUnit3 = this.fragment.getViewModel().unitInfo;
                 // unitInfo must be set before this button is tapped, because its unit id is passed

@@ -6,7 +6,7 @@ import com.priviro.ssmsmobile.network.bean.response.NewControlMissionBean
 import com.priviro.ssmsmobile.ui.page.mission.NewMissionFragment
 import app.events.ToastParams
 import app.toast.Toasts
-import app.ui.callback.AppNavigator
+import androidx.navigation.NavController
 import u.Messages
 
 /**
@@ -38,7 +38,7 @@ suspend fun scanVerify(fragment: NewMissionFragment, unit: InspectionUnit, bean:
     val api = fragment.garreVioApi
     // A failed location check ends here without a toast or navigation.
     if (unit.checkLocation(api, fragment)) {
-        var navigator: AppNavigator = p8_2.m(fragment)
+        var navigator: NavController = p8_2.m(fragment)
         val workType = bean.workType
         // A missing work type navigates with type 0.
         val type = if (workType != null) workType.toInt() else 0

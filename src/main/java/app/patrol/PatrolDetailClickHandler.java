@@ -9,7 +9,7 @@ import com.priviro.ssmsmobile.ui.page.patrol.PatrolDetailFragment;
 import checks.Intrinsics;
 import functions.Function1;
 import lambdas.Lambda;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import units.Unit;
 
 /**
@@ -39,23 +39,23 @@ public final class PatrolDetailClickHandler extends Lambda implements Function1 
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(layout, "<anonymous parameter 0>");
-                    AppNavigator navigator = p8_2.m(fragment);
+                    NavController navigator = p8_2.m(fragment);
                     int defaultState = PatrolDetailFragment.DEFAULT_STATE;
                     // The patrol flag is read at click time, not when the row was built, so it
                     // follows the view model's current value.
                     boolean isPatrol = fragment.getViewModel().isPatrol;
                     Intrinsics.checkNotNullParameter(item, "item");
-                    navigator.navigateTo(new PatrolDetailToOtherAction(item, isPatrol));
+                    navigator.navigate(new PatrolDetailToOtherAction(item, isPatrol));
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(layout, "<anonymous parameter 0>");
-                    AppNavigator navigator = p8_2.m(fragment);
+                    NavController navigator = p8_2.m(fragment);
                     int defaultState = PatrolDetailFragment.DEFAULT_STATE;
                     boolean isPatrol = fragment.getViewModel().isPatrol;
                     Intrinsics.checkNotNullParameter(item, "item");
-                    navigator.navigateTo(new PatrolDetailToOtherAction(item, isPatrol));
+                    navigator.navigate(new PatrolDetailToOtherAction(item, isPatrol));
                     return;
                 }
         }

@@ -14,7 +14,7 @@ import functions.Function2;
 import helpers.BundleHelper;
 import lambdas.Lambda;
 import app.main.ConstantIntLambda;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
 import units.Unit;
@@ -51,7 +51,7 @@ public final class PatrolListClickHandler extends Lambda implements Function2 {
                     // other modes only operation status "1" or "2" leads to the order check; other
                     // statuses ignore the click.
                     if (fragment.listMode == 1) {
-                        AppNavigator navigator = p8_2.m(fragment);
+                        NavController navigator = p8_2.m(fragment);
                         // String.valueOf turns a null ID into the text "null", so the non-null
                         // checks that follow cannot fail.
                         String taskId = String.valueOf(inspectionPoint.getTaskId());

@@ -9,7 +9,7 @@ import com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailViewModel;
 import app.core.CoroutineLauncher;
 import functions.UnaryFunction;
 import app.lambdas.LambdaBase;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 public final class MissionDetailActionHandler extends LambdaBase implements UnaryFunction {
@@ -46,7 +46,7 @@ public final class MissionDetailActionHandler extends LambdaBase implements Unar
             }
             default: {
                 if (z) {
-                    AppNavigator navigator = p8_2.m(missionDetailFragment);
+                    NavController navigator = p8_2.m(missionDetailFragment);
                     MissionDetailBean missionDetailBean = missionDetailFragment.detail;
                     String pointName;
                     // The point name falls back to an empty string when the detail has not loaded

@@ -7,7 +7,7 @@ import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.R;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.accept.SelvaNorAcceptFragment;
 
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class AcceptResultClickAction extends Lambda implements Function1 {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppNavigator navigator = p8_2.m(fragment);
+                NavController navigator = p8_2.m(fragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("text", "验收不通过");
                 // Code 3 comes back through the signature callback and is submitted as result "0".
@@ -49,7 +49,7 @@ public final class AcceptResultClickAction extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppNavigator navigator = p8_2.m(fragment);
+                NavController navigator = p8_2.m(fragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("text", "验收通过");
                 // Code 4 comes back through the signature callback and is submitted as result "1".

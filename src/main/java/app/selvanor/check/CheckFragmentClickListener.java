@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragme
 import app.core.SelectDirections;
 import app.lang.Intrinsics;
 import app.transport.ServiceHelper;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 
 /**
  * The action chosen at construction decides what a click does: 0 and 3 open selection popups, 1
@@ -39,7 +39,7 @@ public final class CheckFragmentClickListener implements View.OnClickListener {
 			case 1:
 				int defaultIndex2 = SelvaNorCheckFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				AppNavigator navigator = p8_2.m(fragment);
+				NavController navigator = p8_2.m(fragment);
 				int defaultState = CheckConstants.DEFAULT_STATE;
 				// The tag tells the selection screen which kind of pick is returned; 2 goes with
 				// people, 9 goes with departments.
@@ -48,7 +48,7 @@ public final class CheckFragmentClickListener implements View.OnClickListener {
 			case 2:
 				int defaultIndex3 = SelvaNorCheckFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				AppNavigator navigator2 = p8_2.m(fragment);
+				NavController navigator2 = p8_2.m(fragment);
 				int defaultState2 = CheckConstants.DEFAULT_STATE;
 				navigator2.navigate(SelectDirections.create(9, "SELECT_DEPT_TAG"));
 				return;

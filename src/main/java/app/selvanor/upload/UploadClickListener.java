@@ -7,7 +7,7 @@ import android.view.View;
 import app.events.Bus;
 import app.listener.ItemSelectListener;
 import app.transport.ServiceHelper;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.network.bean.requset.MissionZPReq;
@@ -67,7 +67,7 @@ public final class UploadClickListener implements View.OnClickListener {
             case 2: {
                 int defaultValue = SelvaNorUploadFragment.defaultValue;
                 s7.f_2.h(this.fragment, "this$0");
-                AppNavigator navigator = p8_2.m(this.fragment);
+                NavController navigator = p8_2.m(this.fragment);
                 int formDefault = GarreVioFormHolder.defaultValue;
                 Bundle bundle3 = new Bundle();
                 // Code 1 with SELECT_PEOPLE_TAG asks the picker for a person; case 3 uses code 7
@@ -88,7 +88,7 @@ public final class UploadClickListener implements View.OnClickListener {
             case 3: {
                 int defaultValue = SelvaNorUploadFragment.defaultValue;
                 s7.f_2.h(this.fragment, "this$0");
-                AppNavigator navigator = p8_2.m(this.fragment);
+                NavController navigator = p8_2.m(this.fragment);
                 int formDefault = GarreVioFormHolder.defaultValue;
                 Bundle bundle4 = new Bundle();
                 bundle4.putInt("code", 7);

@@ -5,11 +5,11 @@ import com.bumptech.glide.Types;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import json.NavController;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.Util;
 
@@ -28,16 +28,16 @@ public final class DangerCardBeanJsonAdapter extends JsonAdapter<DangerCardBean>
      * one thread is seen by others. A race only repeats the lookup.
      */
     private volatile Constructor<DangerCardBean> constructorRef;
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
     private final JsonAdapter<String> nullableStringAdapter;
     private final JsonAdapter<List<String>> nullableListOfStringAdapter;
 
-    public DangerCardBeanJsonAdapter(NavController moshi) {
+    public DangerCardBeanJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of the names here fixes the index that selectName returns. It must match the
         // case numbers and the mask bits in fromJson.
-        this.options = AddWorkBillFlowHandler.of("checkItems", "consequence", "controlLevel", "countermeasures", "departmentName", "hazardFactor", "unitName", "unitPhoto", "unitPosition", "unitType", "riskLevel", "staffName", "staffPhone", "warningSign");
+        this.options = Options.of("checkItems", "consequence", "controlLevel", "countermeasures", "departmentName", "hazardFactor", "unitName", "unitPhoto", "unitPosition", "unitType", "riskLevel", "staffName", "staffPhone", "warningSign");
         // One String adapter serves all 13 string keys; the name given is only used for error
         // messages.
         this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NONE, "checkItems");

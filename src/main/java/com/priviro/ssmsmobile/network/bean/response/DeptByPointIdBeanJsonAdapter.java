@@ -1,10 +1,10 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import json.NavController;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.Util;
 
@@ -16,14 +16,14 @@ import collections.Annotations;
  * Adapter for DeptByPointIdBean. Here id is a required non-null int, and name is optional.
  */
 public final class DeptByPointIdBeanJsonAdapter extends JsonAdapter<DeptByPointIdBean> {
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
     private final JsonAdapter<Integer> intAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
 
-    public DeptByPointIdBeanJsonAdapter(NavController moshi) {
+    public DeptByPointIdBeanJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = AddWorkBillFlowHandler.of("id", "name");
+        this.options = Options.of("id", "name");
         // Uses the primitive int type, so a JSON null for id comes back as null and is rejected
         // below rather than defaulted.
         this.intAdapter = moshi.adapter(Integer.TYPE, Annotations.NONE, "id");

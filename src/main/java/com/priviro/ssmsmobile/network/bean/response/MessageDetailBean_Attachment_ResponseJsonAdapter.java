@@ -2,11 +2,11 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import collections.EmptySet;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import json.NavController;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.Util;
 
@@ -22,14 +22,14 @@ public final class MessageDetailBean_Attachment_ResponseJsonAdapter extends Json
 
     private final JsonAdapter intAdapter;
 
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
 
     private final JsonAdapter stringAdapter;
 
-    public MessageDetailBean_Attachment_ResponseJsonAdapter(NavController moshi) {
+    public MessageDetailBean_Attachment_ResponseJsonAdapter(Moshi moshi) {
         // The order of these names fixes the indices that selectName returns in fromJson: 0 is
         // data, 1 is status, 2 is statusText.
-        this.options = AddWorkBillFlowHandler.of("data", "status", "statusText");
+        this.options = Options.of("data", "status", "statusText");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.dataAdapter = moshi.adapter(MessageDetailBean.Attachment.Response.Data.class, EmptySet.INSTANCE, "data");
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "status");

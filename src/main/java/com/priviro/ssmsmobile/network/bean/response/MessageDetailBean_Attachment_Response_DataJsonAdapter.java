@@ -2,11 +2,11 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import collections.EmptySet;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import json.NavController;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.Util;
 
@@ -24,11 +24,11 @@ public final class MessageDetailBean_Attachment_Response_DataJsonAdapter extends
 
     private final JsonAdapter nullableAnyAdapter;
 
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
 
-    public MessageDetailBean_Attachment_Response_DataJsonAdapter(NavController moshi) {
+    public MessageDetailBean_Attachment_Response_DataJsonAdapter(Moshi moshi) {
         // Index order here must match the switch cases: 0 is code, 1 is data, 2 is msg.
-        this.options = AddWorkBillFlowHandler.of("code", "data", "msg");
+        this.options = Options.of("code", "data", "msg");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "code");
         this.dataAdapter = moshi.adapter(MessageDetailBean.Attachment.Response.Data.FileData.class, EmptySet.INSTANCE, "data");

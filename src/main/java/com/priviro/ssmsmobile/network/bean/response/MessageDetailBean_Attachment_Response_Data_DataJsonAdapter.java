@@ -2,11 +2,11 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import collections.EmptySet;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import json.NavController;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.Util;
 
@@ -18,16 +18,16 @@ import runtime.Intrinsics;
  */
 public final class MessageDetailBean_Attachment_Response_Data_DataJsonAdapter extends JsonAdapter<MessageDetailBean.Attachment.Response.Data.FileData> {
 
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
 
     private final JsonAdapter intAdapter;
 
     private final JsonAdapter stringAdapter;
 
-    public MessageDetailBean_Attachment_Response_Data_DataJsonAdapter(NavController moshi) {
+    public MessageDetailBean_Attachment_Response_Data_DataJsonAdapter(Moshi moshi) {
         // The nine names map to indices 0 to 8 in this order. The switch below assigns its locals
         // by index, so inserting a name shifts every case after it.
-        this.options = AddWorkBillFlowHandler.of("bucketName", "extName", "fileDir", "fileName", "filePath", "mode", "originalFileName", "sysFileId", "url");
+        this.options = Options.of("bucketName", "extName", "fileDir", "fileName", "filePath", "mode", "originalFileName", "sysFileId", "url");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "bucketName");
         // One string adapter serves all eight string fields; the label passed here is used only in

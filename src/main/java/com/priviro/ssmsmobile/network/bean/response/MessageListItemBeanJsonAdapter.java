@@ -2,11 +2,11 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import collections.EmptySet;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import json.NavController;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.Util;
 
@@ -18,7 +18,7 @@ import runtime.Intrinsics;
  */
 public final class MessageListItemBeanJsonAdapter extends JsonAdapter<MessageListItemBean> {
 
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
 
     private final JsonAdapter intAdapter;
 
@@ -26,10 +26,10 @@ public final class MessageListItemBeanJsonAdapter extends JsonAdapter<MessageLis
 
     private final JsonAdapter stringAdapter;
 
-    public MessageListItemBeanJsonAdapter(NavController moshi) {
+    public MessageListItemBeanJsonAdapter(Moshi moshi) {
         // Indices follow this order: 0 createTime, 1 fileNumber, 2 id, 3 message, 4 readM, 5
         // title.
-        this.options = AddWorkBillFlowHandler.of("createTime", "fileNumber", "id", "message", "readM", "title");
+        this.options = Options.of("createTime", "fileNumber", "id", "message", "readM", "title");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "createTime");
         // A boxed Integer adapter is used so that fileNumber accepts null; id and readM use the

@@ -7,11 +7,11 @@ import com.bumptech.glide.e_2;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import json.NavController;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.Util;
 
@@ -23,7 +23,7 @@ import runtime.Intrinsics;
  */
 public final class MissionBeanJsonAdapter extends JsonAdapter<MissionBean> {
 
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
 
     private final JsonAdapter nullableIntAdapter;
 
@@ -33,10 +33,10 @@ public final class MissionBeanJsonAdapter extends JsonAdapter<MissionBean> {
 
     private final JsonAdapter nullableStringAdapter;
 
-    public MissionBeanJsonAdapter(NavController moshi) {
+    public MissionBeanJsonAdapter(Moshi moshi) {
         // Bit n of the mask in fromJson stands for the name at index n here, so this order and the
         // masks in the cases must change together.
-        this.options = AddWorkBillFlowHandler.of("beInvestigatedDeptName", "endDate", "id", "name", "startDate", "startTime", "endTime", "taskPointList");
+        this.options = Options.of("beInvestigatedDeptName", "endDate", "id", "name", "startDate", "startTime", "endTime", "taskPointList");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "beInvestigatedDeptName");
         this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "id");

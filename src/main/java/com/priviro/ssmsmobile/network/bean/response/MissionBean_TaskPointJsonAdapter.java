@@ -9,11 +9,11 @@ import collections.EmptySet;
 
 import internal.Util;
 
-import moshi.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.NavController;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes MissionBean.TaskPoint as a JSON object with nine properties. On read, names not
@@ -28,13 +28,13 @@ public final class MissionBean_TaskPointJsonAdapter extends JsonAdapter {
     private final JsonAdapter nullableIntAdapter;
     private final JsonAdapter nullableListOfStaffAdapter;
     private final JsonAdapter nullableStringAdapter;
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
 
-    public MissionBean_TaskPointJsonAdapter(NavController moshi) {
+    public MissionBean_TaskPointJsonAdapter(Moshi moshi) {
         // The order of these names fixes the index selectName returns, and the switch cases and
         // mask bits depend on it. Reordering them without the switch would store values in the
         // wrong fields.
-        this.options = AddWorkBillFlowHandler.of("havePitfall", "inspectState", "name", "regional", "riskLevel", "staffList", "taskPointId", "pointPhoto", "pointId");
+        this.options = Options.of("havePitfall", "inspectState", "name", "regional", "riskLevel", "staffList", "taskPointId", "pointPhoto", "pointId");
         EmptySet emptySet = EmptySet.INSTANCE;
         // One string adapter serves all seven string properties; the name argument only labels it.
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "havePitfall");

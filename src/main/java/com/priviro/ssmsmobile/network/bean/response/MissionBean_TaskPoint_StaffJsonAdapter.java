@@ -6,11 +6,11 @@ import collections.EmptySet;
 
 import internal.Util;
 
-import moshi.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.NavController;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes MissionBean.TaskPoint.Staff as a JSON object with id and name. Other names are
@@ -20,12 +20,12 @@ public final class MissionBean_TaskPoint_StaffJsonAdapter extends JsonAdapter {
     private volatile Constructor<MissionBean.TaskPoint.Staff> constructorRef;
     private final JsonAdapter nullableIntAdapter;
     private final JsonAdapter nullableStringAdapter;
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
 
-    public MissionBean_TaskPoint_StaffJsonAdapter(NavController moshi) {
+    public MissionBean_TaskPoint_StaffJsonAdapter(Moshi moshi) {
         // Index 0 is id and index 1 is name. The branches below and mask bits 0 and 1 follow this
         // order.
-        this.options = AddWorkBillFlowHandler.of("id", "name");
+        this.options = Options.of("id", "name");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.nullableIntAdapter = moshi.adapter(Integer.class, emptySet, "id");
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "name");

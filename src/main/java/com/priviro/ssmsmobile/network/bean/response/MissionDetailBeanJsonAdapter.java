@@ -10,11 +10,11 @@ import collections.EmptySet;
 import internal.ParameterizedTypeImpl;
 import internal.Util;
 
-import moshi.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.NavController;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes MissionDetailBean, with fourteen properties: list-of-string lists, two typed
@@ -26,13 +26,13 @@ public final class MissionDetailBeanJsonAdapter extends JsonAdapter {
     private final JsonAdapter nullableListOfRiskChecklistAdapter;
     private final JsonAdapter nullableListOfStringAdapter;
     private final JsonAdapter nullableStringAdapter;
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
 
-    public MissionDetailBeanJsonAdapter(NavController moshi) {
+    public MissionDetailBeanJsonAdapter(Moshi moshi) {
         // Option indexes 0 to 13 follow this order, and the switch cases and mask bits 0 to 13
         // match them one to one. Any new name must be added in all three places, and in the
         // constructor arguments.
-        this.options = AddWorkBillFlowHandler.of("emergencyResponse", "engineeringTechnology", "hazardIdentificationList", "personalProtection", "personalTraining", "pointName", "pointPhoto", "pointType", "regionalName", "responsibleDept", "responsibleStaff", "riskChecklistList", "riskLevel", "securityManagement");
+        this.options = Options.of("emergencyResponse", "engineeringTechnology", "hazardIdentificationList", "personalProtection", "personalTraining", "pointName", "pointPhoto", "pointType", "regionalName", "responsibleDept", "responsibleStaff", "riskChecklistList", "riskLevel", "securityManagement");
         // The result is a ParameterizedTypeImpl and is reused for every List<String> property.
         ParameterizedTypeImpl listOfStringType = e_2.r(String.class);
         EmptySet emptySet = EmptySet.INSTANCE;

@@ -6,11 +6,11 @@ import collections.EmptySet;
 
 import internal.Util;
 
-import moshi.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
-import moshi.NavController;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes MissionDetailBean.HazardIdentification, which has five string properties.
@@ -22,10 +22,10 @@ public final class MissionDetailBean_HazardIdentificationJsonAdapter extends Jso
      * These options are built when the field is initialized, before the constructor body runs.
      * Their order gives indexes 0 to 4 for the switch and mask bits.
      */
-    private final AddWorkBillFlowHandler options = AddWorkBillFlowHandler.of("accidentType", "assessmentLevel", "assessmentMethod", "hazardsName", "identificationFactors");
+    private final Options options = Options.of("accidentType", "assessmentLevel", "assessmentMethod", "hazardsName", "identificationFactors");
     private final JsonAdapter nullableStringAdapter;
 
-    public MissionDetailBean_HazardIdentificationJsonAdapter(NavController moshi) {
+    public MissionDetailBean_HazardIdentificationJsonAdapter(Moshi moshi) {
         // A single string adapter covers all five properties; "accidentType" only labels it.
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "accidentType");
     }

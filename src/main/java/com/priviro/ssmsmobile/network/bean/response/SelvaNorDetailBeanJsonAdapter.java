@@ -3,11 +3,11 @@ package com.priviro.ssmsmobile.network.bean.response;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import json.NavController;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.Util;
 
@@ -24,13 +24,13 @@ public final class SelvaNorDetailBeanJsonAdapter extends JsonAdapter<SelvaNorDet
     /**
      * The key order defines the selectName indices 0 to 34 that the switch in fromJson relies on.
      */
-    private final AddWorkBillFlowHandler options;
+    private final Options options;
     private final JsonAdapter<String> nullableStringAdapter;
 
-    public SelvaNorDetailBeanJsonAdapter(NavController moshi) {
+    public SelvaNorDetailBeanJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = AddWorkBillFlowHandler.of("actualAuditByName", "actualCheckByName", "actualRectifyByName", "auditMeasures", "auditRectifyBeforeTime", "auditRectifyByName", "auditRectifyDeptName", "auditRectifyTypeName", "auditResult", "auditTime", "checkTime", "rectifyCompletePic", "rectifyCompleteTime", "rectifyMeasures", "rectifyRemark", "rectifyUseFund", "registerMeasures", "registerName", "registerPhoto", "registerPointName", "registerRegionalName", "registerUnitName", "registerTargetName", "registerRemarks", "registerResponsibleDeptName", "registerTypeName", "dealAim", "dealMission", "dealMethod", "dealGoods", "auditProposal", "auditSign", "checkOption", "checkResult", "checkSign");
+        this.options = Options.of("actualAuditByName", "actualCheckByName", "actualRectifyByName", "auditMeasures", "auditRectifyBeforeTime", "auditRectifyByName", "auditRectifyDeptName", "auditRectifyTypeName", "auditResult", "auditTime", "checkTime", "rectifyCompletePic", "rectifyCompleteTime", "rectifyMeasures", "rectifyRemark", "rectifyUseFund", "registerMeasures", "registerName", "registerPhoto", "registerPointName", "registerRegionalName", "registerUnitName", "registerTargetName", "registerRemarks", "registerResponsibleDeptName", "registerTypeName", "dealAim", "dealMission", "dealMethod", "dealGoods", "auditProposal", "auditSign", "checkOption", "checkResult", "checkSign");
         this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NONE, "actualAuditByName");
     }
     public SelvaNorDetailBean fromJson(JsonReader reader) {

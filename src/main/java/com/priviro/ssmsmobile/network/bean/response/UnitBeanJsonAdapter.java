@@ -2,7 +2,7 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import collections.NoElementsSet;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonAdapterProvider;
 import json.JsonReader;
@@ -21,7 +21,7 @@ public final class UnitBeanJsonAdapter extends JsonAdapter<UnitBean> {
      * The position of each name in this list is the case number in fromJson's switch, so
      * reordering, inserting or removing a name shifts every later case and must be matched there.
      */
-    private final AddWorkBillFlowHandler options = AddWorkBillFlowHandler.of("assessmentMethod", "createBy", "createTime", "delFlag", "deptId", "file","hazardCode", "hazardDept", "hazardLiablePerson", "id", "regionId", "remark", "riskAssessmentResult", "riskLevel", "riskTargetId", "riskUnitLocation", "riskUnitName", "sort", "tenantId", "updateBy", "updateTime");
+    private final Options options = Options.of("assessmentMethod", "createBy", "createTime", "delFlag", "deptId", "file","hazardCode", "hazardDept", "hazardLiablePerson", "id", "regionId", "remark", "riskAssessmentResult", "riskLevel", "riskTargetId", "riskUnitLocation", "riskUnitName", "sort", "tenantId", "updateBy", "updateTime");
     private final JsonAdapter<String> nullableStringAdapter;
     private final JsonAdapter<Integer> nullableIntAdapter;
     private final JsonAdapter<String> stringAdapter;

@@ -6,7 +6,7 @@ import com.bumptech.glide.e_2;
 
 import java.util.List;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonAdapterProvider;
 import json.JsonReader;
@@ -23,7 +23,7 @@ public final class UnitDetailBeanJsonAdapter extends JsonAdapter<UnitDetailBean>
      * The index of each name here is the case number in fromJson's switch, so any change to this
      * list must be mirrored in the cases.
      */
-    private final AddWorkBillFlowHandler options = AddWorkBillFlowHandler.of("assessmentMethod", "createBy", "createName", "createTime", "delFlag", "deptId", "file", "hazardCode", "hazardDept", "hazardDeptName", "hazardLiablePerson", "hazardLiablePersonName", "id", "idList", "regionId", "remark", "riskAssessmentResult", "riskLevel", "riskTargetId", "riskUnitLocation", "riskUnitName", "signInDetailsList", "sort", "targetName", "tenantId", "updateBy", "updateTime");
+    private final Options options = Options.of("assessmentMethod", "createBy", "createName", "createTime", "delFlag", "deptId", "file", "hazardCode", "hazardDept", "hazardDeptName", "hazardLiablePerson", "hazardLiablePersonName", "id", "idList", "regionId", "remark", "riskAssessmentResult", "riskLevel", "riskTargetId", "riskUnitLocation", "riskUnitName", "signInDetailsList", "sort", "targetName", "tenantId", "updateBy", "updateTime");
     private final JsonAdapter<String> nullableStringAdapter;
     private final JsonAdapter<Integer> nullableIntAdapter;
     /**

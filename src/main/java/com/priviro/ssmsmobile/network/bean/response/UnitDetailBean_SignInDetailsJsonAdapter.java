@@ -2,7 +2,7 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import collections.NoElementsSet;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonAdapterProvider;
 import json.JsonReader;
@@ -19,7 +19,7 @@ public final class UnitDetailBean_SignInDetailsJsonAdapter extends JsonAdapter<U
      * The list position of each name is the case number in fromJson, and the two must change
      * together.
      */
-    private final AddWorkBillFlowHandler options = AddWorkBillFlowHandler.of("createBy", "createTime", "delFlag", "deptId", "id", "riskUnitId", "signInType", "tenantId", "typeDetails", "updateBy", "updateTime");
+    private final Options options = Options.of("createBy", "createTime", "delFlag", "deptId", "id", "riskUnitId", "signInType", "tenantId", "typeDetails", "updateBy", "updateTime");
     private final JsonAdapter<Integer> nullableIntAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
 

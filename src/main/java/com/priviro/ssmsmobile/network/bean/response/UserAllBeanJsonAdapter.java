@@ -2,7 +2,7 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import collections.NoElementsSet;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import json.JsonAdapter;
 import json.JsonAdapterProvider;
 import json.JsonReader;
@@ -16,7 +16,7 @@ import helpers.BundleHelper;
  * Maps UserAllBean, whose only property, sysUser, is required and must not be null.
  */
 public final class UserAllBeanJsonAdapter extends JsonAdapter<UserAllBean> {
-    private final AddWorkBillFlowHandler options = AddWorkBillFlowHandler.of("sysUser");
+    private final Options options = Options.of("sysUser");
     private final JsonAdapter<UserAllBean.SysUser> sysUserAdapter;
 
     public UserAllBeanJsonAdapter(JsonAdapterProvider moshi) {

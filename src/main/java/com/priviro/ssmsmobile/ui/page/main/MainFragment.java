@@ -26,7 +26,7 @@ import app.main.MainTabClickHandler;
 
 import y.LiveDataObserver;
 
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import navigation.NavDestination;
 
 public final class MainFragment extends MainHiltFragment<MainBinding> {
@@ -68,7 +68,7 @@ public final class MainFragment extends MainHiltFragment<MainBinding> {
     public final void initView() {
         // The tab controller belongs to the child container, not this fragment, so tab switches
         // stay inside the container.
-        AppNavigator navController = p8_2.m(getBinding().fragmentContainer.getFragment());
+        NavController navController = p8_2.m(getBinding().fragmentContainer.getFragment());
         NavDestination currentDestination = navController.getCurrentDestination();
         // Only the "fragment_index" label selects the first tab. A null destination or any other
         // label selects the second tab.
