@@ -4,7 +4,7 @@ import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.AnalysisBean
 import com.priviro.ssmsmobile.ui.page.garrevio.GasAnalysisFragment
 import app.ui.binding.BindingHolder
-import app.base.showLoading
+import app.util.showLoading
 
 class AnalysisDeleter(
     private val fragment: GasAnalysisFragment,

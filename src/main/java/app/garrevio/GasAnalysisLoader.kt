@@ -1,6 +1,6 @@
 package app.garrevio
 
-import app.base.showLoading
+import app.util.showLoading
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.ui.page.garrevio.GasAnalysisFragment
 

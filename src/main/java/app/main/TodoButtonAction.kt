@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem
 import com.priviro.ssmsmobile.ui.page.main.TodoListFragment
 import app.events.ToastEvent
 import app.events.ToastParams
-import extensions.showLoading
+import app.util.showLoading
 import u.Messages
 
 class TodoButtonAction(

@@ -70,9 +70,9 @@ import app.core.ArrayUtils;
 import app.core.CoroutineLauncher;
 import core.LazyUtils;
 
-import viewmodel.ExtrasProducer;
-import viewmodel.FactoryProducer;
-import viewmodel.StoreProducer;
+import app.state.DefaultExtrasSupplier;
+import app.state.DefaultFactorySupplier;
+import app.state.ViewModelStoreSupplier;
 
 import views.ViewListeners;
 
@@ -118,7 +118,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
         // The view model is scoped to the owner produced from this fragment and is created on
         // first getValue(), not here.
         viewModelDelegate = qa_2.j(this, Reflection.getOrCreateKotlinClass(GarreVioManageListViewModel.class),
-                new StoreProducer(owner, 17), new ExtrasProducer(owner, 17), new FactoryProducer(this, owner, 17));
+                new ViewModelStoreSupplier(owner, 17), new DefaultExtrasSupplier(owner, 17), new DefaultFactorySupplier(this, owner, 17));
     }
 
     // Runs the action of a work bill's confirm button, chosen by the button type

@@ -23,9 +23,9 @@ import com.priviro.ssmsmobile.network.bean.response.MissionDetailBean;
 
 import java.util.List;
 
-import lambdas.ExtrasProducer;
-import lambdas.FactoryProducer;
-import lambdas.StoreProducer;
+import app.state.DefaultExtrasSupplier;
+import app.state.DefaultFactorySupplier;
+import app.state.ViewModelStoreSupplier;
 
 import lazy.LazyValue;
 
@@ -75,7 +75,7 @@ public final class MissionDetailFragment extends MissionDetailFragmentBase<Missi
         LazyValue ownerLazy = LazyFactory.create(3, new ViewModelOwnerProducer(owner, 9));
         // The view model is created lazily on first getValue(), so it must not be read before the
         // fragment is attached.
-        this.viewModel = qa_2.j(this, ClassReferences.of(MissionDetailViewModel.class), new StoreProducer(ownerLazy, 8), new ExtrasProducer(ownerLazy, 8), new FactoryProducer(this, ownerLazy, 8));
+        this.viewModel = qa_2.j(this, ClassReferences.of(MissionDetailViewModel.class), new ViewModelStoreSupplier(ownerLazy, 8), new DefaultExtrasSupplier(ownerLazy, 8), new DefaultFactorySupplier(this, ownerLazy, 8));
     }
 
     @Override

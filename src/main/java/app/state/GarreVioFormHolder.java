@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Hilt entry point of a page: the page's generated component implements it.
+ */
+public interface GarreVioFormHolder {
+}
