@@ -56,9 +56,9 @@ public final class SafetyMeasuresListAction extends rc.g_2 implements qc.p_2 {
                 // With a single item type, p registers the layout; otherwise it goes into the type
                 // map i.
                 if (BundleHelper.isSingleType(setup, "$this$setup", (RecyclerView) obj2, "it", SafetyMeasureListBean.class)) {
-                    setup.p(SafetyMeasureListBean.class, new ItemLayoutLambda(2131493043, 0));
+                    setup.p(SafetyMeasureListBean.class, new ConstantIntLambda(2131493043, 0));
                 } else {
-                    setup.i.put(SafetyMeasureListBean.class, new ItemLayoutLambda(2131493043, 1));
+                    setup.i.put(SafetyMeasureListBean.class, new ConstantIntLambda(2131493043, 1));
                 }
                 setup.f = new SafetyMeasuresClickHandler(safetyMeasuresListFragment, 0);
                 // The row click for that view id uses the kind-0 branch of this class.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import helpers.BundleHelper;
-import app.popup.listener.ItemLayoutLambda;
+import app.garrevio.ConstantIntLambda;
 import app.popupconfig.PopupConfig;
 import app.transport.ServiceHelper;
 import app.ui.binding.BindingHolder;
@@ -84,21 +84,21 @@ public final class ImageListSetup extends Lambda implements Function2 {
                 Map map = recyclerSetupScope.typePool;
                 Class cls = Integer.class;
                 if (isInterface) {
-                    recyclerSetupScope.addInterfaceType(cls, new ItemLayoutLambda(2131493009, 14));
+                    recyclerSetupScope.addInterfaceType(cls, new ConstantIntLambda(2131493009, 14));
                 } else {
-                    map.put(cls, new ItemLayoutLambda(2131493009, 15));
+                    map.put(cls, new ConstantIntLambda(2131493009, 15));
                 }
                 if (Modifier.isInterface(ImageModel.class.getModifiers())) {
                     // Images here use a different item layout from the image-and-video list, but
                     // videos use the same one.
-                    recyclerSetupScope.addInterfaceType(ImageModel.class, new ItemLayoutLambda(2131493016, 16));
+                    recyclerSetupScope.addInterfaceType(ImageModel.class, new ConstantIntLambda(2131493016, 16));
                 } else {
-                    map.put(ImageModel.class, new ItemLayoutLambda(2131493016, 17));
+                    map.put(ImageModel.class, new ConstantIntLambda(2131493016, 17));
                 }
                 if (Modifier.isInterface(VideoModel.class.getModifiers())) {
-                    recyclerSetupScope.addInterfaceType(VideoModel.class, new ItemLayoutLambda(2131493052, 18));
+                    recyclerSetupScope.addInterfaceType(VideoModel.class, new ConstantIntLambda(2131493052, 18));
                 } else {
-                    map.put(VideoModel.class, new ItemLayoutLambda(2131493052, 19));
+                    map.put(VideoModel.class, new ConstantIntLambda(2131493052, 19));
                 }
                 // Three click targets: the add item opens the picker, the video view previews, and
                 // the delete control removes the item and refreshes the placeholder.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.actions.BottomListSelectAction;
 import helpers.BundleHelper;
-import app.popup.listener.ItemLayoutLambda;
+import app.garrevio.ConstantIntLambda;
 import app.transport.ServiceHelper;
 import app.ui.binding.BindingDispatcher;
 import app.ui.binding.BindingHolder;
@@ -82,19 +82,19 @@ public final class ImageVideoSetup extends Lambda implements Function2 {
                 // Interface types go through addInterfaceType and concrete classes go straight
                 // into the type pool, so each model class maps to one item layout.
                 if (isInterface) {
-                    recyclerSetupScope.addInterfaceType(cls, new ItemLayoutLambda(2131493009, 8));
+                    recyclerSetupScope.addInterfaceType(cls, new ConstantIntLambda(2131493009, 8));
                 } else {
-                    map.put(cls, new ItemLayoutLambda(2131493009, 9));
+                    map.put(cls, new ConstantIntLambda(2131493009, 9));
                 }
                 if (Modifier.isInterface(ImageModel.class.getModifiers())) {
-                    recyclerSetupScope.addInterfaceType(ImageModel.class, new ItemLayoutLambda(2131493015, 10));
+                    recyclerSetupScope.addInterfaceType(ImageModel.class, new ConstantIntLambda(2131493015, 10));
                 } else {
-                    map.put(ImageModel.class, new ItemLayoutLambda(2131493015, 11));
+                    map.put(ImageModel.class, new ConstantIntLambda(2131493015, 11));
                 }
                 if (Modifier.isInterface(VideoModel.class.getModifiers())) {
-                    recyclerSetupScope.addInterfaceType(VideoModel.class, new ItemLayoutLambda(2131493052, 12));
+                    recyclerSetupScope.addInterfaceType(VideoModel.class, new ConstantIntLambda(2131493052, 12));
                 } else {
-                    map.put(VideoModel.class, new ItemLayoutLambda(2131493052, 13));
+                    map.put(VideoModel.class, new ConstantIntLambda(2131493052, 13));
                 }
                 ImageAndVideoListView listView = this.view;
                 recyclerSetupScope.onClick(2131296683, new BindingDispatcher(17, listView));

@@ -67,7 +67,7 @@ import picker.ImagePickListener;
 import popupitem.PopupLayoutLambda;
 
 import app.popup.listener.BottomListMultipleBinder;
-import popuplist.ItemBinder;
+import app.garrevio.ConstantIntLambda;
 
 import app.selectpoint.SelectUnitBinder;
 
@@ -247,9 +247,9 @@ public final class BindingDispatcher extends Lambda implements Function2 {
                 // SelectGasTypePopup: register item type and bind callback
                 SelectGasTypePopup popup = (SelectGasTypePopup) owner;
                 if (Modifier.isInterface(AnalysisConfigBean.class.getModifiers())) {
-                    _this.putBinding(AnalysisConfigBean.class, new ItemBinder(R.layout.item_time_standard, 0));
+                    _this.putBinding(AnalysisConfigBean.class, new ConstantIntLambda(R.layout.item_time_standard, 0));
                 } else {
-                    _this.typeBindings.put(AnalysisConfigBean.class, new ItemBinder(R.layout.item_time_standard, 1));
+                    _this.typeBindings.put(AnalysisConfigBean.class, new ConstantIntLambda(R.layout.item_time_standard, 1));
                 }
                 _this.onBind = new ViewActionCallback(20, popup);
                 return;
@@ -258,9 +258,9 @@ public final class BindingDispatcher extends Lambda implements Function2 {
                 // SelectPersonPopup: register item type and bind callback
                 SelectPersonPopup popup = (SelectPersonPopup) owner;
                 if (Modifier.isInterface(PeopleBean.User.class.getModifiers())) {
-                    _this.putBinding(PeopleBean.User.class, new ItemBinder(R.layout.item_string4, 4));
+                    _this.putBinding(PeopleBean.User.class, new ConstantIntLambda(R.layout.item_string4, 4));
                 } else {
-                    _this.typeBindings.put(PeopleBean.User.class, new ItemBinder(R.layout.item_string4, 5));
+                    _this.typeBindings.put(PeopleBean.User.class, new ConstantIntLambda(R.layout.item_string4, 5));
                 }
                 _this.onBind = new MultiActionLambda(21, popup, _this);
                 return;
@@ -270,9 +270,9 @@ public final class BindingDispatcher extends Lambda implements Function2 {
             default: {
                 // WorkFirePersonPopup: register worker item type and remove button
                 if (Modifier.isInterface(Worker.class.getModifiers())) {
-                    _this.putBinding(Worker.class, new ItemBinder(R.layout.item_person_check, 6));
+                    _this.putBinding(Worker.class, new ConstantIntLambda(R.layout.item_person_check, 6));
                 } else {
-                    _this.typeBindings.put(Worker.class, new ItemBinder(R.layout.item_person_check, 7));
+                    _this.typeBindings.put(Worker.class, new ConstantIntLambda(R.layout.item_person_check, 7));
                 }
                 _this.onBind = SwitchLambda.INSTANCE_7;
                 // The remove handler gets both the popup and the scope, so it can change the

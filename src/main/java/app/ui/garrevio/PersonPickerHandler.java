@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ui.binding.GarreVioViewBinding;
 import app.events.SharedHolder;
 import app.media.SignListItemHandler;
-import app.popup.listener.ItemLayoutLambda;
+import app.garrevio.ConstantIntLambda;
 import app.ui.action.ConfirmActionLambda;
 import app.ui.callback.MultiActionLambda;
 import helpers.BundleHelper;
@@ -108,16 +108,16 @@ public final class PersonPickerHandler extends rc.g_2 implements p_2 {
                 // The first layout is registered through p when the check passes, or else written
                 // straight into the i map; the String entry below follows the same pattern.
                 if (BundleHelper.w($this$setup, "$this$setup", (RecyclerView) p2, "it", Integer.class)) {
-                    $this$setup.p(Integer.class, new ItemLayoutLambda(2131493009, 20));
+                    $this$setup.p(Integer.class, new ConstantIntLambda(2131493009, 20));
                 } else {
-                    $this$setup.i.put(Integer.class, new ItemLayoutLambda(2131493009, 21));
+                    $this$setup.i.put(Integer.class, new ConstantIntLambda(2131493009, 21));
                 }
                 // String is a class and never an interface, so this check is always false and the
                 // map branch always runs.
                 if (Modifier.isInterface(String.class.getModifiers())) {
-                    $this$setup.p(String.class, new ItemLayoutLambda(2131493016, 22));
+                    $this$setup.p(String.class, new ConstantIntLambda(2131493016, 22));
                 } else {
-                    $this$setup.i.put(String.class, new ItemLayoutLambda(2131493016, 23));
+                    $this$setup.i.put(String.class, new ConstantIntLambda(2131493016, 23));
                 }
                 SignListView signListView = (SignListView) target;
                 
