@@ -9,7 +9,7 @@ import java.io.File
  */
 internal suspend fun SignatureFileSaver(
     callback: (Any?) -> Unit,
-    fragment: BaseFragment,
+    fragment: BaseFragment<*>,
     file: File
 ) {
     val context = fragment.requireContext()

@@ -19,7 +19,7 @@ import kotlin.coroutines.suspendCoroutine
  * Runs the on-site location check first, then the face check, and calls onSuccess only when both
  * pass; a skipped check counts as passed.
  */
-suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragment: BaseFragment, onSuccess: () -> Unit) {
+suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragment: BaseFragment<*>, onSuccess: () -> Unit) {
     if (button.confirmedOnSite == true) {
         var pass = true
         try {
