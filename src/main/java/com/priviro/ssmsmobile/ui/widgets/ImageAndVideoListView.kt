@@ -14,7 +14,7 @@ import app.media.ImageVideoSetup
 import app.media.MediaLauncher
 import app.media.VideoModel
 import app.media2.PermissionRequester
-import perms.MediaPermissions
+import permission.MediaPermissions
 
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.MainActivity
