@@ -28,7 +28,7 @@ import app.media2.PointXy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Messages;
+import u.Messages;
 
 import util.ToastUtil;
 

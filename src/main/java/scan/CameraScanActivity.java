@@ -30,14 +30,14 @@ import app.transport.ServiceHelper;
 
 import app.main.IntPair;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import popup.PopupBinding;
 
 import scanhelper.LightSensorMonitor;
 import scanhelper.ScanFeedback;
 
-import support.BaseActivity;
+import app.base.BaseActivity;
 import support.ScanAnalyzer;
 
 import widget.PopupClickListener;

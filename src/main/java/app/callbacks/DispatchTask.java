@@ -41,9 +41,9 @@ import imageloader.ImageLoader;
 import listener.ClickListener;
 import listener.ItemListener;
 import android.hardware.camera2.params.SessionConfiguration;
-import picker.Messages;
+import u.Messages;
 import popup.PopupBinding;
-import util.FileBodyUtils;
+import x.FileBodyUtils;
 
 /**
  * One class serves several listener roles. Kind picks the branch and how owner, first, second and

@@ -30,7 +30,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import a.StringBuilders;
+import app.text.StringBuilders;
 import openid.OpenIdHolder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationException;
@@ -47,7 +47,7 @@ import kotlinx.serialization.json.JsonObject;
 import id.JsonPrimitive;
 import l9.Codec;
 import l9.KeyParams;
-import p5.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 

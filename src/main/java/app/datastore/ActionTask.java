@@ -16,7 +16,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioAcceptFragment;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioApprovalFragment;
 import com.priviro.ssmsmobile.utils.AMapUtilsKt$getLocation$1$1;
 
-import support.BundleHelper;
+import helpers.BundleHelper;
 
 import app.garrevio.AcceptGarreVioCoroutine;
 import app.garrevio.ApprovalUploadCoroutine;
@@ -32,7 +32,7 @@ import descriptors.Kinds;
 
 import collections.EmptyMap;
 import collections.Iterables;
-import collections.Maps;
+import gc.Maps;
 
 import internals.EnumHolder;
 import internals.NavDestination;
@@ -53,9 +53,9 @@ import app.core.CoroutineLauncher;
 import helpers.DescriptorFactory;
 import helpers.PropertyChecks;
 
-import strings.FileBodyUtils;
+import x.FileBodyUtils;
 
-import builders.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import androidx.navigation.R$id;
 import app.datastore2.DataStoreKey;
 import app.ui.binding.BindingHolder;
 import androidx.navigation.AnimBuilder;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
@@ -42,11 +42,11 @@ import com.priviro.ssmsmobile.network.bean.response.PeopleBean;
 import com.priviro.ssmsmobile.network.bean.response.SafetyMeasureListBean;
 import com.priviro.ssmsmobile.network.bean.response.TodoListItemBean;
 
-import files.FileBodyUtils;
+import x.FileBodyUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import imaging.ImageLoader;
+import ad.ImageLoader;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -411,11 +411,11 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 // The tag may hold the navigator directly or through a weak reference; a cleared
                 // reference or any other tag gives null.
                 Object tag = view.getTag(R$id.nav_controller_view_tag);
-                AppNavigator navigator = null;
+                NavController navigator = null;
                 if (tag instanceof WeakReference) {
-                    navigator = (AppNavigator) ((WeakReference) tag).get();
-                } else if (tag instanceof AppNavigator) {
-                    navigator = (AppNavigator) tag;
+                    navigator = (NavController) ((WeakReference) tag).get();
+                } else if (tag instanceof NavController) {
+                    navigator = (NavController) tag;
                 }
                 return navigator;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.FunctionRef;
+import app.lambda.FunctionRef;
 
 import kotlin.jvm.internal.Intrinsics;
 

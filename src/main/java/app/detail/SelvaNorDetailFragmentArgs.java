@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import bundle.BundleHelper;
+import helpers.BundleHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.events;
 
 import com.priviro.ssmsmobile.MainActivity;
-import h4.BaseFragment;
+import base.BaseFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

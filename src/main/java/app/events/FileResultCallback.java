@@ -3,7 +3,7 @@ package app.events;
 import java.io.File;
 
 import kotlin.Unit;
-import h4.BaseFragment;
+import base.BaseFragment;
 import app.core.CoroutineLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

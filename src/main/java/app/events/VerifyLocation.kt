@@ -2,13 +2,13 @@ package app.events
 
 import android.view.Gravity
 import android.widget.Toast
-import app.fragments.BaseFragment
+import base.BaseFragment
 import app.inspection.EmptyClickListener
 import app.location.LocationHelper
 import app.media2.FaceResult
 import app.settings.SettingsLoader
-import app.text.Messages
-import app.ui.StringBuilders
+import u.Messages
+import app.text.StringBuilders
 import app.util.AppLog
 import app.util.EventPoster
 import com.priviro.ssmsmobile.MainActivity
@@ -19,7 +19,7 @@ import kotlin.coroutines.suspendCoroutine
  * Runs the on-site location check first, then the face check, and calls onSuccess only when both
  * pass; a skipped check counts as passed.
  */
-suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragment: BaseFragment, onSuccess: () -> Unit) {
+suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragment: BaseFragment<*>, onSuccess: () -> Unit) {
     if (button.confirmedOnSite == true) {
         var pass = true
         try {

@@ -9,8 +9,8 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.hash.HashCombiner;
-import app.helper.BundleHelper;
+import hashing.HashCombiner;
+import helpers.BundleHelper;
 import androidx.navigation.NavDirections;
 
 /**

@@ -26,9 +26,9 @@ import app.ui.callback.ArgsDelegate;
 
 import picker.DateTimePickers;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
-import util.Messages;
+import u.Messages;
 
 /**
  * One Lambda class stands for several gas-analysis actions, chosen by index. Even indices and 7

@@ -12,15 +12,15 @@ import com.priviro.ssmsmobile.ui.page.garrevio.SafetyDisclosureSignFragment;
 import app.api.ApiService;
 import app.api.GarreVioService;
 import base.BaseFragment;
-import common.CommonUtils;
+import y.CommonUtils;
 import app.core.ContextUtil;
 import app.core.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import di.FragmentCImpl;
+import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 /**
  * Hilt base fragment: lazily creates the fragment component, wraps the attach context and
@@ -119,7 +119,7 @@ public abstract class BaseBindingHiltFragment<B extends ViewBindingBase> extends
             injected = true;
             SafetyDisclosureSignFragmentInjector injector = (SafetyDisclosureSignFragmentInjector) generatedComponent();
             SafetyDisclosureSignFragment fragment = (SafetyDisclosureSignFragment) this;
-            SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
+            SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
             fragment.garreVioService = (GarreVioService) singletonCImpl.garreVioServiceProvider.get();
             fragment.apiService = (ApiService) singletonCImpl.apiServiceProvider.get();
         }

@@ -12,10 +12,10 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioAcceptFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.di.FragmentCImpl;
+import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
-import h2.ViewBindingBase;
-import h4.BaseFragment;
+import binding.ViewBindingBase;
+import base.BaseFragment;
 import app.api.ApiService;
 import app.api.GarreVioService;
 import app.core.ContextUtil;
@@ -89,7 +89,7 @@ public abstract class GarreVioAcceptFragmentBase<B extends ViewBindingBase> exte
         ListItemMarker component = (ListItemMarker) generatedComponent();
         // Only GarreVioAcceptFragment may extend this base; the cast fails for any other subclass.
         GarreVioAcceptFragment fragment = (GarreVioAcceptFragment) this;
-        SingletonCImpl singleton = ((FragmentCImpl) component).singletonCImpl;
+        SingletonCImpl singleton = ((ActivityCImpl) component).singletonCImpl;
         fragment.garreVioService = (GarreVioService) singleton.garreVioServiceProvider.get();
         // Both services come from the singleton component, so every fragment shares the same
         // instances.

@@ -19,14 +19,14 @@ import java.text.ParseException;
 import java.util.Iterator;
 
 import collections.ListUtils;
-import common.CommonUtils;
+import y.CommonUtils;
 import kotlin.Unit;
 import display.ToastDisplay;
 import app.ui.garrevio.GarreVioFormBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import messages.Messages;
+import u.Messages;
 import androidx.navigation.NavController;
 import kotlin.text.StringsKt;
 import app.events.ToastParams;

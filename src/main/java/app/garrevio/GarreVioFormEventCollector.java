@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.AddGarreVioFragment;
 
 import java.util.List;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

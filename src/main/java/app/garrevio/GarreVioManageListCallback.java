@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import ui.LiveDataObserver;
+import y.LiveDataObserver;
 
 /**
  * One callback type backs several list actions. The kind value picks the action: 0 opens the video

@@ -11,13 +11,13 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
 
 import app.api.ApiService;
 import app.api.GarreVioService;
-import app.base.BaseFragment;
-import app.binding.ViewBindingBase;
+import base.BaseFragment;
+import binding.ViewBindingBase;
 import app.component.ComponentHolder;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.FragmentCImpl;
+import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -44,7 +44,7 @@ public abstract class HiltGarreVioFormFragmentBase<B extends ViewBindingBase> ex
          GarreVioFormFragmentInjector injector = (GarreVioFormFragmentInjector) this.generatedComponent();
          // Assumes this base is only used by GarreVioFormFragment, or the cast fails.
          GarreVioFormFragment fragment = (GarreVioFormFragment) this;
-         SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
+         SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
          fragment.apiService = (ApiService) singletonCImpl.apiServiceProvider.get();
          fragment.garreVioService = (GarreVioService) singletonCImpl.garreVioServiceProvider.get();
       }

@@ -11,7 +11,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.AppPreferences;
 import kotlin.jvm.functions.Function2;
-import app.helper.BundleHelper;
+import helpers.BundleHelper;
 import app.lambdas.LambdaBase;
 import app.main.ConstantIntLambda;
 import kotlin.Unit;

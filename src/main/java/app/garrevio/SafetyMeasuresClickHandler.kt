@@ -16,9 +16,9 @@ import app.di.ActionToSafetyMeasuresAdd
 import app.di.ClickListener
 import app.util.CacheMemoryUtil
 import kotlin.jvm.internal.Ref.ObjectRef
-import app.common.Messages
+import u.Messages
 import app.text.StringBuilders
-import app.color.ColorUtils
+import app.text.ColorUtils
 
 /**
  * One class serves several actions. The index picks the action and the argument type it expects,

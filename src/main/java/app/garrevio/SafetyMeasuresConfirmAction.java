@@ -16,13 +16,13 @@ import java.util.List;
 
 import app.actions.ActionLambda;
 import app.checks.NullChecks;
-import app.common.StringBuilders;
+import app.text.StringBuilders;
 import app.events.ToastParams;
 import app.functions.SingleArgFunction;
 import app.lambdas.LambdaBase;
-import app.strings.Messages;
-import app.units.UnitValue;
-import app.views.LiveDataObserver;
+import u.Messages;
+import kotlin.Unit;
+import y.LiveDataObserver;
 import ui.binding.SafetyMeasuresConfirmBinding;
 
 /**
@@ -93,7 +93,7 @@ public final class SafetyMeasuresConfirmAction extends LambdaBase implements Sin
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 handleClick((MaterialButton) p0);

@@ -5,8 +5,8 @@ import app.core.CoroutineLauncher
 import app.events.RedirectCollector
 import app.events.ToastEvent
 import app.events.ToastParams
-import app.network.FileBodyUtils
-import app.text.Messages
+import x.FileBodyUtils
+import u.Messages
 import app.util.AppLog
 import app.util.CacheMemoryUtil
 import app.util.EventPoster

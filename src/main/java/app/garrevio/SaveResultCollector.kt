@@ -1,8 +1,8 @@
 package app.garrevio
 
 import app.events.ToastParams
-import app.text.Messages
-import app.toast.StringBuilders
+import u.Messages
+import app.text.StringBuilders
 import com.priviro.ssmsmobile.network.bean.BaseDataBean
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormViewModel
 import kotlinx.coroutines.flow.FlowCollector

@@ -11,10 +11,10 @@ import app.events.FlagStore;
 import app.events.StoredValueReader;
 import app.events.ToastParams;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.Messages;
+import u.Messages;
 import kotlin.Unit;
 import app.util.AppLog;
-import widgets.StringBuilders;
+import app.text.StringBuilders;
 
 // kind 0 prints the stack trace, kind 1 also warns about unknown hosts, the others only log
 public final class ErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {

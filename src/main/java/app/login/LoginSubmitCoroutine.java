@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.Messages;
+import u.Messages;
 import kotlin.Unit;
 import app.util.EventPoster;
-import util.ToastTask;
-import util.Toasts;
+import app.events.ToastTask;
+import app.toast.Toasts;
 
 // logs in when the agreement box is checked, otherwise asks the user to read the agreements
 public final class LoginSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -14,7 +14,7 @@ import com.priviro.ssmsmobile.widgets.view.ShadowLayout;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionRef;
+import app.lambda.FunctionRef;
 
 import kotlin.jvm.internal.Intrinsics;
 

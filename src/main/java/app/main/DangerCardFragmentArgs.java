@@ -2,9 +2,9 @@ package app.main;
 
 import android.os.Bundle;
 
-import app.bundle.BundleHelper;
+import helpers.BundleHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.HashCombiner;
+import hashing.HashCombiner;
 import androidx.navigation.NavArgs;
 
 /**

@@ -2,9 +2,9 @@ package app.main;
 
 import android.os.Bundle;
 
-import app.bundle.BundleHelper;
+import helpers.BundleHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringBuilders;
+import app.text.StringBuilders;
 import androidx.navigation.NavArgs;
 
 /**

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.core.CoroutineLauncher;
 import kotlin.jvm.functions.Function1;
-import app.lambda.LambdaBase;
+import app.lambdas.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.refresh.RefreshHandle;
 import kotlin.Unit;

@@ -8,8 +8,8 @@ import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem
 import com.priviro.ssmsmobile.ui.page.main.TodoListFragment
 import app.events.ToastEvent
 import app.events.ToastParams
-import extensions.showLoading
-import util.Messages
+import app.util.showLoading
+import u.Messages
 
 class TodoButtonAction(
     private val fragment: TodoListFragment,

@@ -10,7 +10,7 @@ import com.bumptech.glide.c_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionRef;
+import app.lambda.FunctionRef;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.R;
 import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq;
 
 import androidx.navigation.NavDirections;
-import bundles.BundleHelper;
+import helpers.BundleHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;

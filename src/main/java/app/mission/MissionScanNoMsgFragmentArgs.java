@@ -3,7 +3,7 @@ package app.mission;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import bundles.BundleHelper;
+import helpers.BundleHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -13,15 +13,15 @@ import app.core.ArrayUtils;
 import app.core.CoroutineLauncher;
 import app.di.Constants;
 import app.events.ToastParams;
-import app.ui.callback.AppNavigator;
+import androidx.navigation.NavController;
 import app.util.AppLog;
 
 import kotlin.jvm.functions.Function1;
-import helpers.StringBuilders;
+import app.text.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import text.Messages;
+import u.Messages;
 
 import java.io.File;
 import java.util.List;
@@ -265,7 +265,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
             }
             default: {
                 Intrinsics.checkNotNullParameter(textView, "it");
-                AppNavigator navigator = p8_2.m(this.fragment);
+                NavController navigator = p8_2.m(this.fragment);
                 int firstIndex = NewMissionCheckFragment.FIRST_INDEX;
                 InspectionUnit inspectionUnit3 = this.fragment.getViewModel().unitInfo;
                 // unitInfo must be set before this button is tapped, because its unit id is passed

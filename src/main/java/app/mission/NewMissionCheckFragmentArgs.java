@@ -7,8 +7,8 @@ import com.priviro.ssmsmobile.network.bean.response.InspectionUnit;
 import com.priviro.ssmsmobile.network.bean.response.ResponsiblePersonSubtask;
 
 import androidx.navigation.NavArgs;
-import bundles.BundleHelper;
-import format.HashCombiner;
+import helpers.BundleHelper;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;

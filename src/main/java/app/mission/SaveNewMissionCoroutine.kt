@@ -5,8 +5,8 @@ import app.events.DatabaseProvider
 import app.events.ToastEvent
 import app.events.ToastParams
 import app.state2.MappedFlow
-import app.text.Messages
-import app.upload.FileBodyUtils
+import u.Messages
+import x.FileBodyUtils
 import app.util.EventPoster
 import com.amap.api.col._3sl.p8_2
 import com.bumptech.glide.e_2

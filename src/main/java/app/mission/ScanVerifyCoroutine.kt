@@ -6,8 +6,8 @@ import com.priviro.ssmsmobile.network.bean.response.NewControlMissionBean
 import com.priviro.ssmsmobile.ui.page.mission.NewMissionFragment
 import app.events.ToastParams
 import app.toast.Toasts
-import app.ui.callback.AppNavigator
-import app.util.Messages
+import androidx.navigation.NavController
+import u.Messages
 
 /**
  * 校验扫码与定位，通过后跳转。
@@ -38,7 +38,7 @@ suspend fun scanVerify(fragment: NewMissionFragment, unit: InspectionUnit, bean:
     val api = fragment.garreVioApi
     // A failed location check ends here without a toast or navigation.
     if (unit.checkLocation(api, fragment)) {
-        var navigator: AppNavigator = p8_2.m(fragment)
+        var navigator: NavController = p8_2.m(fragment)
         val workType = bean.workType
         // A missing work type navigates with type 0.
         val type = if (workType != null) workType.toInt() else 0

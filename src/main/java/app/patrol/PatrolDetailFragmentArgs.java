@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.BundleHelper;
 import androidx.navigation.NavArgs;
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Navigation arguments for the patrol detail screen. taskId and pointId are required and non-null;

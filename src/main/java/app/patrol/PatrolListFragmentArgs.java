@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 public final class PatrolListFragmentArgs implements NavArgs {
 

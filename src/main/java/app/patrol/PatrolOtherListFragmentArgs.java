@@ -10,7 +10,7 @@ import java.io.Serializable;
 import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 public final class PatrolOtherListFragmentArgs implements NavArgs {
 

@@ -5,7 +5,7 @@ import com.priviro.ssmsmobile.network.bean.response.PointStandardReq;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import internal.LambdaBase;
+import app.lambdas.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

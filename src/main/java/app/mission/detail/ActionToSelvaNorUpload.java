@@ -7,9 +7,9 @@ import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq;
 
 import java.io.Serializable;
 
-import common.BundleHelper;
+import helpers.BundleHelper;
 import nav.ScreenDirections;
-import runtime.Checks;
+import app.check.Checks;
 
 public final class ActionToSelvaNorUpload implements ScreenDirections {
     public final int actionId;

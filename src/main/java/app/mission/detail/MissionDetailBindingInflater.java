@@ -11,8 +11,8 @@ import com.priviro.ssmsmobile.ui.widgets.BlurringView;
 
 import databinding.FragmentMissionDetailBinding;
 import functions.UnaryFunction;
-import lambdas.FunctionRef;
-import runtime.Checks;
+import app.lambda.FunctionRef;
+import app.check.Checks;
 
 public final class MissionDetailBindingInflater extends FunctionRef implements UnaryFunction {
     public static final MissionDetailBindingInflater INSTANCE = new MissionDetailBindingInflater();

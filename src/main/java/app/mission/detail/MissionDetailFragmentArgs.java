@@ -2,8 +2,8 @@ package app.mission.detail;
 
 import android.os.Bundle;
 
-import common.BundleHelper;
-import helpers.HashCombiner;
+import helpers.BundleHelper;
+import hashing.HashCombiner;
 import nav.ScreenArgs;
 
 public final class MissionDetailFragmentArgs implements ScreenArgs {

@@ -1,7 +1,7 @@
 package app.mission.detail;
 
-import common.BundleHelper;
-import runtime.Checks;
+import helpers.BundleHelper;
+import app.check.Checks;
 
 public final class ShowLoadingState extends MissionDetailState {
     /**

@@ -2,11 +2,11 @@ package app.popup.listener;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.CollectionUtils;
-import app.collections.CollectionsSizeUtil;
+import collections.CollectionUtils;
+import collections.CollectionsSizeUtil;
 import app.core.CoroutineLauncher;
 import kotlin.jvm.functions.Function2;
-import app.helpers.BundleHelper;
+import helpers.BundleHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

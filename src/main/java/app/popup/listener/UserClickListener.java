@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.messages.Messages;
+import u.Messages;
 import kotlin.jvm.internal.Intrinsics;
 import app.toast.ToastUtils;
 

@@ -2,9 +2,9 @@ package app.selvanor.accept;
 
 import android.os.Bundle;
 
-import app.bundle.BundleHelper;
+import helpers.BundleHelper;
 
-import app.format.HashCombiner;
+import hashing.HashCombiner;
 
 import androidx.navigation.NavArgs;
 

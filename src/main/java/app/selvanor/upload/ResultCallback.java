@@ -8,9 +8,9 @@ import app.events.ToastParams;
 import app.inspection.ImageAdapter;
 import app.listener.ConfirmListener;
 import app.text.ColorUtils;
-import app.toast.StringBuilders;
+import app.text.StringBuilders;
 import app.transport.ServiceHelper;
-import app.util.Messages;
+import u.Messages;
 
 import com.priviro.ssmsmobile.network.bean.response.RiskTargetBean;
 import com.priviro.ssmsmobile.network.bean.response.UnitBean;

@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function1;
 import handlers.HandlerHolder;
 import images.ImageLoaders;
 import json.JsonConverter;
-import messages.Messages;
+import u.Messages;
 import refs.ArityLambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -103,14 +103,14 @@ import sequences.NodeSequence;
 import sequences.SequenceUtils;
 import sessions.Session;
 import strings.StringSplitter;
-import toast.StringBuilders;
+import app.text.StringBuilders;
 import transform.CircleTransform;
 import ui.binding.DangerCardBinding;
 import ui.binding.InspectionRowBinding;
 import ui.binding.StandardRowBinding;
 import ui.binding.GarreVioViewBinding;
 import viewer.ImageViewerConfig;
-import web.FileBodyUtils;
+import x.FileBodyUtils;
 
 /**
  * One-argument callback whose behaviour is chosen by kind; target and payload are untyped and each

@@ -33,7 +33,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment
 import com.priviro.ssmsmobile.ui.popup.BottomPatrolCheckPartPopup
 import com.priviro.ssmsmobile.ui.popup.SelectAllUserPopup
 import com.priviro.ssmsmobile.ui.popup.SelectPersonPopup
-import dialog.Messages
+import u.Messages
 import app.main.DownloadAttachmentTask
 import imageviewer.ImageViewerLoader
 import kotlin.jvm.internal.Lambda
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref
 import listener.BottomListSelectListener
 import ui.binding.PatrolCheckBinding
 import ui.binding.GarreVioViewBinding
-import util.FileBodyUtils
+import x.FileBodyUtils
 
 /**
  * Callback shared by several click and selection handlers; [selector] picks the body that runs.

@@ -1,13 +1,13 @@
 package com.priviro.ssmsmobile.ui.popup;
 
-import action.PopupClickListener;
+import widget.PopupClickListener;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.ImageView;
 
 import app.di.ClickListener;
-import files.FileBodyUtils;
+import x.FileBodyUtils;
 
 import com.amap.api.col._3sl.qa_2;
 import com.priviro.ssmsmobile.MainActivity;

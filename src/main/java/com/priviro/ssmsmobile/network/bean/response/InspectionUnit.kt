@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import app.api.GarreVioService
-import app.util.Messages
+import u.Messages
 import com.amap.api.location.AMapLocation
 import com.priviro.ssmsmobile.MainActivity
 import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull
@@ -13,7 +13,7 @@ import app.util3.ApiUtil
 import ext.recognizeText
 import geo.LocationHelper
 import app.util.AppLog
-import ui.BaseFragment
+import base.BaseFragment
 import util.to
 import kotlin.math.sqrt
 import androidx.annotation.Keep

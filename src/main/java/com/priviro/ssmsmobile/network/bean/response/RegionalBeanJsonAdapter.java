@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Moshi adapter for RegionalBean, holding two nullable lists whose elements go through the Point

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Moshi adapter for RegionalBean.Point with seven nullable properties, all strings except

@@ -6,13 +6,13 @@ import com.bumptech.glide.e_2;
 
 import java.util.List;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
 import json.JsonAdapterProvider;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Maps a UnitDetailBean to and from a JSON object. Every property is optional and nullable, so
@@ -23,7 +23,7 @@ public final class UnitDetailBeanJsonAdapter extends JsonAdapter<UnitDetailBean>
      * The index of each name here is the case number in fromJson's switch, so any change to this
      * list must be mirrored in the cases.
      */
-    private final AddWorkBillFlowHandler options = AddWorkBillFlowHandler.of("assessmentMethod", "createBy", "createName", "createTime", "delFlag", "deptId", "file", "hazardCode", "hazardDept", "hazardDeptName", "hazardLiablePerson", "hazardLiablePersonName", "id", "idList", "regionId", "remark", "riskAssessmentResult", "riskLevel", "riskTargetId", "riskUnitLocation", "riskUnitName", "signInDetailsList", "sort", "targetName", "tenantId", "updateBy", "updateTime");
+    private final Options options = Options.of("assessmentMethod", "createBy", "createName", "createTime", "delFlag", "deptId", "file", "hazardCode", "hazardDept", "hazardDeptName", "hazardLiablePerson", "hazardLiablePersonName", "id", "idList", "regionId", "remark", "riskAssessmentResult", "riskLevel", "riskTargetId", "riskUnitLocation", "riskUnitName", "signInDetailsList", "sort", "targetName", "tenantId", "updateBy", "updateTime");
     private final JsonAdapter<String> nullableStringAdapter;
     private final JsonAdapter<Integer> nullableIntAdapter;
     /**

@@ -2,7 +2,7 @@ package com.priviro.ssmsmobile.network.bean.response;
 
 import collections.NoElementsSet;
 
-import json.AddWorkBillFlowHandler;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
 import json.JsonAdapterProvider;
 import com.squareup.moshi.JsonReader;
@@ -10,13 +10,13 @@ import com.squareup.moshi.JsonWriter;
 
 import com.squareup.moshi.internal.Util;
 
-import util.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Maps UserAllBean, whose only property, sysUser, is required and must not be null.
  */
 public final class UserAllBeanJsonAdapter extends JsonAdapter<UserAllBean> {
-    private final AddWorkBillFlowHandler options = AddWorkBillFlowHandler.of("sysUser");
+    private final Options options = Options.of("sysUser");
     private final JsonAdapter<UserAllBean.SysUser> sysUserAdapter;
 
     public UserAllBeanJsonAdapter(JsonAdapterProvider moshi) {

@@ -7,11 +7,11 @@ import app.garrevio.HiltFirePersonFragmentBase;
 
 import com.amap.api.col._3sl.qa_2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import owner.OwnerProducer;
 
-import popup.PopupClickListener;
+import widget.PopupClickListener;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -19,7 +19,7 @@ import runtime.Lazies;
 
 import ui.binding.FragmentAddWorkFirePersonBinding;
 
-import viewbinding.ViewBindingBase;
+import binding.ViewBindingBase;
 
 import app.state.DefaultExtrasSupplier;
 import app.state.DefaultFactorySupplier;

@@ -15,7 +15,7 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioItemBean;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -60,7 +60,7 @@ import routes.DirectionsCompanion;
 import app.events.ToastParams;
 import app.events.ViewBindingLazy;
 
-import text.Messages;
+import u.Messages;
 
 import app.util.DateFormatCache;
 
@@ -68,11 +68,11 @@ import toast.ToastUtils;
 
 import app.core.ArrayUtils;
 import app.core.CoroutineLauncher;
-import util.LazyUtils;
+import core.LazyUtils;
 
-import viewmodel.ExtrasProducer;
-import viewmodel.FactoryProducer;
-import viewmodel.StoreProducer;
+import app.state.DefaultExtrasSupplier;
+import app.state.DefaultFactorySupplier;
+import app.state.ViewModelStoreSupplier;
 
 import views.ViewListeners;
 
@@ -118,7 +118,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
         // The view model is scoped to the owner produced from this fragment and is created on
         // first getValue(), not here.
         viewModelDelegate = qa_2.j(this, Reflection.getOrCreateKotlinClass(GarreVioManageListViewModel.class),
-                new StoreProducer(owner, 17), new ExtrasProducer(owner, 17), new FactoryProducer(this, owner, 17));
+                new ViewModelStoreSupplier(owner, 17), new DefaultExtrasSupplier(owner, 17), new DefaultFactorySupplier(this, owner, 17));
     }
 
     // Runs the action of a work bill's confirm button, chosen by the button type

@@ -14,7 +14,7 @@ import app.garrevio.SafetyMeasuresAddFragmentArgs;
 import com.priviro.ssmsmobile.network.bean.requset.AddSafetyResultReq;
 import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean;
 
-import observer.LiveDataObserver;
+import y.LiveDataObserver;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;

@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import listeners.PopupClickListener;
+import widget.PopupClickListener;
 
 import login.AccountSelectListener;
 import app.login.InjectedFragment;
@@ -58,7 +58,7 @@ import producers.FragmentOwnerProducer;
 
 import kotlin.text.StringsKt;
 
-import utils.LiveDataObserver;
+import y.LiveDataObserver;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package com.priviro.ssmsmobile.ui.page.patrol;
 
-import toast.StringBuilders;
+import app.text.StringBuilders;
 
 import app.media2.ImagePickerLauncher;
 import app.events.ToastParams;
@@ -35,11 +35,11 @@ import databinding.FragmentPatrolListBinding;
 
 import java.util.ArrayList;
 
-import reflection.ClassReferences;
+import reflect.ClassReferences;
 
 import checks.ValueChecks;
 
-import messages.Messages;
+import u.Messages;
 
 import measure.MeasureSelectCallback;
 

@@ -17,9 +17,9 @@ import com.amap.api.col._3sl.qa_2;
 import com.priviro.ssmsmobile.network.bean.response.PatrolDetail;
 import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 
-import iterables.IterableUtils;
+import collections.IterableUtils;
 
-import bindings.ViewBindingBase;
+import binding.ViewBindingBase;
 
 import base.BaseFragment;
 
@@ -31,11 +31,11 @@ import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import reflection.ClassReferences;
+import reflect.ClassReferences;
 
 import checks.ValueChecks;
 
-import files.FileBodyUtils;
+import x.FileBodyUtils;
 
 import kotlin.text.StringsKt;
 

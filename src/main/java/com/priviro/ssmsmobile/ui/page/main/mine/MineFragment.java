@@ -5,9 +5,9 @@ import androidx.lifecycle.t_2;
 
 import com.bumptech.glide.c_2;
 
-import fc.LazyValue;
+import lazy.LazyValue;
 
-import h4.BaseFragment;
+import base.BaseFragment;
 
 import app.events.PendingFlagChecker;
 import app.events.ViewBindingLazy;
