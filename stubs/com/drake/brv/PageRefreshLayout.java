@@ -1,0 +1,112 @@
+// Stand-in for BRV's PageRefreshLayout (com.drake.brv, not served on Maven Central), built on AndroidX's
+// SwipeRefreshLayout (the served SmartRefreshLayout kernels are built against the old support library
+// and do not load here). Pulling down, or n(), starts a refresh: D() hands the layout to I1, the
+// onRefresh block. Scrolling the list inside to its end while load-more is on starts a load-more: C()
+// (the app sets no separate load-more block, so I1 gets it too). p() finishes either. w() sets the
+// state that getState() reports. H1 says whether load-more is enabled at all; B is the load-more switch,
+// off while a refresh is under way.
+package com.drake.brv;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import kotlin.jvm.functions.Function1;
+
+public class PageRefreshLayout extends SwipeRefreshLayout {
+    public static int R1;
+
+    public boolean H1 = true;
+    public boolean B = true;
+    public Function1 I1;
+    private RefreshState state = RefreshState.None;
+    private RecyclerView watched;
+
+    public PageRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public PageRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnRefreshListener(this::n);
+    }
+
+    public RefreshState getState() {
+        return state;
+    }
+
+    /** Sets the state shown. */
+    public void w(RefreshState newState) {
+        state = newState;
+        setRefreshing(newState == RefreshState.Refreshing);
+    }
+
+    /** refresh(). */
+    public void n() {
+        if (H1) {
+            B = false;
+        }
+        w(RefreshState.Refreshing);
+        D(this);
+    }
+
+    /** onRefresh. */
+    public void D(PageRefreshLayout layout) {
+        if (I1 != null) {
+            I1.invoke(this);
+        }
+    }
+
+    /** onLoadMore. */
+    public void C(PageRefreshLayout layout) {
+        if (I1 != null) {
+            I1.invoke(this);
+        }
+    }
+
+    /** finish(): ends the refresh or load-more under way. */
+    public void p() {
+        w(RefreshState.None);
+        B = H1;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RecyclerView list = findList(this);
+        if (list != null && list != watched) {
+            watched = list;
+            list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                    if (dy > 0 && B && state == RefreshState.None && !recyclerView.canScrollVertically(1)) {
+                        w(RefreshState.Loading);
+                        C(PageRefreshLayout.this);
+                    }
+                }
+            });
+        }
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
