@@ -1,0 +1,55 @@
+// Stand-in for CameraX's PreviewView (androidx.camera.view; the camera is a stand-in): shows the
+// picture the stand-in camera sees. getSurfaceProvider() is the view itself, which a Preview shows its
+// picture on; a() redraws it, b() lays it out again.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import java.io.File;
+
+public class PreviewView extends FrameLayout {
+    /** Whether the picture is scaled to fill the view. */
+    public boolean d = true;
+    private final ImageView image;
+
+    public PreviewView(Context context) {
+        this(context, null);
+    }
+
+    public PreviewView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        image = new ImageView(context);
+        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        addView(image, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    public PreviewView getSurfaceProvider() {
+        return this;
+    }
+
+    /** Shows a picture of the camera (null: nothing). */
+    public void show(File picture) {
+        post(() -> {
+            if (picture == null) {
+                image.setImageDrawable(null);
+            } else {
+                image.setImageBitmap(BitmapFactory.decodeFile(picture.getAbsolutePath()));
+            }
+            image.setScaleType(d ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        });
+    }
+
+    public void a() {
+        image.invalidate();
+    }
+
+    public void b() {
+        image.setScaleType(d ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        requestLayout();
+    }
+}

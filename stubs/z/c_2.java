@@ -1,0 +1,10 @@
+// Stand-in for Guava's ListenableFuture under its obfuscated name z.c_2 (the CameraX build it comes
+// from is not used: the camera is a stand-in): a Future that runs listeners once it is done.
+package z;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface c_2<V> extends Future<V> {
+    void addListener(Runnable listener, Executor executor);
+}
