@@ -361,7 +361,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             LinearLayout row = (LinearLayout) holder.itemView;
             ImageView icon = (ImageView) row.getChildAt(0);
             TextView text = (TextView) row.getChildAt(1);
-            text.setText(items[position]);
             if (icons != null && icons.length > position) {
                 icon.setVisibility(View.VISIBLE);
                 icon.setBackgroundResource(icons[position]);
