@@ -17,6 +17,7 @@ for d in $T/aars/*/; do
   n=$(basename $d)
   pk=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1); [ -n "$pk" ] && P="$P:$pk"
   [ -d "$d/res" ] || continue
+  case $n in support-*) continue;; esac
   cp -r "$d/res" $T/aar-res/$n
   find $T/aar-res/$n -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item name="\1" type="id"/>#g; s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g; /<attr name="android:lStar"\/>/d' {} +
   find $T/aar-res/$n -name '*.xml' -path '*layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
