@@ -1,10 +1,12 @@
 package app.api
 
 import com.priviro.ssmsmobile.network.bean.BaseDataBean
+import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull
 import com.priviro.ssmsmobile.network.bean.BaseListBean
 import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorAcceptReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorCheckRejectReq
+import com.priviro.ssmsmobile.network.bean.requset.SelvaNorRectifyReq2
 import com.priviro.ssmsmobile.network.bean.requset.UserIdReq
 import com.priviro.ssmsmobile.network.bean.response.DangerCardBean
 import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
@@ -23,9 +25,11 @@ import com.priviro.ssmsmobile.network.bean.response.ProcessConfigurationBean
 import com.priviro.ssmsmobile.network.bean.response.RectifyCheckDetailBean
 import com.priviro.ssmsmobile.network.bean.response.RegionalBean
 import com.priviro.ssmsmobile.network.bean.response.RiskTargetBean
+import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean
 import com.priviro.ssmsmobile.network.bean.response.ShenHeTY
 import com.priviro.ssmsmobile.network.bean.response.TodoListItemBean
 import com.priviro.ssmsmobile.network.bean.response.UnitBean
+import com.priviro.ssmsmobile.network.bean.response.UnitDetailBean
 import com.priviro.ssmsmobile.network.bean.response.UserAllBean
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -214,4 +218,20 @@ interface ApiService {
     //隐患验收（流程已结束）
     @POST("/dpm/selvaNorCheck/accept")
     suspend fun commitCheckAccept(@Body req: SelvaNorAcceptReq): NoDataBean
+
+    //隐患详情（审核、整改、详情页）
+    @GET("/dpm/selvaNorRegistration/{id}")
+    suspend fun getRectifyCheckedDetail(@Path("id") id: Int): BaseDataBean<SelvaNorDetailBean>
+
+    //隐患详情（验收页）
+    @GET("/dpm/selvaNorCheck/{id}")
+    suspend fun fetch(@Path("id") id: Int): BaseDataBean<SelvaNorDetailBean>
+
+    //风险单元详情
+    @GET("/dpm/riskunit/mobile/{id}")
+    suspend fun getUnitDetail(@Path("id") unitId: Int): BaseDataBeanOrNull<UnitDetailBean>
+
+    //提交隐患整改（选择多个验收人）
+    @POST("/dpm/selvaNorRectify/v2")
+    suspend fun commitRectifyV2(@Body req: SelvaNorRectifyReq2): NoDataBean
 }
