@@ -10,9 +10,9 @@ public final class SelvaNorUploadViewState {
     public final SelvaNorUploadReq form;
 
     public SelvaNorUploadViewState() {
-        // The 1023 bitmask selects the default for each of the ten parameters, so every field
-        // starts at its default value.
-        SelvaNorUploadReq selvaNorUploadReq = new SelvaNorUploadReq(null, null, null, null, 0, null, 0, 0, null, null, 1023, null);
+        // The no-argument constructor gives each of the ten parameters its default value, so every
+        // field starts at its default value.
+        SelvaNorUploadReq selvaNorUploadReq = new SelvaNorUploadReq();
         this.form = selvaNorUploadReq;
     }
 
