@@ -76,10 +76,8 @@ public final class GarreVioFormState {
      * Starts with empty default beans and empty lists, so nothing is null except detail.
      */
     public GarreVioFormState() {
-        DynamicFormBean bean = new DynamicFormBean(null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, 16777215, null);
-        GarreVioConfigBean bean1 = new GarreVioConfigBean(null, 0, null, null, 0, null, 0, null, null, null, 0, null,
-                null, 8191, null);
+        DynamicFormBean bean = new DynamicFormBean();
+        GarreVioConfigBean bean1 = new GarreVioConfigBean();
         // Worker lists are mutable ArrayLists so entries can be added later; the node list is the
         // immutable empty list.
         ArrayList list = new ArrayList<>();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.api.GarreVioService;
 import app.garrevio.AddGarreVioState;
 
-import channel.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.i0_2;
 import kotlinx.coroutines.flow.r0_2;
 
-import runtime.Channels;
+import core.ChannelFactory;
 
 /**
  * Holds the list state and a one-way event channel for the work bill page.
@@ -36,7 +36,7 @@ public final class AddGarreVioViewModel extends ViewModel {
         this.stateFlow = new r0_2(new AddGarreVioState(EmptyList.INSTANCE));
         this.state = new i0_2(this.stateFlow);
         // The event channel is read through eventFlow; each event is delivered to one collector.
-        this.eventChannel = Channels.create(-2,0,6);
+        this.eventChannel = ChannelFactory.create(-2,0,6);
         this.eventFlow = new d_2(this.eventChannel);
     }
 }

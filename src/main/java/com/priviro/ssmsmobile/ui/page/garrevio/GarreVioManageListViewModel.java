@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import javax.inject.Inject;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.r0_2;
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.i0_2;
 
@@ -24,7 +24,7 @@ import app.garrevio.GarreVioManageListViewState;
 @HiltViewModel
 public final class GarreVioManageListViewModel extends ViewModel {
     public final GarreVioService garreVioApi;
-    public final StateFlowImpl filterState;
+    public final r0_2<GarreVioManageListViewState> filterState;
     public final i0_2 filterFlow;
     public final MutableSharedFlow eventChannel;
     public final d_2 eventFlow;
@@ -33,7 +33,7 @@ public final class GarreVioManageListViewModel extends ViewModel {
     public GarreVioManageListViewModel(GarreVioService garreVioApi) {
         this.garreVioApi = garreVioApi;
         // The mutable state stays private in use; observers read it through the read-only wrapper.
-        StateFlowImpl stateFlow = new StateFlowImpl(new GarreVioManageListViewState());
+        r0_2<GarreVioManageListViewState> stateFlow = new r0_2<>(new GarreVioManageListViewState());
         this.filterState = stateFlow;
         this.filterFlow = new i0_2(stateFlow);
         // No replay and no extra buffer, so events emitted while nothing collects are not
