@@ -2,7 +2,7 @@ package com.priviro.ssmsmobile.ui.page.mission;
 
 import androidx.lifecycle.ViewModel;
 
-import cd.MessageChannel;
+import app.channels.EventChannel;
 
 import app.api.ApiService;
 
@@ -28,7 +28,7 @@ public final class MissionViewModel extends ViewModel {
     public final r0_2 stateFlow;
     public final i0_2 state;
 
-    public final MessageChannel eventChannel;
+    public final EventChannel eventChannel;
     public final d_2 events;
 
     public MissionViewModel(ApiService api) {

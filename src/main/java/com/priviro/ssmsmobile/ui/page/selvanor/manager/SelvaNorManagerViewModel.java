@@ -52,7 +52,7 @@ public final class SelvaNorManagerViewModel extends ViewModel {
      */
     public final void refresh(boolean refresh) {
         if (refresh) {
-            ((SelvaNorManagerViewState) this._state.getValue()).page = 1;
+            ((SelvaNorManagerViewState) this._state.getValue()).current = 1;
         }
         CoroutineLauncher.launch(com.bumptech.glide.f_2.i(this), null, new RefreshJob(this, null, refresh), 3);
     }
