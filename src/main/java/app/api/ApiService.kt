@@ -6,6 +6,7 @@ import com.priviro.ssmsmobile.network.bean.BaseListBean
 import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorAcceptReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorCheckRejectReq
+import com.priviro.ssmsmobile.network.bean.requset.SelvaNorRectifyReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorRectifyReq2
 import com.priviro.ssmsmobile.network.bean.requset.UserIdReq
 import com.priviro.ssmsmobile.network.bean.response.DangerCardBean
@@ -230,6 +231,10 @@ interface ApiService {
     //风险单元详情
     @GET("/dpm/riskunit/mobile/{id}")
     suspend fun getUnitDetail(@Path("id") unitId: Int): BaseDataBeanOrNull<UnitDetailBean>
+
+    //提交隐患整改
+    @POST("/dpm/selvaNorRectify")
+    suspend fun commitRectify(@Body req: SelvaNorRectifyReq): NoDataBean
 
     //提交隐患整改（选择多个验收人）
     @POST("/dpm/selvaNorRectify/v2")
