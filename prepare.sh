@@ -10,8 +10,8 @@ mkdir -p $T/aars $T/aar-res $T/generated-sources/r $T/classes $T/test-classes/co
 S=""; P=""
 for f in $T/aar-files/*.aar; do
   n=$(basename $f .aar); mkdir -p $T/aars/$n; unzip -q -o $f -d $T/aars/$n
-  [ -f $T/aars/$n/classes.jar ] && unzip -q -o $T/aars/$n/classes.jar -d $T/classes -x 'META-INF/*' 2>/dev/null
-  for j in $T/aars/$n/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*' 2>/dev/null; done
+  [ -f $T/aars/$n/classes.jar ] && unzip -q -o $T/aars/$n/classes.jar -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 2>/dev/null
+  for j in $T/aars/$n/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 2>/dev/null; done
 done
 for d in $T/aars/*/; do
   n=$(basename $d)
