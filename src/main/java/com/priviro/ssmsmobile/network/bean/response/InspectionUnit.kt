@@ -11,7 +11,7 @@ import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull
 import com.tencent.bugly.crashreport.CrashReport
 import app.util3.ApiUtil
 import ext.recognizeText
-import geo.LocationHelper
+import app.location.LocationHelper
 import app.util.AppLog
 import base.BaseFragment
 import util.to
