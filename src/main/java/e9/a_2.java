@@ -4,10 +4,8 @@ import android.view.View;
 
 import com.google.android.material.color.MaterialColors;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 /**
@@ -23,7 +21,7 @@ public final class a_2 {
     }
 
     /** Json { builderAction }: a Json from the default configuration changed by builderAction. */
-    public static Json d(Function1<? super JsonBuilder, Unit> builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
+    public static id.p_2 d(Function1 builderAction) {
+        return new id.p_2(JsonKt.Json(Json.Default, builderAction));
     }
 }

@@ -2,13 +2,16 @@ package id;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * kotlinx.serialization.json.Json under its shrunk name: {@code b} is the serializers module,
- * {@code a} decodeFromString and {@code b} encodeToString, all on the real Json inside.
+ * {@code a} decodeFromString and {@code b} encodeToString, all on the real Json inside; as a
+ * StringFormat (what Retrofit's kotlinx-serialization converter reads bodies with) it hands on too.
  */
-public class b_2 {
+public class b_2 implements StringFormat {
     public final Json real;
     public final kd.a_2 b;
 
@@ -23,5 +26,20 @@ public class b_2 {
 
     public String b(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return real.getSerializersModule();
+    }
+
+    @Override
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    @Override
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
     }
 }

@@ -9,4 +9,9 @@ public final class g0_2 {
     public g0_2(Moshi real) {
         this.real = real;
     }
+
+    /** new Moshi(builder): the Moshi the builder (x5.d_2) configures. */
+    public g0_2(x5.d_2 builder) {
+        this(builder.real.build());
+    }
 }

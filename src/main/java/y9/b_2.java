@@ -17,8 +17,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public final class b_2 extends Converter.Factory {
     private final Converter.Factory factory;
 
-    public b_2(MediaType contentType, d_2 serializer) {
-        this.factory = KotlinSerializationConverterFactory.create(serializer.a, contentType);
+    public b_2(md.z_2 contentType, d_2 serializer) {
+        this.factory = KotlinSerializationConverterFactory.create(serializer.a, contentType.real);
     }
 
     @Override

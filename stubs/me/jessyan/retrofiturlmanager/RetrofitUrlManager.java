@@ -6,7 +6,6 @@ package me.jessyan.retrofiturlmanager;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public class RetrofitUrlManager {
@@ -19,8 +18,10 @@ public class RetrofitUrlManager {
         return INSTANCE;
     }
 
-    public OkHttpClient.Builder with(OkHttpClient.Builder builder) {
-        return builder.addInterceptor(interceptor);
+    /** Adds the redirecting interceptor to the client builder (the app's md.d0_2) and returns it. */
+    public md.d0_2 with(md.d0_2 builder) {
+        builder.c.add(interceptor);
+        return builder;
     }
 
     public void setGlobalDomain(String domain) {
