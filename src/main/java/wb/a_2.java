@@ -1,5 +1,9 @@
 package wb;
 
-/** an activity-retained component entry point of dagger.hilt.android.internal.managers (marker), under its shrunk name; the code only implements it. */
-public interface a_2 {
+/**
+ * dagger.hilt.android.components.ActivityRetainedComponent under its shrunk name: {@code a} makes
+ * its child, the view-model component (what the view-model component builder builds).
+ */
+public interface a_2 extends dagger.hilt.android.components.ActivityRetainedComponent {
+    dagger.hilt.android.components.ViewModelComponent a();
 }

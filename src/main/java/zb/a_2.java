@@ -1,5 +1,17 @@
 package zb;
 
-/** dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint (marker of the component that serves fragments), under its shrunk name; the code only implements it. */
-public interface a_2 {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint under its
+ * shrunk name, on the activity component: {@code a} is getHiltInternalFactoryFactory, whose real
+ * factory Hilt's getActivityFactory reads.
+ */
+public interface a_2 extends DefaultViewModelFactories.ActivityEntryPoint {
+    b6.e0_2 a();
+
+    @Override
+    default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return a().c();
+    }
 }

@@ -1,5 +1,10 @@
 package zb;
 
-/** dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint (marker of the activity component), under its shrunk name; the code only implements it. */
-public interface b_2 {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint under its
+ * shrunk name, on the fragment component: Hilt's getFragmentFactory reads its factory.
+ */
+public interface b_2 extends DefaultViewModelFactories.FragmentEntryPoint {
 }

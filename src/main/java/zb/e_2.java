@@ -1,5 +1,11 @@
 package zb;
 
-/** the view-model factories entry point of dagger.hilt.android.internal.lifecycle (marker of the view-model component), under its shrunk name; the code only implements it. */
-public interface e_2 {
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+/**
+ * Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint under its shrunk name, on the view-model
+ * component: the providers of the view models by class, which HiltViewModelFactory builds them with.
+ */
+public interface e_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent {
 }

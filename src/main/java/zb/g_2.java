@@ -5,10 +5,11 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl under its shrunk name; it hands on
- * to a real RetainedLifecycleImpl.
+ * to a real RetainedLifecycleImpl, which Hilt itself reads (it clears it when the activity is
+ * finished for good).
  */
 public final class g_2 implements ActivityRetainedLifecycle {
-    private final RetainedLifecycleImpl delegate = new RetainedLifecycleImpl();
+    public final RetainedLifecycleImpl delegate = new RetainedLifecycleImpl();
 
     @Override
     public void addOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import app.state.GarreVioFormHolder;
 import app.selvanor.accept.SelvaNorAcceptCallback;
 import app.selvanor.check.SelvaNorCheckCallback;
 import app.detail.DetailCallback;
 import app.selvanor.rectify.RectifyCallback;
 import app.selvanor.upload.UploadCallback;
-import app.login.LoginCallback;
+import app.login.LoginFragmentInjector;
 import app.main.ArgsMarker;
 import app.main.DangerCardFragmentGeneratedInjector;
 import app.main.DeptStatisticsFragmentGeneratedInjector;
@@ -54,7 +56,7 @@ import app.garrevio.GarreVioCallbackP;
  * it to. It only carries the singleton component and the view-model component, so any cast of it
  * to one of these interfaces succeeds without further members.
  */
-public final class ActivityCImpl implements GarreVioFormHolder, SelvaNorAcceptCallback, SelvaNorCheckCallback, DetailCallback, RectifyCallback, UploadCallback, LoginCallback, DangerCardFragmentGeneratedInjector, DeptStatisticsFragmentGeneratedInjector, MainFragmentGeneratedInjector, MainCallbackA, MainCallbackB, ArgsMarker, MainCallbackC, StatsCallback, MissionCallbackA, MissionCallbackB, MissionCallbackC, MissionDetailCallback, MiscCallback, TaskCallbackA, TaskCallbackB, TaskCallbackC, PatrolCallbackA, PatrolCallbackB, PatrolCallbackC, SelectPointComponent, SelectUnitComponent, GarreVioCallbackA, GarreVioCallbackB, GarreVioCallbackC, GarreVioCallbackD, GarreVioCallbackE, GarreVioCallbackF, GarreVioCallbackG, FragmentComponent, GarreVioCallbackH, GarreVioCallbackI, GarreVioCallbackJ, GarreVioCallbackK, GarreVioCallbackL, ListItemMarker, GarreVioCallbackM, GarreVioCallbackN, Marker2, GarreVioCallbackO, GarreVioCallbackP, ActionMarker, zb.b_2, ac.a_2 {
+public final class ActivityCImpl implements GarreVioFormHolder, SelvaNorAcceptCallback, SelvaNorCheckCallback, DetailCallback, RectifyCallback, UploadCallback, LoginFragmentInjector, DangerCardFragmentGeneratedInjector, DeptStatisticsFragmentGeneratedInjector, MainFragmentGeneratedInjector, MainCallbackA, MainCallbackB, ArgsMarker, MainCallbackC, StatsCallback, MissionCallbackA, MissionCallbackB, MissionCallbackC, MissionDetailCallback, MiscCallback, TaskCallbackA, TaskCallbackB, TaskCallbackC, PatrolCallbackA, PatrolCallbackB, PatrolCallbackC, SelectPointComponent, SelectUnitComponent, GarreVioCallbackA, GarreVioCallbackB, GarreVioCallbackC, GarreVioCallbackD, GarreVioCallbackE, GarreVioCallbackF, GarreVioCallbackG, FragmentComponent, GarreVioCallbackH, GarreVioCallbackI, GarreVioCallbackJ, GarreVioCallbackK, GarreVioCallbackL, ListItemMarker, GarreVioCallbackM, GarreVioCallbackN, Marker2, GarreVioCallbackO, GarreVioCallbackP, ActionMarker, zb.b_2, ac.a_2 {
   public final SingletonCImpl singletonCImpl;
   public final ViewModelComponent viewModelComponent;
 
@@ -66,5 +68,11 @@ public final class ActivityCImpl implements GarreVioFormHolder, SelvaNorAcceptCa
     ViewModelComponent activityRetainedCImpl) {
     this.singletonCImpl = singletonCImpl;
     this.viewModelComponent = activityRetainedCImpl;
+  }
+
+  /** A fragment's view models come from the same factory as its activity's. */
+  @Override
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return viewModelComponent.getHiltInternalFactoryFactory();
   }
 }

@@ -176,7 +176,7 @@ public abstract class HiltActivity extends d.l_2 implements ac.b_2 {
                 if (!injected) {
                     injected = true;
                     MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) c();
-                    ((MainActivity) this).garreVioService = (GarreVioService) ((ViewModelComponent) injector).singletonCImpl.provideGarreVioRepositoryProvider.get();
+                    ((MainActivity) this).garreVioApi = (GarreVioService) ((ViewModelComponent) injector).singletonCImpl.provideGarreVioRepositoryProvider.get();
                 }
                 break;
             }

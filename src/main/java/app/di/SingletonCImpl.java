@@ -1,5 +1,9 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import app.core.sb_2;
 
 /**
@@ -11,6 +15,11 @@ public final class SingletonCImpl implements ComponentHolder, xb.a_2, dagger.hil
   public final sb_2 contextModule;
   public ec.a_2 provideGarreVioRepositoryProvider;
   public ec.a_2 provideAccountRepositoryProvider;
+  // The injectors read the same two providers under these names too.
+  public ec.a_2 garreVioRepositoryProvider;
+  public ec.a_2 garreVioServiceProvider;
+  public ec.a_2 accountRepositoryProvider;
+  public ec.a_2 apiServiceProvider;
 
   public SingletonCImpl(
       sb_2 appCustomModule) {
@@ -21,5 +30,23 @@ public final class SingletonCImpl implements ComponentHolder, xb.a_2, dagger.hil
     this.provideGarreVioRepositoryProvider = !(garreVioProvider instanceof bc.a_2) ? new bc.a_2(garreVioProvider) : garreVioProvider;
     ec.a_2 accountProvider = new SwitchingProvider(self, 1);
     this.provideAccountRepositoryProvider = !(accountProvider instanceof bc.a_2) ? new bc.a_2(accountProvider) : accountProvider;
+    this.garreVioRepositoryProvider = this.garreVioServiceProvider = this.provideGarreVioRepositoryProvider;
+    this.accountRepositoryProvider = this.apiServiceProvider = this.provideAccountRepositoryProvider;
+  }
+
+  /** Builds the activity-retained component of a Hilt activity. */
+  @Override
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedComponentBuilder() {
+      @Override
+      public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+        return this;
+      }
+
+      @Override
+      public ActivityRetainedComponent build() {
+        return new ComponentManager(self);
+      }
+    };
   }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,11 +16,11 @@ import java.util.Set;
 public final class ViewModelComponent implements ActivityInjector, ActivityEntryPoint, ActivityCreatorEntryPoint,
         FragmentEntryPoint, ViewEntryPoint, zb.a_2, dagger.hilt.android.internal.managers.h_2, ac.a_2 {
     public final ViewModelComponent self = this;
-    public final AppComponent appComponent;
+    public final SingletonCImpl singletonCImpl;
     public final ComponentManager componentManager;
 
-    public ViewModelComponent(AppComponent appComponent, ComponentManager componentManager) {
-        this.appComponent = appComponent;
+    public ViewModelComponent(SingletonCImpl appComponent, ComponentManager componentManager) {
+        this.singletonCImpl = appComponent;
         this.componentManager = componentManager;
     }
 
@@ -48,10 +52,26 @@ public final class ViewModelComponent implements ActivityInjector, ActivityEntry
                 : list.size() == 1 ? Collections.singleton(list.get(0))
                 : Collections.unmodifiableSet(new HashSet<>(list));
         ComponentManager componentManager = this.componentManager;
-        AppComponent appComponent = this.appComponent;
+        SingletonCImpl appComponent = this.singletonCImpl;
         // The factory receives both components so it can build the view models whose names are in
         // the set.
         h.h_2 factory = new h.h_2(appComponent, componentManager, 0);
         return new b6.e0_2(8, set, factory);
+    }
+
+    /** Builds the component of a Hilt fragment of this activity. */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new ActivityCImpl(singletonCImpl, self);
+            }
+        };
     }
 }

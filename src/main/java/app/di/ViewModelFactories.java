@@ -1,5 +1,12 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import javax.inject.Provider;
+
 /**
  * Holds one view-model provider per screen. Each field's id must equal the matching case in
  * ViewModelSwitchingProvider's switch, because a shifted number would build the wrong view model
@@ -66,5 +73,37 @@ public final class ViewModelFactories implements zb.e_2, ac.a_2 {
 
     this.garreVioManageListProvider = new ViewModelSwitchingProvider(singletonCImpl, 17);
 
+  }
+
+  /** The provider of each view model, by its class, for HiltViewModelFactory. */
+  @Override
+  public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    String page = "com.priviro.ssmsmobile.ui.page.";
+    Map<String, Provider<ViewModel>> map = new HashMap<>(32);
+    map.put(page + "garrevio.AddGarreVioViewModel", (Provider) addGarreVioProvider);
+    map.put(page + "garrevio.AddWorkFirePersonViewModel", (Provider) addWorkFirePersonProvider);
+    map.put(page + "selvanor.manager.accept.SelvaNorAcceptViewModel", (Provider) selvaNorAcceptProvider);
+    map.put(page + "selvanor.manager.check.SelvaNorCheckViewModel", (Provider) selvaNorCheckProvider);
+    map.put(page + "selvanor.manager.detail.SelvaNorDetailViewModel", (Provider) selvaNorDetailProvider);
+    map.put(page + "selvanor.manager.SelvaNorManagerViewModel", (Provider) selvaNorManagerProvider);
+    map.put(page + "selvanor.manager.rectify.SelvaNorRectifyViewModel", (Provider) selvaNorRectifyProvider);
+    map.put(page + "selvanor.upload.SelvaNorUploadViewModel", (Provider) selvaNorUploadProvider);
+    map.put(page + "login.LoginViewModel", (Provider) loginProvider);
+    map.put(page + "mission.detail.MissionDetailViewModel", (Provider) missionDetailProvider);
+    map.put(page + "mission.MissionViewModel", (Provider) missionProvider);
+    map.put(page + "garrevio.SafetyMeasuresConfirmViewModel", (Provider) safetyMeasuresConfirmProvider);
+    map.put(page + "garrevio.SafetyMeasuresListViewModel", (Provider) safetyMeasuresListProvider);
+    map.put(page + "selectpoint.SelectPointViewModel", (Provider) selectPointProvider);
+    map.put(page + "garrevio.GarreVioDetailViewModel", (Provider) garreVioDetailProvider);
+    map.put(page + "garrevio.GarreVioFormViewModel", (Provider) garreVioFormProvider);
+    map.put(page + "garrevio.GarreVioHandleListViewModel", (Provider) garreVioHandleListProvider);
+    map.put(page + "garrevio.GarreVioManageListViewModel", (Provider) garreVioManageListProvider);
+    return LazyClassKeyMap.of(map);
+  }
+
+  /** No view model here is assisted-injected. */
+  @Override
+  public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

@@ -1,5 +1,8 @@
 package dagger.hilt.android.internal.managers;
 
-/** an activity-retained component entry point of Hilt's managers (marker), under its shrunk name; the code only implements it. */
-public interface a_2 {
+/**
+ * Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint under its shrunk name, on the
+ * activity-retained component: its builder makes the activity component.
+ */
+public interface a_2 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 }

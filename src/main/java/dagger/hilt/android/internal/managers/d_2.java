@@ -1,5 +1,9 @@
 package dagger.hilt.android.internal.managers;
 
-/** a singleton component entry point of Hilt's managers (marker), under its shrunk name; the code only implements it. */
-public interface d_2 {
+/**
+ * Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under its
+ * shrunk name, on the singleton component: its builder makes the activity-retained component that a
+ * Hilt activity keeps across configuration changes.
+ */
+public interface d_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
 }

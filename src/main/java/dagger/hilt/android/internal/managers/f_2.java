@@ -1,5 +1,9 @@
 package dagger.hilt.android.internal.managers;
 
-/** an activity-retained component entry point of Hilt's managers (marker), under its shrunk name; the code only implements it. */
-public interface f_2 {
+/**
+ * Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint under its shrunk
+ * name, on the activity-retained component: the lifecycle Hilt clears when the activity is finished
+ * for good.
+ */
+public interface f_2 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
 }

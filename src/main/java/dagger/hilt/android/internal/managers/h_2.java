@@ -1,5 +1,8 @@
 package dagger.hilt.android.internal.managers;
 
-/** a view-model component entry point of Hilt's managers (marker), under its shrunk name; the code only implements it. */
-public interface h_2 {
+/**
+ * Hilt's FragmentComponentManager.FragmentComponentBuilderEntryPoint under its shrunk name, on the
+ * activity component: its builder makes the component of each Hilt fragment.
+ */
+public interface h_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 }

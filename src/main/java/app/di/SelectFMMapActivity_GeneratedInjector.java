@@ -1,0 +1,5 @@
+package app.di;
+
+/** Injector of a Hilt activity (what Hilt generates as Activity_GeneratedInjector): HiltActivity casts the activity component to it. */
+public interface SelectFMMapActivity_GeneratedInjector {
+}
