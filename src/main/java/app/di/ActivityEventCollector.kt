@@ -9,5 +9,5 @@ import com.priviro.ssmsmobile.MainActivity
 class ActivityEventCollector(private val activity: MainActivity) {
     // The bus is a shared flow, so collecting it never completes
     suspend fun collect(): Nothing =
-        Bus.flow().collect(MainActivityCollector(activity, 1))
+        Bus.getSticky().collect(MainFlowCollector(activity, 1))
 }

@@ -7,7 +7,7 @@ class DelayedSecondNavigation(private val activity: MainActivity) {
     suspend fun navigate() {
         // Cancelling the calling coroutine during this 250 ms wait skips the navigation.
         delay(250)
-        activity.getNavController()
+        activity.navController
             .navigate(2131296351, null)
     }
 }

@@ -6,6 +6,6 @@ import app.events.Bus
 class LoginRedirectCoroutine(private val activity: MainActivity) {
   suspend fun redirect() {
     // Subscribes MainActivity to the "toLogin" bus channel so a login redirect can be handled.
-    Bus.get("toLogin").b(MainFlowCollector(activity, 0))
+    Bus.get("toLogin").collect(MainFlowCollector(activity, 0))
   }
 }

@@ -1,6 +1,6 @@
 package app.events
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.core.CoroutineLauncher
@@ -83,7 +83,7 @@ object Bus {
      */
     fun observe(
         tag: String,
-        lifeScopeImpl: LifecycleCoroutineScopeImpl,
+        lifeScopeImpl: LifecycleCoroutineScope,
         consumer: (Any?) -> Unit
     ) {
         // Observers read the replaying channel, so they get the last posted value on start.

@@ -29,7 +29,7 @@ import za.m_2;
 
 public final class App extends HiltApplication implements u.u_2 {
     public static final int DEFAULT_VALUE = 0;
-    public boolean initialized;
+    public boolean isForeground;
 
     @Override
     public final v_2 getCameraXConfig() {

@@ -12,12 +12,12 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavController
 import app.api.GarreVioService
 import app.core.CoroutineLauncher
-import app.di.AlertNavigationCoroutine
+import app.di.DelayedNavigation
 import app.di.HiltActivity
 import app.di.LoginRedirectCoroutine
 import app.di.NavigationListener
-import app.di.PushRegistrationCoroutine
-import app.di.TodoNavigationCoroutine
+import app.di.ActivityEventCollector
+import app.di.DelayedSecondNavigation
 import app.di.UpdateCheckCoroutine
 import app.media2.CameraLauncher
 import app.media2.ContentLauncher
@@ -32,7 +32,7 @@ import com.bumptech.glide.c_2
 
 class MainActivity : HiltActivity(2) {
 
-    lateinit var viewModel: GarreVioService
+    lateinit var garreVioApi: GarreVioService
 
     val contentLauncher = ContentLauncher(this)
 
@@ -47,14 +47,14 @@ class MainActivity : HiltActivity(2) {
     val galleryLauncher = GalleryLauncher(this)
 
     init {
-        CameraLauncher(this, 3)
+        ImagePickerLauncher(this, 3)
     }
 
-    val alertCallback = CameraLauncher(this, 2)
+    val alertCallback = ImagePickerLauncher(this, 2)
 
-    val todoCallback = CameraLauncher(this, 0)
+    val todoCallback = ImagePickerLauncher(this, 0)
 
-    val messageCallback = CameraLauncher(this, 1)
+    val messageCallback = ImagePickerLauncher(this, 1)
 
     val navController: NavController
         get() {
@@ -85,8 +85,8 @@ class MainActivity : HiltActivity(2) {
         navController.addOnDestinationChangedListener(NavigationListener(this))
         ActivityInitializer.init(this)
 
-        CoroutineLauncher.launch(c_2.n(this), null, LoginRedirectCoroutine(this, null), 3)
-        CoroutineLauncher.launch(c_2.n(this), null, PushRegistrationCoroutine(this, null), 3)
+        CoroutineLauncher.launch(c_2.n(this), null, { LoginRedirectCoroutine(this@MainActivity).redirect() }, 3)
+        CoroutineLauncher.launch(c_2.n(this), null, { ActivityEventCollector(this@MainActivity).collect() }, 3)
         CoroutineLauncher.launch(c_2.n(this), null, UpdateCheckCoroutine(this, null), 3)
 
         val application: Application = this.application
@@ -100,9 +100,9 @@ class MainActivity : HiltActivity(2) {
 
     fun navigateToType(type: String?) {
         if (type == "alert") {
-            CoroutineLauncher.launch(c_2.n(this), null, AlertNavigationCoroutine(this, null), 3)
+            CoroutineLauncher.launch(c_2.n(this), null, { DelayedNavigation(this@MainActivity).navigate() }, 3)
         } else if (type == "todo") {
-            CoroutineLauncher.launch(c_2.n(this), null, TodoNavigationCoroutine(this, null), 3)
+            CoroutineLauncher.launch(c_2.n(this), null, { DelayedSecondNavigation(this@MainActivity).navigate() }, 3)
         }
     }
 

@@ -37,9 +37,9 @@ class MfrMessageActivity : BaseActivity() {
             // MainActivity is started with the same extra, and its navigateToType handles it.
             if ((application as App).isForeground) {
                 if (it == "alert") {
-                    Bus.getDefault().post("alert")
+                    Bus.getSticky().tryEmit("alert")
                 } else if (it == "todo") {
-                    Bus.getDefault().post("todo")
+                    Bus.getSticky().tryEmit("todo")
                 }
                 AppLog.log("MfrMessageActivity-BUS", type)
             } else {
