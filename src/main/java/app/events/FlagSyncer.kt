@@ -1,12 +1,16 @@
 package app.events
 
 import y.CommonUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Writes the flag into the secondary store.
  */
-internal suspend fun FlagSyncer(value: Boolean): Any {
+internal class FlagSyncer(private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+override suspend fun invoke(scope: CoroutineScope): Any {
     val dataStore = DatabaseProvider.secondaryStore(CommonUtils.getApp())
     // The edit writes the flag under TABLE_TEXT, not TABLE_PUSH.
     return CommonUtils.edit(dataStore) { it[TABLE_TEXT] = value }
+}
 }

@@ -3,12 +3,16 @@ package app.events
 import y.LiveDataObserver
 import app.datastore2.FlowStore
 import app.state2.MappedFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns the raw stored entry for key 15 with no cast or default, so callers must handle null.
  */
-suspend fun LoadCachedFlow(): Any? {
+class LoadCachedFlow(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+override suspend fun invoke(scope: CoroutineScope): Any? {
     val app = LiveDataObserver.getApp()
-    val db = DatabaseProvider.primaryStore(app) as FlowStore
+    val db = DatabaseProvider.secondaryStore(app) as FlowStore
     return com.bumptech.glide.e_2.k(MappedFlow(db.data(), 15))
+}
 }

@@ -2,11 +2,6 @@
 
 package app.state2
 
-import androidx.datastore.core.Data
-import androidx.datastore.core.Final
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
-import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -29,18 +24,9 @@ class ResultMapper(val downstream: FlowCollector<Any?>, val caseIndex: Int) : Fl
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                // Unwraps the DataStore state, rethrowing stored failures
-                val state = value as State<*>
-                // The when has no else branch and relies on State having exactly these four
-                // subtypes. A ReadException or Final state surfaces its stored exception to the
-                // collector instead of emitting a value.
-                val data = when (state) {
-                    is ReadException<*> -> throw state.readException
-                    is Final<*> -> throw state.finalException
-                    is Data<*> -> state.value
-                    is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-                downstream.emit(data)
+                // The served DataStore unwraps its own state (its state classes are private to it),
+                // so the value it hands on passes through unchanged.
+                downstream.emit(value)
             }
             17 -> {
                 val prefs = value as Preferences
@@ -57,7 +43,7 @@ class ResultMapper(val downstream: FlowCollector<Any?>, val caseIndex: Int) : Fl
                     expiresIn = expiresIn,
                     realName = realName,
                     userId = userId,
-                    userName = userName,
+                    username = userName,
                     avatar = avatar,
                     deptName = deptName,
                     sex = sex

@@ -30,12 +30,12 @@ data class SelvaNorRectifyReq(
     var useFund: Int? = null,
 ) {
     /**
-     * checkBys is carried into checkIds. checkBy is not copied, so the second request never holds
+     * checkBys is carried into the second request's checkBys. checkBy is not copied, so the second request never holds
      * it.
      */
     fun toReq2(): SelvaNorRectifyReq2 {
         return SelvaNorRectifyReq2(
-            checkIds = checkBys,
+            checkBys = checkBys,
             completePic = completePic,
             completeTime = completeTime,
             processInstanceId = processInstanceId,
