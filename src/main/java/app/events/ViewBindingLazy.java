@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.priviro.ssmsmobile.utils.ViewBindingUtilsKt$observeFragmentDestroy$1;
 
-import fc.Lazy;
-import app.state2.SwitchTask;
+import kotlin.Lazy;
+import android.os.Handler;
 import core.LazyUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +30,10 @@ public final class ViewBindingLazy implements Lazy {
         this.fragment = fragment;
         this.initializer = initializer;
         lazyBinding = LazyUtils.lazy(3, MeasureSelectCallback.BINDING_LAZY_INIT);
-        SwitchTask switchTask = new SwitchTask(17, this);
+        qc.a_2 switchTask = () -> ((Handler) lazyBinding.getValue()).post(() -> this.cachedValue = null);
         // The destroy observer is registered in the constructor, so the instance must be created
         // while the fragment lifecycle can accept observers.
-        fragment.getLifecycle().a(new ViewBindingUtilsKt$observeFragmentDestroy$1(switchTask));
+        fragment.getLifecycle().addObserver(new ViewBindingUtilsKt$observeFragmentDestroy$1(switchTask));
     }
 
     @Override
@@ -48,5 +48,10 @@ public final class ViewBindingLazy implements Lazy {
             this.cachedValue = t;
         }
         return t;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.cachedValue != null;
     }
 }

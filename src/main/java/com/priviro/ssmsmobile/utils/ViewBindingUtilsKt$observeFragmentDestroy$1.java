@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.state2.SwitchTask;
 
 import qc.a_2;
 
@@ -14,7 +13,7 @@ import qc.a_2;
 public final class ViewBindingUtilsKt$observeFragmentDestroy$1 implements LifecycleEventObserver {
     public final a_2 releasable;
     
-    public ViewBindingUtilsKt$observeFragmentDestroy$1(SwitchTask switchTask) {
+    public ViewBindingUtilsKt$observeFragmentDestroy$1(a_2 switchTask) {
         this.releasable = switchTask;
     }
 

@@ -1,0 +1,25 @@
+package w3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initializers the shrinker grouped under one name: BINDING_LAZY_INIT makes the main-thread Handler
+ * on which a fragment's view binding is dropped after the fragment is destroyed.
+ */
+public final class MeasureSelectCallback implements Function0<Object> {
+    public static final MeasureSelectCallback BINDING_LAZY_INIT = new MeasureSelectCallback(0);
+
+    private final int kind;
+
+    private MeasureSelectCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+}
