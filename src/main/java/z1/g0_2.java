@@ -28,6 +28,11 @@ public final class g0_2 extends NavController {
         controller.navigate(resId, args);
     }
 
+    /** navigate(int, Bundle), as MainFragment names it. */
+    public final void navigateToId(int resId, Bundle args) {
+        controller.navigate(resId, args);
+    }
+
     /** popBackStack(). */
     public final boolean k() {
         return controller.popBackStack();

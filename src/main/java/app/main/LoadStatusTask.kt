@@ -1,16 +1,18 @@
 package app.main
 
 import com.priviro.ssmsmobile.ui.page.main.MainFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadStatusTask(private val fragment: MainFragment) {
+class LoadStatusTask(private val fragment: MainFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Any failure is swallowed, leaving isInitialized unchanged.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val response = fragment.api.getTabMenu()
+            val response = fragment.presenter.getTabMenu()
             // Only the exact string "1" counts as initialized.
-            fragment.isInitialized = response.data == "1"
+            fragment.initialized = response.data == "1"
         } catch (e: Exception) {
         }
     }

@@ -10,7 +10,7 @@ import app.events.ToastParams;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
 import kotlin.Unit;
-import app.toast.ToastPresenter;
+import app.toast.Toasts;
 import androidx.navigation.NavController;
 import app.util.UiHelper;
 
@@ -47,16 +47,16 @@ public final class MainPermissionHandler extends LambdaBase implements Function1
                     toastParams.gravity = 17;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
-                    toastParams.longDuration = true;
-                    toastParams.customToast = true;
+                    toastParams.cancelable = true;
+                    toastParams.forceSystemToast = true;
                     String text = UiHelper.formatText("暂无权限，请联系管理员");
-                    int duration = toastParams.longDuration ? 1 : 0;
+                    int duration = toastParams.cancelable ? 1 : 0;
                     if (text == null) {
                         text = "toast null";
                     } else if (text.length() == 0) {
                         text = "toast nothing";
                     }
-                    ToastPresenter.show(duration, toastParams, text);
+                    Toasts.show(duration, toastParams, text);
                     return unit;
                 }
                 // Requests storage and camera permissions with their explanations and, once

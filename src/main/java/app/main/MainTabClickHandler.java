@@ -24,7 +24,7 @@ public final class MainTabClickHandler extends LambdaBase implements Function1 {
                 NavDestination e = this.navigator.getCurrentDestination();
                 // Pops only when not already on the index page, so repeated taps on the home tab
                 // leave the back stack alone.
-                if (!Intrinsics.areEqual(e != null ? e.label : null, "fragment_index")) {
+                if (!Intrinsics.areEqual(e != null ? e.getLabel() : null, "fragment_index")) {
                     this.navigator.popBackStack();
                     MainFragment.animateTab(this.fragment, 0);
                     return;
@@ -33,7 +33,7 @@ public final class MainTabClickHandler extends LambdaBase implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
                 NavDestination e2 = this.navigator.getCurrentDestination();
-                if (Intrinsics.areEqual(e2 != null ? e2.label : null, "fragment_index")) {
+                if (Intrinsics.areEqual(e2 != null ? e2.getLabel() : null, "fragment_index")) {
                     this.navigator.navigate(com.priviro.ssmsmobile.R.id.action_to_todoListFragment, null);
                     MainFragment.animateTab(this.fragment, 1);
                     return;
