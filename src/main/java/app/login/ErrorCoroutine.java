@@ -110,11 +110,11 @@ public final class ErrorCoroutine extends SuspendLambda implements Function3<Obj
                     toastParams.gravity = 17;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
-                    toastParams.longDuration = true;
-                    toastParams.useCustomView = true;
+                    toastParams.cancelable = true;
+                    toastParams.forceSystemToast = true;
                     String message = Messages.format("请检查服务器配置");
                     // longDuration maps to duration 1, otherwise 0.
-                    int duration = toastParams.longDuration ? 1 : 0;
+                    int duration = toastParams.cancelable ? 1 : 0;
                     // A null or empty message is replaced with placeholder text so the toast is
                     // never blank.
                     if (message == null) {

@@ -7,7 +7,8 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Any?>.encryptAndLogin(password: String, futureHolder: LoginViewModel, username: String) {
+class PasswordEncryptor(private val password: String, private val futureHolder: LoginViewModel, private val username: String) : suspend (FlowCollector<Any?>) -> Unit {
+override suspend fun invoke(collector: FlowCollector<Any?>) = with(collector) {
     val iv = "KEY_PLACEHOLDER_".toByteArray()
     var encrypted: String? = null
     try {
@@ -31,4 +32,5 @@ suspend fun FlowCollector<Any?>.encryptAndLogin(password: String, futureHolder: 
     }
     val loginResponse = futureHolder.api.login(username, encrypted!!, "password", "server", "NONE")
     emit(loginResponse)
+}
 }

@@ -19,8 +19,11 @@ import com.amap.api.col._3sl.z0_2
 import com.priviro.ssmsmobile.ui.page.login.LoginFragment
 import java.net.UnknownServiceException
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun saveServerConfig(fragment: LoginFragment, domain: String) {
+class ServerConfigSaver(private val fragment: LoginFragment, private val domain: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
         try {
             fragment.showLoading("")
             val builder = ApiClientBuilder()
@@ -43,10 +46,10 @@ suspend fun saveServerConfig(fragment: LoginFragment, domain: String) {
             toastParams.gravity = 17
             toastParams.xOffset = 0
             toastParams.yOffset = 0
-            toastParams.isLong = true
-            toastParams.notUseSystemToast = true
+            toastParams.cancelable = true
+            toastParams.forceSystemToast = true
             var message = Messages.resolve("设置成功")
-            val duration = if (toastParams.isLong) 1 else 0
+            val duration = if (toastParams.cancelable) 1 else 0
             if (message == null) {
                 message = "toast null"
             } else if (message.length == 0) {
@@ -62,3 +65,4 @@ suspend fun saveServerConfig(fragment: LoginFragment, domain: String) {
             .showConfirmPopup("错误", "服务配置错误请重新配置", LoginCallback(fragment))
             .show()
     }
+}

@@ -41,7 +41,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 int defaultValue = XYDialog.defaultValue;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Only records the state; nothing is saved.
-                dialog.checked = z;
+                dialog.checkedState = z;
                 return;
             }
             default: {

@@ -23,6 +23,9 @@ import qc.l_2;
  * documents.
  */
 public final class XYDialog extends CenterPopupView {
+    public static final int $stable = 0;
+    public static final int defaultValue = 0;
+
     /**
      * The checkbox listener writes this flag; the accept handler can then check it before going
      * on.

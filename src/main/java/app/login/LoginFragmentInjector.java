@@ -1,0 +1,8 @@
+package app.login;
+
+/**
+ * Hilt's injector of LoginFragment (LoginFragment_GeneratedInjector): the activity component
+ * implements it, and InjectedFragment reaches the component through it on the first attach.
+ */
+public interface LoginFragmentInjector {
+}
