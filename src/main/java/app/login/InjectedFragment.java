@@ -33,7 +33,7 @@ public abstract class InjectedFragment<B extends ViewBindingBase> extends BaseFr
      */
     private void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When the context fix is disabled, getContext keeps returning the wrapper even after
             // the base context is gone.
             contextReady = ContextUtil.isGetContextFixDisabled(super.getContext());
@@ -82,7 +82,7 @@ public abstract class InjectedFragment<B extends ViewBindingBase> extends BaseFr
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater so that views inflated here get the Hilt-aware context.
-        return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LoginBindingInflater extends FunctionReferenceImpl implements
 
     public LoginBindingInflater() {
         super(1, FragmentLoginBinding.class,
-                "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentLoginBinding;");
+                "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentLoginBinding;", 0);
     }
 
     @Override
