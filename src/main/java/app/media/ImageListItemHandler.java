@@ -7,17 +7,17 @@ import app.ui.binding.BindingHolder;
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for image list items: kind 0 opens the picker, any other kind removes the clicked

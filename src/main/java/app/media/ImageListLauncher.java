@@ -3,13 +3,13 @@ package app.media;
 import com.priviro.ssmsmobile.MainActivity;
 import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import app.state2.ViewActionCallback;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that asks for an image for the list: kinds 0 and 1 through messageObserver,

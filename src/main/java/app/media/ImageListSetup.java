@@ -17,17 +17,17 @@ import com.priviro.ssmsmobile.ui.popup.VideoPopup;
 import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 import com.lxj.xpopup.core.BasePopupView;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.lang.reflect.Modifier;
 import java.util.Map;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda: kind 0 plays a video item in a popup, kind 1 sets up the image list

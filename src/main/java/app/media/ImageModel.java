@@ -4,7 +4,7 @@ import helpers.BundleHelper;
 
 import java.io.File;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an image entry, holding a local file, a remote URL, or both.

@@ -2,15 +2,15 @@ package app.media;
 
 import com.priviro.ssmsmobile.ui.widgets.ImageAndVideoListView;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File callback for the media list: kind 0 wraps the file as an ImageModel, any other kind as a

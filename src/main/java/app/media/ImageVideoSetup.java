@@ -15,16 +15,16 @@ import app.ui.callback.MultiActionLambda;
 
 import com.priviro.ssmsmobile.ui.widgets.ImageAndVideoListView;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.lang.reflect.Modifier;
 import java.util.Map;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda with two roles: kind 0 (context-first constructor) handles a click on a

@@ -12,15 +12,15 @@ import app.storage.StorageDirs;
 import com.priviro.ssmsmobile.MainActivity;
 import com.priviro.ssmsmobile.ui.widgets.ImageAndVideoListView;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action that starts one of four media sources for the list: 0 image via

@@ -10,13 +10,13 @@ import app.ui.binding.BindingHolder;
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.ui.widgets.SignListView;
 
-import fc.Unit;
+import kotlin.Unit;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for signature items: kind 0 opens a dialog from the hosting fragment, any other

@@ -4,7 +4,7 @@ import helpers.BundleHelper;
 
 import java.io.File;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a video entry; this constructor always leaves the URL null.

@@ -1,0 +1,7 @@
+package load;
+
+/**
+ * Turns registered data into a resource for a decode path entry.
+ */
+public interface EntryEncoder {
+}

@@ -1,0 +1,7 @@
+package push.task;
+
+/**
+ * A command code handed to the push task dispatcher.
+ */
+public interface Command {
+}
