@@ -62,7 +62,7 @@ public final class OkHttpFetcher implements DataFetcher, HttpCallback {
             final DataFetcher.DataCallback callback) {
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(glideUrl.toStringUrl());
-        for (Map.Entry headerEntry : (Set<Map.Entry>) glideUrl.getHeaders().entrySet()) {
+        for (Map.Entry headerEntry : (Set<Map.Entry>) (Set) glideUrl.getHeaders().entrySet()) {
             String key = (String) headerEntry.getKey();
             String value = (String) headerEntry.getValue();
             requestBuilder.headers.add(key, value);
@@ -128,7 +128,7 @@ public final class OkHttpFetcher implements DataFetcher, HttpCallback {
             Checks.checkNotNull(responseBody);
             long contentLength = responseBody.contentLength();
             // The declared content length travels with the stream.
-            stream = ContentLengthInputStream.obtain(responseBody.source().inputStream(), contentLength);
+            stream = (ContentLengthInputStream) ContentLengthInputStream.obtain(responseBody.source().inputStream(), contentLength);
             callback.onDataReady(stream);
         } else {
             // A non-successful response becomes an HttpException carrying the status message and

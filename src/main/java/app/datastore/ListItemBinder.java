@@ -8,10 +8,10 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.y0_2;
-import androidx.navigation.R$id;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.navigation.R;
 
-import app.datastore2.DataStoreKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.ui.binding.BindingHolder;
 import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavController;
@@ -367,11 +367,11 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNull(entry, "entry");
                 // Example: key name "size" and value 3 give "  size = 3", indented by two spaces.
-                return "  " + ((DataStoreKey) entry.getKey()).name + " = " + entry.getValue();
+                return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + entry.getValue();
             }
             case 2:
                 Intrinsics.checkNotNull((CreationExtras) arg, "$this$initializer");
-                return new y0_2();
+                return new SavedStateHandlesVM();
             case 3:
                 return unwrapContext((Context) arg);
             case 4:
@@ -410,7 +410,7 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(view, "it");
                 // The tag may hold the navigator directly or through a weak reference; a cleared
                 // reference or any other tag gives null.
-                Object tag = view.getTag(R$id.nav_controller_view_tag);
+                Object tag = view.getTag(R.id.nav_controller_view_tag);
                 NavController navigator = null;
                 if (tag instanceof WeakReference) {
                     navigator = (NavController) ((WeakReference) tag).get();

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.datastore2
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -14,7 +15,7 @@ class PreferencesFlagSetter(
     ): Preferences {
         val updated = block(data)
         // freeze the result so it can no longer be edited
-        (updated as MutablePreferences).frozen.set(true)
+        (updated as MutablePreferences).freeze()
         return updated
     }
 }
