@@ -44,7 +44,7 @@ import java.util.Objects;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-import jvm.Intrinsics;
+import s7.Intrinsics;
 
 import k3.g0_2;
 

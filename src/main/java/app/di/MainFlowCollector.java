@@ -8,7 +8,7 @@ import app.events.StoredValueReader;
 
 import com.priviro.ssmsmobile.MainActivity;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +30,7 @@ public final class MainFlowCollector implements h_2 {
     @Override
     public final Object a(Object obj, Continuation continuation) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleMessage((String) obj);
@@ -42,7 +42,7 @@ public final class MainFlowCollector implements h_2 {
     }
 
     public final Object handleMessage(String str) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Click handler for image list items: kind 0 opens the picker, any other kind removes the clicked
@@ -87,7 +87,7 @@ public final class ImageListItemHandler extends Lambda implements Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 BindingHolder bindingHolder = (BindingHolder) obj;

@@ -47,7 +47,7 @@ public final class ImageListLauncher extends Lambda implements Function0 {
 
     @Override
     public final Object k() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launchImageList();

@@ -6,7 +6,7 @@ import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Both kinds add the returned file as an image with no URL; the kinds differ only in who requested

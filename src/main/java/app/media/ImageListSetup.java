@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Two-argument lambda: kind 0 plays a video item in a popup, kind 1 sets up the image list
@@ -54,7 +54,7 @@ public final class ImageListSetup extends Lambda implements Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ImageListView imageListView = this.view;
         Context context = this.context;

@@ -4,7 +4,7 @@ import helpers.BundleHelper;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Value type for an image entry, holding a local file, a remote URL, or both.
@@ -29,7 +29,7 @@ public final class ImageModel {
         ImageModel imageModel = (ImageModel) obj;
         // Two entries are equal only if file and URL both match; nulls compare equal to each
         // other.
-        if (!Intrinsics.areEqual(this.file, imageModel.file) || !Intrinsics.areEqual(this.url, imageModel.url)) {
+        if (!Intrinsics.c(this.file, imageModel.file) || !Intrinsics.c(this.url, imageModel.url)) {
             return false;
         }
         return true;

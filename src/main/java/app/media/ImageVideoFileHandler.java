@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * File callback for the media list: kind 0 wraps the file as an ImageModel, any other kind as a
@@ -44,7 +44,7 @@ public final class ImageVideoFileHandler extends Lambda implements Function1 {
 
     @Override
     public final Object h(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onFileSelected((File) obj);

@@ -6,7 +6,7 @@ import com.priviro.ssmsmobile.ui.widgets.ImageAndVideoListView;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Turns a captured file into a list entry: kind 0 adds it as an image, any other kind adds it as a

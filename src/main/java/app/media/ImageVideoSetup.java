@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Two-argument lambda with two roles: kind 0 (context-first constructor) handles a click on a
@@ -51,7 +51,7 @@ public final class ImageVideoSetup extends Lambda implements Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Context context = this.context;
         switch (kind) {

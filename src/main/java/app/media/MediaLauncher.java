@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * No-argument action that starts one of four media sources for the list: 0 image via
@@ -74,7 +74,7 @@ public final class MediaLauncher extends Lambda implements Function0 {
 
     @Override
     public final Object k() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launchMedia();

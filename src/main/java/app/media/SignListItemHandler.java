@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Click handler for signature items: kind 0 opens a dialog from the hosting fragment, any other
@@ -59,7 +59,7 @@ public final class SignListItemHandler extends Lambda implements Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 BindingHolder bindingHolder = (BindingHolder) obj;

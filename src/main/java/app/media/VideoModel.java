@@ -4,7 +4,7 @@ import helpers.BundleHelper;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Value type for a video entry; this constructor always leaves the URL null.
@@ -29,7 +29,7 @@ public final class VideoModel {
         VideoModel videoModel = (VideoModel) obj;
         // Equality compares file and URL; while the URL stays null, two entries are equal exactly
         // when their files are.
-        if (!Intrinsics.areEqual(this.file, videoModel.file) || !Intrinsics.areEqual(this.url, videoModel.url)) {
+        if (!Intrinsics.c(this.file, videoModel.file) || !Intrinsics.c(this.url, videoModel.url)) {
             return false;
         }
         return true;
