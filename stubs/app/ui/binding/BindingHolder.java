@@ -1,35 +1,20 @@
-// Stand-in for BRV's BindingAdapter.BindingViewHolder (com.drake.brv, not served): the view holder
-// of a BRV list row. The adapter hands it the row's model with bind(); getModel()/getItem() give it
-// back, findView() looks a view up in the row, context is the row's context.
+// Stand-in for BRV's BindingAdapter.BindingViewHolder (com.drake.brv, not served) under the name the
+// app's list code uses: a row holder of the b4.d_2 adapter stand-in (model, findView from b4.c_2),
+// with the row's context and getItem() for its model.
 package app.ui.binding;
 
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-public class BindingHolder extends RecyclerView.ViewHolder {
+public class BindingHolder extends b4.c_2 {
     public final Context context;
-    private Object model;
 
-    public BindingHolder(View itemView) {
-        super(itemView);
+    public BindingHolder(View itemView, b4.d_2 adapter) {
+        super(itemView, adapter);
         this.context = itemView.getContext();
     }
 
-    public final void bind(Object model) {
-        this.model = model;
-    }
-
-    public final Object getModel() {
-        return this.model;
-    }
-
     public final Object getItem() {
-        return this.model;
-    }
-
-    public final View findView(int id) {
-        return this.itemView.findViewById(id);
+        return getModel();
     }
 }

@@ -11,7 +11,7 @@ import com.priviro.ssmsmobile.ui.popup.FireMethodPopup
 /*
    * 删除灭火方法并移除列表中对应的条目
    * */
-suspend fun deleteFireMethodJob(popup: FireMethodPopup, bean: TickedHotMethodBean, holder: RecyclerSetupScope, vholder: BindingHolder<*>) {
+suspend fun deleteFireMethodJob(popup: FireMethodPopup, bean: TickedHotMethodBean, holder: RecyclerSetupScope, vholder: BindingHolder) {
     popup.fragment.showLoading()
     try {
         val res = ApiClient.garreVioApi.deleteHotMethod(bean.id.toString())
