@@ -7,5 +7,5 @@ public abstract class OpenIdHolder {
 	/**
 	 * One shared instance, created when this class is initialised.
 	 */
-	public static final g_2 holder = new g_2(null);
+	public static final g_2 helper = new g_2(null);
 }
