@@ -18,6 +18,8 @@ import androidx.navigation.NavArgs;
 public final class SafetyMeasuresConfirmFragmentArgs implements NavArgs {
     public final ConfirmButton button;
     public final SafetyMeasureListListBean list;
+    /** The same measures, under the names the confirm page and its save step read them. */
+    public final SafetyMeasureListListBean measureList, bean;
 
     @Override
     public final boolean equals(Object object) {
@@ -54,7 +56,7 @@ public final class SafetyMeasuresConfirmFragmentArgs implements NavArgs {
     public SafetyMeasuresConfirmFragmentArgs(ConfirmButton button, SafetyMeasureListListBean list) {
         super();
         this.button = button;
-        this.list = list;
+        this.list = this.measureList = this.bean = list;
     }
 
     public final static SafetyMeasuresConfirmFragmentArgs fromBundle(Bundle bundle) {
