@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ui.binding.FragmentAddGasAnalysisBinding;
 
 /**
  * The add-gas-analysis binding under the name its inflater builds.
  */
-public final class FragmentAddGasAnalysisBinding extends FragmentAddGasAnalysisBinding {
+public final class FragmentAddGasAnalysisBinding extends ui.binding.FragmentAddGasAnalysisBinding {
 
     public FragmentAddGasAnalysisBinding(LinearLayout rootView, TextView btnSubmit, View line, ImageView ivSelectImg, RelativeLayout rlAnalysisContent, RelativeLayout rlAnalysisTime, RelativeLayout rlSign, RelativeLayout llType, TextView tvAnalysisContent, EditText etResult, TextView tvAnalysisTime, TextView tvSignStatus, TextView tvType) {
         super(rootView, btnSubmit, line, ivSelectImg, rlAnalysisContent, rlAnalysisTime, rlSign, llType, tvAnalysisContent, etResult, tvAnalysisTime, tvSignStatus, tvType);

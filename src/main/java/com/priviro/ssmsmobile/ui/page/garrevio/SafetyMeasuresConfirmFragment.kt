@@ -22,7 +22,10 @@ import y.LiveDataObserver
  * are several), takes a photo of them, the confirmer's signature, and saves the confirmation.
  */
 class SafetyMeasuresConfirmFragment : HiltSafetyMeasuresConfirmBase<SafetyMeasuresConfirmBinding>() {
-    override val binding: SafetyMeasuresConfirmBinding by ViewBindingLazy(this, SafetyMeasuresConfirmBinding::inflate)
+    private val bindingLazy = ViewBindingLazy(this, SafetyMeasuresConfirmBinding::inflate)
+
+    override val binding: SafetyMeasuresConfirmBinding
+        get() = bindingLazy.value as SafetyMeasuresConfirmBinding
 
     @JvmField
     val viewModel: Lazy<SafetyMeasuresConfirmViewModel> = viewModels()

@@ -18,7 +18,10 @@ class WarnListFragment : WarnListFragmentBase<RecyclerPanelBinding>() {
     @JvmField
     var garreVioService: GarreVioService? = null
 
-    override val binding: RecyclerPanelBinding by ViewBindingLazy(this, WarnListBindingFactory.INSTANCE)
+    private val bindingLazy = ViewBindingLazy(this, WarnListBindingFactory.instance)
+
+    override val binding: RecyclerPanelBinding
+        get() = bindingLazy.value as RecyclerPanelBinding
 
     @JvmField
     val sharedViewModel: Lazy<WarnListFragmentArgs> = navArgs()
