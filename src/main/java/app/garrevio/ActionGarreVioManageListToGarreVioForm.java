@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.check.Checks;
-import app.hashing.HashCodes;
+import hashing.HashCombiner;
 import app.text.StringBuilders;
 import androidx.navigation.NavDirections;
 
@@ -72,7 +72,7 @@ public final class ActionGarreVioManageListToGarreVioForm implements NavDirectio
     // Standard 31-multiplier fold over every field, in the same order equals compares them; a null
     // button adds 0.
     int result = this.type * 31;
-    result = (((HashCodes.combine(this.name, result, 31) + this.id) * 31 + this.mode) * 31 + this.recordId) * 31;
+    result = (((HashCombiner.combine(this.name, result, 31) + this.id) * 31 + this.mode) * 31 + this.recordId) * 31;
     return result + (this.button == null ? 0 : this.button.hashCode());
   }
 
