@@ -6,14 +6,15 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import android.net.Uri
 import app.events.ViewBindingLazy
+import app.media2.GalleryLauncher
 import app.garrevio.HiltSafetyMeasuresConfirmBase
 import app.garrevio.SafetyMeasuresConfirmAction
 import app.garrevio.SafetyMeasuresConfirmAction2
 import app.garrevio.SafetyMeasuresConfirmFlowCollector
 import app.garrevio.SafetyMeasuresConfirmFragmentArgs
 import kotlinx.coroutines.launch
-import misc.MiscKt
 import ui.binding.SafetyMeasuresConfirmBinding
 import y.LiveDataObserver
 
@@ -32,6 +33,9 @@ class SafetyMeasuresConfirmFragment : HiltSafetyMeasuresConfirmBase<SafetyMeasur
 
     val args: SafetyMeasuresConfirmFragmentArgs by navArgs()
 
+    /** Picks the photo of the carried-out measures; registered while the page is made. */
+    private val gallery = GalleryLauncher(this)
+
     /** The confirmer's signature (Base64); empty until the confirmer has signed. */
     @JvmField
     var sign: String = ""
@@ -45,7 +49,12 @@ class SafetyMeasuresConfirmFragment : HiltSafetyMeasuresConfirmBase<SafetyMeasur
     override fun setupViews() {
         setTitle(args.button.name ?: "")
         SafetyMeasuresConfirmAction(this, 0).handleClick(binding.btnExpand)
-        MiscKt.pickImage(this, binding.ivSelectImg, SafetyMeasuresConfirmAction(this, 2))
+        binding.ivSelectImg.setOnClickListener {
+            gallery.pickImage { file ->
+                binding.ivSelectImg.setImageURI(Uri.fromFile(file))
+                SafetyMeasuresConfirmAction(this, 2).invoke(file)
+            }
+        }
         val first = args.measureList?.list?.firstOrNull()
         if (first != null) {
             LiveDataObserver.observe(binding.rlConfirmer, SafetyMeasuresConfirmAction2(this, first, 0))
