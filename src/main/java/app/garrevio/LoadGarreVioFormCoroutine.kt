@@ -30,7 +30,7 @@ internal suspend inline fun GarreVioFormViewModel.loadGarreVioForm(
 
         // With no form data this emits DefaultNavArgsType and stops, so the loading state is still
         // ended.
-        val statement = taskInfoResponse.data ?: return events.emit(DefaultNavArgsType)
+        val statement = taskInfoResponse.data ?: return events.emit(DefaultNavArgsType.INSTANCE)
 
         // Existing record: drop entries flagged with isHave == false
         if (recordId != -1 && !isCreate) {
@@ -92,15 +92,15 @@ internal suspend inline fun GarreVioFormViewModel.loadGarreVioForm(
         }
 
         // Final Events
-        events.emit(EmptyNavArgsType)
+        events.emit(EmptyNavArgsType.INSTANCE)
         // The order matters: EmptyNavArgsType goes out before the closing DefaultNavArgsType.
-        events.emit(DefaultNavArgsType)
+        events.emit(DefaultNavArgsType.INSTANCE)
     } catch (e: Exception) {
         // The failure is reported and also posted to Bugly, then the UI is reset instead of
         // rethrowing.
         e.report()
         CrashReport.postCatchedException(e)
         // Return to the default state
-        events.emit(DefaultNavArgsType)
+        events.emit(DefaultNavArgsType.INSTANCE)
     }
 }

@@ -40,7 +40,7 @@ suspend fun saveSafetyMeasures(
     }
     // This is sent before the try. Both the success path and the catch later send
     // NoArgsGarreVioDetailAction.
-    viewModel.events.send(NoArgsGarreVioFormAction)
+    viewModel.events.send(NoArgsGarreVioFormAction.INSTANCE)
     try {
         // Stays null when there is no file, which gives an empty file list below.
         var url: BaseDataBean? = null
@@ -76,10 +76,10 @@ suspend fun saveSafetyMeasures(
             }
             EventPoster.post(ToastEvent(duration, params, text))
         }
-        viewModel.events.send(NoArgsGarreVioDetailAction)
+        viewModel.events.send(NoArgsGarreVioDetailAction.INSTANCE)
     } catch (t: Exception) {
         AppLog.log(t)
         // The same event is sent as on success, so the page leaves this state either way.
-        viewModel.events.send(NoArgsGarreVioDetailAction)
+        viewModel.events.send(NoArgsGarreVioDetailAction.INSTANCE)
     }
 }

@@ -16,7 +16,7 @@ class SaveResultCollector(val viewModel: GarreVioFormViewModel) :
      * DefaultNavArgsType is sent before any toast, and HideLoading is always sent last.
      */
     override suspend fun emit(value: BaseDataBean) {
-        viewModel.events.send(DefaultNavArgsType)
+        viewModel.events.send(DefaultNavArgsType.INSTANCE)
         // Only a Boolean true counts as success. Null or any other data takes the failure branch.
         if (value.data == true) {
             val params = ToastParams()
@@ -54,6 +54,6 @@ class SaveResultCollector(val viewModel: GarreVioFormViewModel) :
             }
             StringBuilders.showToast(duration, params, text)
         }
-        viewModel.events.send(HideLoading)
+        viewModel.events.send(HideLoading.INSTANCE)
     }
 }
