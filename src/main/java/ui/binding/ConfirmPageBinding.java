@@ -16,19 +16,21 @@ import app.garrevio.ConfirmPageBindingInflater;
 public class ConfirmPageBinding implements ViewBindingBase {
     public final RelativeLayout rootView;
     public final TextView tvConfirm;
+    public final TextView btnConfirm;
     public final View viewLine;
     public final ImageView ivSign;
     public final ImageView ivSelectImg;
     public final RelativeLayout rlSign;
+    public final RelativeLayout tvSign;
     public final TextView tvHint;
     public final TextView signStatus;
 
     public ConfirmPageBinding(RelativeLayout rootView, TextView tvConfirm, View viewLine, ImageView ivSign, RelativeLayout rlSign, TextView tvHint) {
         this.rootView = rootView;
-        this.tvConfirm = tvConfirm;
+        this.tvConfirm = this.btnConfirm = tvConfirm;
         this.viewLine = viewLine;
         this.ivSign = this.ivSelectImg = ivSign;
-        this.rlSign = rlSign;
+        this.rlSign = this.tvSign = rlSign;
         this.tvHint = this.signStatus = tvHint;
     }
 

@@ -18,11 +18,14 @@ import app.garrevio.AddGasAnalysisBindingInflater;
 public class FragmentAddGasAnalysisBinding implements ViewBindingBase {
     public final LinearLayout rootView;
     public final TextView btnSubmit;
+    public final TextView btnSave;
     public final View line;
     public final ImageView ivSelectImg;
     public final RelativeLayout rlAnalysisContent;
     public final RelativeLayout rlAnalysisTime;
+    public final RelativeLayout llAnalysisTime;
     public final RelativeLayout rlSign;
+    public final RelativeLayout llImage;
     public final RelativeLayout llType;
     public final TextView tvAnalysisContent;
     public final EditText etResult;
@@ -33,12 +36,12 @@ public class FragmentAddGasAnalysisBinding implements ViewBindingBase {
 
     public FragmentAddGasAnalysisBinding(LinearLayout rootView, TextView btnSubmit, View line, ImageView ivSelectImg, RelativeLayout rlAnalysisContent, RelativeLayout rlAnalysisTime, RelativeLayout rlSign, RelativeLayout llType, TextView tvAnalysisContent, EditText etResult, TextView tvAnalysisTime, TextView tvSignStatus, TextView tvType) {
         this.rootView = rootView;
-        this.btnSubmit = btnSubmit;
+        this.btnSubmit = this.btnSave = btnSubmit;
         this.line = line;
         this.ivSelectImg = ivSelectImg;
         this.rlAnalysisContent = rlAnalysisContent;
-        this.rlAnalysisTime = rlAnalysisTime;
-        this.rlSign = rlSign;
+        this.rlAnalysisTime = this.llAnalysisTime = rlAnalysisTime;
+        this.rlSign = this.llImage = rlSign;
         this.llType = llType;
         this.tvAnalysisContent = tvAnalysisContent;
         this.etResult = etResult;

@@ -22,6 +22,7 @@ public class FragmentAddTrainingRecordBinding implements ViewBindingBase {
     public final ImageAndVideoListView mediaList;
     public final View line;
     public final RelativeLayout rlSign;
+    public final RelativeLayout llTrainTime;
     public final TextView signStatus;
 
     public FragmentAddTrainingRecordBinding(RelativeLayout rootView, TextView btnSubmit, EditText contentInput, ImageAndVideoListView imageVideo, View line, RelativeLayout rlSign, TextView signStatus) {
@@ -30,7 +31,7 @@ public class FragmentAddTrainingRecordBinding implements ViewBindingBase {
         this.contentInput = contentInput;
         this.imageVideo = this.mediaList = imageVideo;
         this.line = line;
-        this.rlSign = rlSign;
+        this.rlSign = this.llTrainTime = rlSign;
         this.signStatus = signStatus;
     }
 

@@ -18,7 +18,7 @@ import app.garrevio.SafetyDisclosureSignBindingInflater;
  */
 public class FragmentSafetyDisclosureSignBinding implements ViewBindingBase {
     public final RelativeLayout rootView;
-    public final TextView tvSign;
+    public final TextView btnSubmit;
     public final MaterialButton llAddFile;
     public final ImageAndVideoListView imageVideo;
     public final ImageAndVideoListView mediaPicker;
@@ -28,17 +28,18 @@ public class FragmentSafetyDisclosureSignBinding implements ViewBindingBase {
     public final SignListView signatureView;
     public final SignListView acceptSignView;
     public final TextView tvHint;
+    public final TextView tvSign;
 
-    public FragmentSafetyDisclosureSignBinding(RelativeLayout rootView, TextView tvSign, MaterialButton llAddFile, ImageAndVideoListView imageVideo, View line, RelativeLayout llAddPerson, RecyclerView rvFile, SignListView signatureView, TextView tvHint) {
+    public FragmentSafetyDisclosureSignBinding(RelativeLayout rootView, TextView btnSubmit, MaterialButton llAddFile, ImageAndVideoListView imageVideo, View line, RelativeLayout llAddPerson, RecyclerView rvFile, SignListView signatureView, TextView tvHint) {
         this.rootView = rootView;
-        this.tvSign = tvSign;
+        this.btnSubmit = btnSubmit;
         this.llAddFile = llAddFile;
         this.imageVideo = this.mediaPicker = imageVideo;
         this.line = line;
         this.llAddPerson = llAddPerson;
         this.rvFile = rvFile;
         this.signatureView = this.acceptSignView = signatureView;
-        this.tvHint = tvHint;
+        this.tvHint = this.tvSign = tvHint;
     }
 
     @Override
