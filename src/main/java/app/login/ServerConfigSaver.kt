@@ -1,15 +1,15 @@
 package app.login
 
 import app.api.BaseInfoApi
-import app.converter.JsonConverterFactory
+import ie.a_2 as JsonConverterFactory
 import app.core.CoroutineLauncher
 import app.events.KeyedCacheClearer
 import app.events.ToastEvent
 import app.events.ToastParams
-import app.http.HttpClient
-import app.http.HttpClientBuilder
-import app.json.JsonOptions
-import app.serializer.JsonSerializer
+import md.e0_2 as HttpClient
+import md.d0_2 as HttpClientBuilder
+import x5.d_2 as JsonOptions
+import qb.g0_2 as JsonSerializer
 import u.Messages
 import app.transport.ServiceHelper
 import app.util.AppLog
