@@ -1,0 +1,4 @@
+package app.channels
+
+/** A producer coroutine's scope, whose channel takes the values (kotlinx.coroutines.channels.ProducerScope). */
+typealias ProducerSink = kotlinx.coroutines.channels.ProducerScope<Any?>
