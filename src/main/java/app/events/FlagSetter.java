@@ -1,10 +1,10 @@
 package app.events;
 
-import coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
-import prefkeys.FileBodyUtils;
+import x.FileBodyUtils;
 import prefs.MutablePrefs;
 
 /**
@@ -14,13 +14,13 @@ public final class FlagSetter extends SuspendLambdaBase implements TwoArgFunctio
     public Object scope;
     public final boolean opened;
 
-    public FlagSetter(boolean z, CoroutineContinuation continuation) {
+    public FlagSetter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.opened = z;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The flag is carried into each new instance, so every invocation writes the same value.
         FlagSetter lambda = new FlagSetter(this.opened, continuation);
         lambda.scope = obj;
@@ -29,7 +29,7 @@ public final class FlagSetter extends SuspendLambdaBase implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagSetter) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagSetter) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

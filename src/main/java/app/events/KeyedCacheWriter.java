@@ -1,10 +1,10 @@
 package app.events;
 
-import coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
-import prefkeys.FileBodyUtils;
+import x.FileBodyUtils;
 import prefs.MutablePrefs;
 
 /**
@@ -14,13 +14,13 @@ public final class KeyedCacheWriter extends SuspendLambdaBase implements TwoArgF
     public Object scope;
     public final String baseUrl;
 
-    public KeyedCacheWriter(String str, CoroutineContinuation continuation) {
+    public KeyedCacheWriter(String str, Continuation continuation) {
         super(2, continuation);
         this.baseUrl = str;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The URL is carried into each new instance, so every invocation writes the same value.
         KeyedCacheWriter lambda = new KeyedCacheWriter(this.baseUrl, continuation);
         lambda.scope = obj;
@@ -29,7 +29,7 @@ public final class KeyedCacheWriter extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyedCacheWriter) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyedCacheWriter) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.events;
 
-import coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationBase;
 import store.DataStoreOperation;
 
@@ -9,7 +9,7 @@ public final class ReadContinuation extends ContinuationBase {
     public int state;
     public final DataStoreOperation operation;
 
-    public ReadContinuation(DataStoreOperation operation, CoroutineContinuation continuation) {
+    public ReadContinuation(DataStoreOperation operation, Continuation continuation) {
         super(continuation);
         this.operation = operation;
     }

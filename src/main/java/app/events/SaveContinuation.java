@@ -1,6 +1,6 @@
 package app.events;
 
-import coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationBase;
 import store.DataStoreOperation;
 
@@ -9,7 +9,7 @@ public final class SaveContinuation extends ContinuationBase {
     public int state;
     public final DataStoreOperation operation;
 
-    public SaveContinuation(DataStoreOperation operation, CoroutineContinuation continuation) {
+    public SaveContinuation(DataStoreOperation operation, Continuation continuation) {
         super(continuation);
         this.operation = operation;
     }

@@ -1,10 +1,10 @@
 package app.events;
 
-import coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
-import prefkeys.FileBodyUtils;
+import x.FileBodyUtils;
 import prefs.MutablePrefs;
 
 /**
@@ -14,13 +14,13 @@ public final class SaveImeiLambda extends SuspendLambdaBase implements TwoArgFun
     public Object scope;
     public final String imei;
 
-    public SaveImeiLambda(String str, CoroutineContinuation continuation) {
+    public SaveImeiLambda(String str, Continuation continuation) {
         super(2, continuation);
         this.imei = str;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The imei is carried into each new instance, so every invocation writes the same value.
         SaveImeiLambda lambda = new SaveImeiLambda(this.imei, continuation);
         lambda.scope = obj;
@@ -29,7 +29,7 @@ public final class SaveImeiLambda extends SuspendLambdaBase implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveImeiLambda) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveImeiLambda) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

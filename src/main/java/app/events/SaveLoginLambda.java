@@ -2,11 +2,11 @@ package app.events;
 
 import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean;
 
-import coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
-import prefkeys.FileBodyUtils;
+import x.FileBodyUtils;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 
@@ -17,13 +17,13 @@ public final class SaveLoginLambda extends SuspendLambdaBase implements TwoArgFu
     public Object scope;
     public final LoginResponseBean bean;
 
-    public SaveLoginLambda(LoginResponseBean loginResponseBean, CoroutineContinuation continuation) {
+    public SaveLoginLambda(LoginResponseBean loginResponseBean, Continuation continuation) {
         super(2, continuation);
         this.bean = loginResponseBean;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveLoginLambda lambda = new SaveLoginLambda(this.bean, continuation);
         lambda.scope = obj;
         return lambda;
@@ -31,7 +31,7 @@ public final class SaveLoginLambda extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLoginLambda) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveLoginLambda) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

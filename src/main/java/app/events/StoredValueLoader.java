@@ -4,11 +4,11 @@ import com.umeng.message.PushAgent;
 
 import callback.PushCallback;
 import y.LiveDataObserver;
-import coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
-import prefkeys.FileBodyUtils;
+import x.FileBodyUtils;
 import prefs.MutablePrefs;
 
 /**
@@ -18,12 +18,12 @@ import prefs.MutablePrefs;
 public final class StoredValueLoader extends SuspendLambdaBase implements TwoArgFunction {
     public Object scope;
 
-    public StoredValueLoader(CoroutineContinuation continuation) {
+    public StoredValueLoader(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StoredValueLoader lambda = new StoredValueLoader(continuation);
         lambda.scope = obj;
         return lambda;
@@ -31,7 +31,7 @@ public final class StoredValueLoader extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoredValueLoader) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StoredValueLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

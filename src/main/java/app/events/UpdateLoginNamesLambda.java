@@ -2,7 +2,7 @@ package app.events;
 
 import app.check.Checks;
 import collections.CollectionHelper;
-import coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
@@ -21,13 +21,13 @@ public final class UpdateLoginNamesLambda extends SuspendLambdaBase implements T
     public Object scope;
     public final String account;
 
-    public UpdateLoginNamesLambda(String str, CoroutineContinuation continuation) {
+    public UpdateLoginNamesLambda(String str, Continuation continuation) {
         super(2, continuation);
         this.account = str;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateLoginNamesLambda lambda = new UpdateLoginNamesLambda(this.account, continuation);
         lambda.scope = obj;
         return lambda;
@@ -35,7 +35,7 @@ public final class UpdateLoginNamesLambda extends SuspendLambdaBase implements T
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateLoginNamesLambda) create((MutablePrefs) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateLoginNamesLambda) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

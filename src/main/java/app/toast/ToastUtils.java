@@ -1,0 +1,17 @@
+package app.toast;
+
+import app.events.ToastEvent;
+import app.events.ToastParams;
+import app.util.EventPoster;
+
+/**
+ * Shows a toast (ToastEvent) on the main thread: at once when called there, else queued there.
+ */
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    public static void show(int duration, ToastParams params, CharSequence text) {
+        EventPoster.runOnUiThread(new ToastEvent(duration, params, text));
+    }
+}
