@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 import app.lambda.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.binding.FragmentDeptStatisticsBinding;
+import ui.binding.DualLinearBinding;
 
 /**
  * Function reference to the dept statistics binding's inflate method.
@@ -16,7 +16,7 @@ public final class DeptStatisticsBindingInflater extends FunctionRef implements 
     public static final DeptStatisticsBindingInflater INSTANCE = new DeptStatisticsBindingInflater();
 
     public DeptStatisticsBindingInflater() {
-        super(1, FragmentDeptStatisticsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentDeptStatisticsBinding;");
+        super(1, DualLinearBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentDeptStatisticsBinding;");
     }
 
     @Override // app.functions.Function1
@@ -32,6 +32,6 @@ public final class DeptStatisticsBindingInflater extends FunctionRef implements 
             String resourceName = view.getResources().getResourceName(2131296836);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        return new FragmentDeptStatisticsBinding((LinearLayout) view, layout);
+        return new DualLinearBinding((LinearLayout) view, layout);
     }
 }
