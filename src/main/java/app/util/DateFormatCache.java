@@ -27,4 +27,9 @@ public abstract class DateFormatCache {
         }
         return formatter;
     }
+
+    /** The calling thread's formatter for the pattern (getFormatter). */
+    public static SimpleDateFormat get(String format) {
+        return getFormatter(format);
+    }
 }
