@@ -45,4 +45,14 @@ public abstract class DatabaseProvider {
     public static final FlowStore secondaryStore(Application context) {
         return new FlowStore(getDataStoreForever2(context));
     }
+
+    /** The store the logged-in user is written to (primaryStore). */
+    public static final FlowStore writeContext(Application context) {
+        return primaryStore(context);
+    }
+
+    /** The store kept across logins, with the accounts used (secondaryStore). */
+    public static final FlowStore readContext(Application context) {
+        return secondaryStore(context);
+    }
 }

@@ -7,7 +7,7 @@ import y.LiveDataObserver
 import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean
 import com.priviro.ssmsmobile.ui.page.login.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.withContext
+import y.CommonUtils
 
 /**
  * Wraps a downstream collector: saves the login response, enriches it with profile data, saves it
@@ -23,10 +23,10 @@ class UserInfoCollector(
         val writeContext = DatabaseProvider.writeContext(context)
         // The user is saved before the profile requests, so a failing request below still leaves
         // the login record stored.
-        withContext(writeContext, SaveUserLambda(value))
+        CommonUtils.edit(writeContext, SaveUserLambda(value))
 
         val readContext = DatabaseProvider.readContext(LiveDataObserver.getApp())
-        withContext(readContext, UpdateAccountLambda(account = account))
+        CommonUtils.edit(readContext, UpdateAccountLambda(account = account))
         val peopleResponse = viewModel.api.searchPeople("", value.userId.toString())
         val userAllResponse = viewModel.api.getUserAll()
         // The match is on the user id as a string; with no match, department name becomes null and
@@ -40,7 +40,7 @@ class UserInfoCollector(
         value.sex = userAllResponse.data.sysUser.sex
         // Second save so the stored user carries the avatar, department, name and sex filled in
         // above.
-        withContext(DatabaseProvider.writeContext(LiveDataObserver.getApp()), SaveUserLambda(value))
+        CommonUtils.edit(DatabaseProvider.writeContext(LiveDataObserver.getApp()), SaveUserLambda(value))
         collector.emit(value)
     }
 }
