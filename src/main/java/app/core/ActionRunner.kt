@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
  */
 object ActionRunner {
     @JvmStatic
-    suspend fun run(scope: ProducerScope<*>, block: () -> Unit) {
-        scope.awaitClose(block)
+    suspend fun run(scope: ProducerScope<*>, block: () -> Any?) {
+        scope.awaitClose { block() }
     }
 }

@@ -13,8 +13,8 @@ override suspend fun invoke(scope: CoroutineScope) {
         val deps = CoroutineLauncher.execute(CacheEntryReader(null)) as List<*>
         (fragment.binding.value as LoginBinding).editTextTextPersonName.onFocusChangeListener = LoginFocusListener(fragment, deps)
         val editText = (fragment.binding.value as LoginBinding).editTextTextPersonName
-        kotlinx.coroutines.flow.v_2<Any?>(
-            kotlinx.coroutines.flow.j0_2<Any?>(
+        kotlinx.coroutines.flow.v_2<Any>(
+            kotlinx.coroutines.flow.j0_2<Any>(
                 kotlinx.coroutines.flow.o_2(
                     kotlinx.coroutines.flow.j_2(),
                     kotlinx.coroutines.flow.c_2 { collectEditTextChanges(editText) },

@@ -28,7 +28,6 @@ import reflect.ClassReferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import function.Action;
 
 import callbacks.ItemSelectCallback;
 
@@ -150,7 +149,7 @@ public final class TodoListFragment extends HiltBaseTodoListFragment<TodoListBin
      * The check runs in the lifecycle scope, and the given action is handed to the task with the
      * project and role.
      */
-    public final void submitAction(int projectId, String bookingRole, Action action) {
+    public final void submitAction(int projectId, String bookingRole, qc.a_2 action) {
         CoroutineLauncher.launch(c_2.n(this), null, new CheckGarreVioTooltipTask(this, projectId, bookingRole, action, null), 3);
     }
 
