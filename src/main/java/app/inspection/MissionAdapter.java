@@ -17,7 +17,7 @@ import com.priviro.ssmsmobile.network.bean.response.NewMissionItemBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 import adapter.BaseMultiItemAdapter;
 import adapter.MeasureSelectCallback;
 import lazy.LazyValue;

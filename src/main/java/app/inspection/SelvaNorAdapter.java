@@ -10,7 +10,7 @@ import com.priviro.ssmsmobile.network.bean.response.SelvaNorManagerBean;
 
 import java.util.ArrayList;
 
-import adapter.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 import app.ui.callback.UiActionLambda;
 import checks.ParamChecks;
 import module.HolderFactory;

@@ -2,7 +2,7 @@ package com.bumptech.glide
 
 import androidx.tracing.Trace
 import com.squareup.moshi.Types
-import java.lang.reflect.ParameterizedType
+import com.squareup.moshi.internal.Util
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -35,9 +35,10 @@ object e_2 {
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> action.invoke(value, continuation) }
         }
 
-    /** Types.newParameterizedType(List::class.java, element): the type List<element>. */
+    /** Types.newParameterizedType(List::class.java, element): the type List<element> (Moshi's own implementation class). */
     @JvmStatic
-    fun r(element: Class<*>): ParameterizedType = Types.newParameterizedType(List::class.java, element)
+    fun r(element: Class<*>): Util.ParameterizedTypeImpl =
+        Types.newParameterizedType(List::class.java, element) as Util.ParameterizedTypeImpl
 
     /** Trace.isEnabled(). */
     @JvmStatic

@@ -12,7 +12,7 @@ class UserIdReqJsonAdapter(moshi: Moshi) : JsonAdapter<UserIdReq>() {
      */
     private val options = JsonReader.Options.of("userId", "id")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "userId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "userId")
 
     @Volatile
     private var constructorRef: Constructor<UserIdReq>? = null

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import internal.ParameterizedTypeImpl;
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
 import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;

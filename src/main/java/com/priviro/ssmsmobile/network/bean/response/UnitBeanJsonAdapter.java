@@ -4,7 +4,7 @@ import collections.NoElementsSet;
 
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonAdapterProvider;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
@@ -27,7 +27,7 @@ public final class UnitBeanJsonAdapter extends JsonAdapter<UnitBean> {
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<Integer> intAdapter;
 
-    public UnitBeanJsonAdapter(JsonAdapterProvider moshi) {
+    public UnitBeanJsonAdapter(Moshi moshi) {
         super();
         // One nullable String adapter serves every optional String property; the name passed here
         // is only the first property that uses it.

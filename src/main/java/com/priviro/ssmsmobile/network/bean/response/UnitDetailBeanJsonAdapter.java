@@ -8,7 +8,7 @@ import java.util.List;
 
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonAdapterProvider;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
@@ -32,7 +32,7 @@ public final class UnitDetailBeanJsonAdapter extends JsonAdapter<UnitDetailBean>
      */
     private final JsonAdapter<List<UnitDetailBean.SignInDetails>> nullableListOfSignInDetailsAdapter;
 
-    public UnitDetailBeanJsonAdapter(JsonAdapterProvider moshi) {
+    public UnitDetailBeanJsonAdapter(Moshi moshi) {
         super();
         // This single nullable String adapter is shared by every String property of the bean.
         this.nullableStringAdapter = moshi.adapter(String.class, NoElementsSet.INSTANCE, "assessmentMethod");

@@ -4,7 +4,7 @@ import collections.NoElementsSet;
 
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonAdapterProvider;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
@@ -23,7 +23,7 @@ public final class UnitDetailBean_SignInDetailsJsonAdapter extends JsonAdapter<U
     private final JsonAdapter<Integer> nullableIntAdapter;
     private final JsonAdapter<String> nullableStringAdapter;
 
-    public UnitDetailBean_SignInDetailsJsonAdapter(JsonAdapterProvider moshi) {
+    public UnitDetailBean_SignInDetailsJsonAdapter(Moshi moshi) {
         super();
         // createBy, id, riskUnitId and updateBy share this nullable Integer adapter. Note that
         // updateBy is an Integer here, though it is a String in the enclosing beans.

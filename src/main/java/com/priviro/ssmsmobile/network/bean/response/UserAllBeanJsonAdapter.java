@@ -4,7 +4,7 @@ import collections.NoElementsSet;
 
 import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
-import json.JsonAdapterProvider;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
@@ -19,7 +19,7 @@ public final class UserAllBeanJsonAdapter extends JsonAdapter<UserAllBean> {
     private final Options options = Options.of("sysUser");
     private final JsonAdapter<UserAllBean.SysUser> sysUserAdapter;
 
-    public UserAllBeanJsonAdapter(JsonAdapterProvider moshi) {
+    public UserAllBeanJsonAdapter(Moshi moshi) {
         super();
         this.sysUserAdapter = moshi.adapter(UserAllBean.SysUser.class, NoElementsSet.INSTANCE, "sysUser");
     }

@@ -32,7 +32,7 @@ import lazy.LazyValue;
 import listeners.MissionDetailScrollListener;
 
 import missiondetail.LoadDetailTask;
-import missiondetail.MissionDetailArgs;
+import app.mission.detail.MissionDetailFragmentArgs;
 import app.mission.detail.MissionDetailBindingInflater;
 import app.mission.detail.MissionDetailClickListener;
 import missiondetail.MissionDetailFragmentBase;
@@ -70,7 +70,7 @@ public final class MissionDetailFragment extends MissionDetailFragmentBase<Missi
     public MissionDetailFragment() {
         MissionDetailBindingInflater inflater = MissionDetailBindingInflater.INSTANCE;
         this.binding = new FragmentBindingDelegate(this, inflater);
-        this.argsDelegate = new NavArgsDelegate(ClassReferences.of(MissionDetailArgs.class), new o1(this, 22));
+        this.argsDelegate = new NavArgsDelegate(ClassReferences.of(MissionDetailFragmentArgs.class), new o1(this, 22));
         o1 owner = new o1(this, 23);
         LazyValue ownerLazy = LazyFactory.create(3, new ViewModelOwnerProducer(owner, 9));
         // The view model is created lazily on first getValue(), so it must not be read before the
@@ -83,8 +83,8 @@ public final class MissionDetailFragment extends MissionDetailFragmentBase<Missi
         return (MissionDetailBinding) this.binding.getValue();
     }
 
-    public final MissionDetailArgs getArgs() {
-        return (MissionDetailArgs) this.argsDelegate.getValue();
+    public final MissionDetailFragmentArgs getArgs() {
+        return (MissionDetailFragmentArgs) this.argsDelegate.getValue();
     }
 
     @Override

@@ -1,0 +1,56 @@
+package app.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's list adapter base on BaseRecyclerViewAdapterHelper's BaseQuickAdapter. {@code items}
+ * and {@code data} are the adapter's own list (the one the library binds from).
+ */
+public abstract class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
+    public List items;
+    public List data;
+
+    public BaseListAdapter(int layoutResId, List items) {
+        this(layoutResId, items != null ? items : new ArrayList(), true);
+    }
+
+    public BaseListAdapter(List items) {
+        this(0, items);
+    }
+
+    private BaseListAdapter(int layoutResId, List list, boolean unused) {
+        super(layoutResId, list);
+        this.items = list;
+        this.data = list;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        bindItem(holder, item);
+    }
+
+    /** Binds one row; subclasses that override {@link #convert} need not override this. */
+    public void bindItem(BaseViewHolder holder, Object item) {
+    }
+
+    @Override
+    public void setNewInstance(List list) {
+        super.setNewInstance(list);
+        this.items = getData();
+        this.data = getData();
+    }
+
+    /** Replaces the list with a new one. */
+    public void setItems(List list) {
+        setNewInstance(list);
+    }
+
+    /** Appends one row. */
+    public void addItem(Object item) {
+        addData(item);
+    }
+}

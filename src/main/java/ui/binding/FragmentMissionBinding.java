@@ -1,0 +1,37 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import binding.ViewBindingBase;
+import com.google.android.material.tabs.TabLayout;
+
+/** Views of the mission list page. */
+public class FragmentMissionBinding implements ViewBindingBase {
+    public final DrawerLayout rootView;
+    public final DrawerLayout drawerLayout;
+    public final EditText etSearch;
+    public final View headerBg;
+    public final ImageView btnFilter;
+    public final RecyclerView recyclerView;
+    public final ScrollFormBinding layoutFilter;
+    public final TabLayout tab;
+
+    public FragmentMissionBinding(DrawerLayout rootView, DrawerLayout drawerLayout, EditText etSearch, View headerBg, ImageView btnFilter, RecyclerView recyclerView, ScrollFormBinding layoutFilter, TabLayout tab) {
+        this.rootView = rootView;
+        this.drawerLayout = drawerLayout;
+        this.etSearch = etSearch;
+        this.headerBg = headerBg;
+        this.btnFilter = btnFilter;
+        this.recyclerView = recyclerView;
+        this.layoutFilter = layoutFilter;
+        this.tab = tab;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}
