@@ -3,7 +3,7 @@ package app.mission.detail;
 import com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailViewModel;
 
 import continuations.SuspendCallback;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.h_2;
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ public final class MissionActionCollector implements h_2 {
 
     // Sends a success state whose message depends on the collector type.
     @Override
-    public final Object a(Object obj, SuspendCallback continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Object unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.type;
         MissionDetailViewModel missionDetailViewModel = this.viewModel;
         if (i == 0) {

@@ -91,7 +91,7 @@ data class CompanyStatisticsItemBean(
             // Texts are filled only for visible sections, so hidden rows keep their layout
             // defaults.
             if (ld) {
-                tvUnitCount.text = "风险单元：$unitCount处"
+                tvUnitCount.text = "风险单元：${unitCount}处"
                 tvMeasureCount.text = "管控措施：${measureCount}个"
                 tvNewHiddenDangersCount.text = hiddenDangersCount.toString()
                 // A count of 0 shows a fixed no-change label instead of the number.

@@ -2,6 +2,7 @@ package com.priviro.ssmsmobile.network.bean.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SafetyMeasureListListBean(
     val list: List<SafetyMeasureListBean>
@@ -21,7 +22,7 @@ data class SafetyMeasureListListBean(
             return SafetyMeasureListListBean(
                 arrayListOf<SafetyMeasureListBean>().apply {
                     // Reads exactly the written count, in the same order writeToParcel used.
-                    repeat(parcel.readInt()) { add(SafetyMeasureListBean.CREATOR.createFromParcel(parcel)) }
+                    repeat(parcel.readInt()) { add(parcelableCreator<SafetyMeasureListBean>().createFromParcel(parcel)) }
                 }
             )
         }

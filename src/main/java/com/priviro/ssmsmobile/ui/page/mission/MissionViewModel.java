@@ -25,7 +25,7 @@ import app.mission.MissionViewState;
 public final class MissionViewModel extends ViewModel {
     public final ApiService api;
 
-    public final r0_2 stateFlow;
+    public final r0_2<MissionViewState> stateFlow;
     public final i0_2 state;
 
     public final EventChannel eventChannel;
