@@ -38,7 +38,7 @@ public final class PictureListCallback extends rc.g_2 implements qc.l_2 {
     /**
      * The list is stored as given, after a non-null check.
      */
-    public final void setPictures(List<String> list) {
+    public final void setPictures(List list) {
         switch (kind){
             case 0-> {
                 s7.f_2.h(list, "it");

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onStart
 suspend fun missionDetailCollect(missionDetailViewModel: MissionDetailViewModel, i: Int) {
     val flowCollect = flow<Any?> { missionDetailFlow(missionDetailViewModel, i, this) }
     // Errors from the request go to handleError instead of reaching the caller.
-    flowCollect.onStart { missionDetailStart() }
-        .catch { throwable -> handleError(throwable) }
-        .collect(ResultCollector<Any>(5, missionDetailViewModel))
+    flowCollect.onStart { missionDetailState(missionDetailViewModel) }
+        .catch { throwable -> handleViewModelError(missionDetailViewModel, throwable) }
+        .collect(ResultCollector(5, missionDetailViewModel))
 }

@@ -1,6 +1,7 @@
 package app.mission.detail
 
 import com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailFragment
+import com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailViewModel
 import app.login.ResultCollector
 
 /**
@@ -8,5 +9,5 @@ import app.login.ResultCollector
  */
 suspend fun missionDetailObserve(fragment: MissionDetailFragment) {
     // Suspends for as long as the flow keeps emitting.
-    fragment.viewModel.flow.collect(ResultCollector<Any>(4, fragment))
+    (fragment.viewModel.value as MissionDetailViewModel).flow.collect(ResultCollector(4, fragment))
 }

@@ -39,7 +39,7 @@ public class BlurringView extends View {
         /**
          * Redraws at once, so the blur follows the new vertical shift.
          */
-        public final void setOffsetY(int amt) {
+        public final void updateScroll(int amt) {
             this.offsetY = amt;
             this.invalidate();
         }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
-import media.ImageModels
+import app.media.ImageModel as ImageModels
 import app.media.ImageVideoSetup
 import app.media.MediaLauncher
 import app.media.VideoModel

@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 import app.mission.PictureListCallback
-import listeners.ItemSelectHandler
+import app.callbacks.SwitchCallback as ItemSelectHandler
 import app.media.ImageListLauncher
 import app.media.ImageListSetup
-import media.ImageModels
+import app.media.ImageModel as ImageModels
 import app.media.VideoModel
 import app.media2.PermissionRequester
 import app.transport.ServiceHelper

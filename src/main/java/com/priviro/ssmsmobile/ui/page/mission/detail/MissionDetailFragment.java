@@ -29,7 +29,7 @@ import app.state.ViewModelStoreSupplier;
 
 import lazy.LazyValue;
 
-import listeners.MissionDetailScrollListener;
+import app.selvanor.check.PageScrollListener;
 
 import missiondetail.LoadDetailTask;
 import app.mission.detail.MissionDetailFragmentArgs;
@@ -99,7 +99,7 @@ public final class MissionDetailFragment extends MissionDetailFragmentBase<Missi
         // Each getBinding() call reads the same lazily created binding, so it is valid only while
         // the fragment's view exists.
         MissionDetailBinding binding = getBinding();
-        MissionDetailScrollListener scrollListener = new MissionDetailScrollListener(this, 3);
+        PageScrollListener scrollListener = new PageScrollListener(this, 3);
         binding.scrollView.setOnScrollChangeListener(scrollListener);
         MissionDetailBinding binding2 = getBinding();
         MissionDetailClickListener clickListener = new MissionDetailClickListener(this, 0);
