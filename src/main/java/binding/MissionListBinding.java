@@ -11,6 +11,8 @@ import com.drake.brv.PageRefreshLayout;
 public class MissionListBinding implements ViewBindingBase {
     public final ConstraintLayout rootView;
     public final EditText searchInput;
+    /** The same search box as searchInput, under the name the search key listener reads. */
+    public final EditText etSearch;
     public final View headerBg;
     public final PageRefreshLayout refreshLayout;
     public final RecyclerView rv;
@@ -18,6 +20,7 @@ public class MissionListBinding implements ViewBindingBase {
     public MissionListBinding(ConstraintLayout rootView, EditText searchInput, View headerBg, PageRefreshLayout refreshLayout, RecyclerView rv) {
         this.rootView = rootView;
         this.searchInput = searchInput;
+        this.etSearch = searchInput;
         this.headerBg = headerBg;
         this.refreshLayout = refreshLayout;
         this.rv = rv;

@@ -110,7 +110,7 @@ public abstract class BindingHiltFragment<B extends androidx.viewbinding.ViewBin
             // Both casts assume this fragment is a MissionDetailListFragment with a FragmentCImpl
             // component; anything else throws ClassCastException.
             MissionDetailListFragmentInjector injector = (MissionDetailListFragmentInjector) c();
-            ((MissionDetailListFragment) this).apiService = (ApiService) ((ActivityCImpl) injector).singletonCImpl.apiServiceProvider.get();
+            ((MissionDetailListFragment) this).api = (ApiService) ((ActivityCImpl) injector).singletonCImpl.apiServiceProvider.get();
         }
     }
 

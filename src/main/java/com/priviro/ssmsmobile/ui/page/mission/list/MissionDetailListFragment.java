@@ -14,13 +14,13 @@ import com.amap.api.col._3sl.p8_2;
 
 import java.util.ArrayList;
 
-import lambdas.EditorActionHandler;
+import app.state.EditorActionListener;
 
-import missionlist.MissionListAdapterSetup;
-import missionlist.MissionListArgs;
-import missionlist.MissionListBindingInflater;
+import app.mission.detail2.MissionDetailAdapterHandler;
+import app.mission.detail2.MissionDetailListFragmentArgs;
+import app.mission.detail2.MissionDetailListBindingInflater;
 import missionlist.MissionListFragmentBase;
-import missionlist.MissionListRefreshListener;
+import app.mission.detail2.RefreshLayoutHandler;
 
 import navargs.NavArgsDelegate;
 
@@ -32,7 +32,7 @@ public final class MissionDetailListFragment extends MissionListFragmentBase<Mis
     /**
      * The navigation arguments are resolved lazily on first getValue(), not at construction.
      */
-    public final NavArgsDelegate argsDelegate = new NavArgsDelegate(ClassReferences.of(MissionListArgs.class), new o1(this, 24));
+    public final NavArgsDelegate argsDelegate = new NavArgsDelegate(ClassReferences.of(MissionDetailListFragmentArgs.class), new o1(this, 24));
 
     public final FragmentBindingDelegate binding;
 
@@ -50,7 +50,7 @@ public final class MissionDetailListFragment extends MissionListFragmentBase<Mis
     }
 
     public MissionDetailListFragment() {
-        MissionListBindingInflater inflater = MissionListBindingInflater.INSTANCE;
+        MissionDetailListBindingInflater inflater = MissionDetailListBindingInflater.INSTANCE;
         this.binding = new FragmentBindingDelegate(this, inflater);
     }
 
@@ -69,8 +69,8 @@ public final class MissionDetailListFragment extends MissionListFragmentBase<Mis
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
         binding.rv.setLayoutManager(linearLayoutManager);
         RecyclerView recyclerView = getBinding().rv;
-        p8_2.F(recyclerView, new MissionListAdapterSetup(this, 1)).y(new ArrayList());
-        getBinding().searchInput.setOnEditorActionListener(new EditorActionHandler(this, 3));
+        p8_2.F(recyclerView, new MissionDetailAdapterHandler(this, 1)).y(new ArrayList());
+        getBinding().searchInput.setOnEditorActionListener(new EditorActionListener(this, 3));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class MissionDetailListFragment extends MissionListFragmentBase<Mis
         super.onStart();
         // The refresh listener is set before n() triggers a refresh, so the first refresh already
         // reaches it. Setting it on every onStart replaces the previous one.
-        getBinding().refreshLayout.I1 = new MissionListRefreshListener(this, 1);
+        getBinding().refreshLayout.I1 = new RefreshLayoutHandler(this, 1);
         // Starts a refresh every time the page becomes visible
         getBinding().refreshLayout.n();
     }
