@@ -38,7 +38,7 @@ class SaveNewMissionCoroutine(private val fragment: NewMissionCheckFragment) {
         try {
             // The double-bang operator throws when inspectionUnit is null, which ends in the
             // generic failure toast.
-            val req = SaveNewMission0Req(fragment.subtaskResults, fragment.viewModel.inspectionUnit!!.taskId, fragment.viewModel.inspectionUnit!!.unitId)
+            val req = SaveNewMission0Req(fragment.subtaskResults, fragment.getViewModel().unitInfo!!.taskId, fragment.getViewModel().unitInfo!!.unitId)
             for (subtaskResultList in req.subtaskResults) {
                 subtaskResultList.mobileMe = employeeId
             }

@@ -19,8 +19,8 @@ suspend fun NewMissionCheckFragment.submitMissionCheck() {
         // A null inspectionUnit makes `!!` throw here; the catch turns that into the generic
         // data-entry error dialog.
         val response = this.garreVioApi.confirmDangerSubtask(
-            "${viewModel.inspectionUnit!!.taskId}",
-            "${viewModel.inspectionUnit!!.unitId}"
+            "${getViewModel().unitInfo!!.taskId}",
+            "${getViewModel().unitInfo!!.unitId}"
         ) as BaseDataBean<*>
         AppLog.CONFIG.prepare()
         AppLog.log(4, "", arrayOf<Any>(response))

@@ -42,7 +42,7 @@ suspend fun NewMissionCheckFragment.uploadAndSaveSubtask() {
         val response = this.garreVioApi.saveProtectSubtaskResult(
             SaveNewMission2Req(
                 this.defaultResult,
-                this.viewModel.responsiblePersonSubtask!!.taskId!!
+                this.getViewModel().type2Item!!.taskId!!
             )
         ) as BaseDataBeanOrNull<*>
         hideLoading()

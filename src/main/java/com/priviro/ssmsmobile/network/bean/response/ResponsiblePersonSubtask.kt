@@ -11,4 +11,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ResponsiblePersonSubtask(
     val measurePictureFlag: String? = null,
+    val taskId: Int? = null,
 ) : Parcelable
