@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * type is stored but never read by run.
  */
-class AcceptCollectJob(private val viewModel: SelvaNorAcceptViewModel, private val type: Int) {
+class AcceptCollectJob(private val viewModel: SelvaNorAcceptViewModel, private val type: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SelvaNorAcceptViewModel, type: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, type)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // The flow emits nothing, so onEach and collectLatest never see a value; only the catch
         // branch can act.

@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.ui.page.signature.SignCb;
 
 import app.core.CoroutineLauncher;
 
-import app.detail.DetailBinder;
+import render.DetailBinder;
 
 import app.events.ToastMessage;
 import app.events.ToastParams;
@@ -127,7 +127,7 @@ public final class AcceptStateCollector implements FlowCollector {
             }
             default: {
                 SelvaNorDetailBean bean = (SelvaNorDetailBean) o;
-                DetailScrollBinding icDetail = ((FragmentSelvaNorAcceptBinding) fragment.bindingDelegate.getValue()).icDetail;
+                DetailScrollBinding icDetail = ((FragmentSelvaNorAcceptBinding) fragment.getBinding()).icDetail;
                 Intrinsics.checkNotNullExpressionValue(icDetail, "binding.icDetail");
                 // "4" is passed to showDetail as the detail kind for this screen.
                 DetailBinder.showDetail(fragment, bean, "4", icDetail);

@@ -11,8 +11,8 @@ class LoadingStateEmitter(
      * never given a value.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val state = viewModel.state
+        val state = viewModel.eventChannel
         val showLoading = ShowLoading("加载中")
-        state.emit(showLoading)
+        state.send(showLoading)
     }
 }

@@ -25,7 +25,7 @@ class ResultFlowCollector(private val type: Int, private val viewModel: Any, pri
                 } else {
                     "驳回成功"
                 }
-                viewModel.events.send(AcceptViewEvent(contentRes))
+                viewModel.events.send(SubmitSuccess(contentRes))
             }
             1 -> {
                 // here the first value is the downstream collector and the second one the view model

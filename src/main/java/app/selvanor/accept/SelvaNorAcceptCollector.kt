@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 class SelvaNorAcceptCollector(
     val fragment: SelvaNorAcceptFragment
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: SelvaNorAcceptFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel: SelvaNorAcceptViewModel = fragment.viewModel
 

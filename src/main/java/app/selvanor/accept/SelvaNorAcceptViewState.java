@@ -26,6 +26,15 @@ public final class SelvaNorAcceptViewState {
         this.newVersion = newVersion;
     }
 
+    /** Whether the server takes the newer accept request (the version flag). */
+    public final boolean getFinished() {
+        return this.newVersion;
+    }
+
+    public final void setFinished(boolean finished) {
+        this.newVersion = finished;
+    }
+
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination; newVersion adds 1 when true, 0 when false.

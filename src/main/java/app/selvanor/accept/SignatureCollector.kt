@@ -10,8 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 class SignatureCollector(
     val fragment: SelvaNorAcceptFragment
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: SelvaNorAcceptFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        Bus.observe(
+        Bus.get(
             "sign"
         ).collect(
             AcceptStateCollector(fragment, 1)

@@ -9,7 +9,7 @@ import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragme
 import com.priviro.ssmsmobile.ui.page.signature.SignCb
 import common.ToastMaker
 import app.events.ToastTask
-import detail.DetailBinder
+import render.DetailBinder
 import event.SelectResult
 import kotlinx.coroutines.launch
 import strings.StringHelper
@@ -133,16 +133,16 @@ class CheckEventCollector(
             // department.
             2 -> {
                 val user = selection.data as PeopleBean.User
-                fragment.viewModel.viewState.value.form.setRectifyBy(user.value.toInt())
+                fragment.viewModel.viewState.value.form.rectifyBy = user.value.toInt()
                 fragment.binding.rectifyByText.text = user.name
                 // A null deptId clears the rectify department instead of keeping the earlier one.
-                fragment.viewModel.viewState.value.form.setRectifyDeptId(user.deptId?.toInt())
+                fragment.viewModel.viewState.value.form.rectifyDeptId = user.deptId?.toInt()
                 fragment.binding.rectifyDeptText.text = user.deptName
             }
             -2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = selection.data as List<PeopleBean.User>
-                fragment.viewModel.viewState.value.form.setCheckBys(
+                fragment.viewModel.viewState.value.form.checkBys = (
                     list.joinToString(",") { it.value }
                 )
                 fragment.binding.checkByText.text =
@@ -155,7 +155,7 @@ class CheckEventCollector(
         // Only code 9 counts as a department pick; other codes leave the form untouched.
         if (selection.code == 9) {
             val dept = selection.data as PeopleBean.Dept
-            fragment.viewModel.viewState.value.form.setRectifyDeptId(dept.value.toInt())
+            fragment.viewModel.viewState.value.form.rectifyDeptId = dept.value.toInt()
             fragment.binding.rectifyDeptText.text = dept.name
         }
     }

@@ -4,7 +4,7 @@ import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckViewMo
 import common.dataStore
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
-import store.MappedFlow
+import app.state2.MappedFlow
 import utils.AppUtils
 
 class CheckProcessLoader(private val viewModel: SelvaNorCheckViewModel) {
@@ -14,7 +14,7 @@ class CheckProcessLoader(private val viewModel: SelvaNorCheckViewModel) {
      */
     suspend fun load() {
         // The danger id is sent as the process instance id of the audit request
-        viewModel.mutableViewState.value.form.setProcessInstanceId(viewModel.mutableViewState.value.dangerId)
+        viewModel.mutableViewState.value.form.processInstanceId = viewModel.mutableViewState.value.dangerId
         // The request flow reads settings from the application's data store, so it needs the app
         // instance rather than the fragment.
         val application = AppUtils.getApp()

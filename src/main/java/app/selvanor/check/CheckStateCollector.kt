@@ -1,7 +1,8 @@
 package app.selvanor.check
 
-class CheckStateCollector(private val fragment: com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+class CheckStateCollector(private val fragment: com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // This value is read but never used.
         val dangerId = com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment.DEFAULT_INDEX
         val freeFlow: kotlinx.coroutines.flow.Flow<CheckFormState> = fragment.viewModel.formFlow

@@ -5,7 +5,10 @@ import com.amap.api.col._3sl.qa_2
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment
 import utils.AppUtils
 
-class ProcessConfigLoader(private val fragment: SelvaNorCheckFragment) {
+class ProcessConfigLoader(private val fragment: SelvaNorCheckFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: SelvaNorCheckFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         // A failed configuration request leaves the check-by section hidden and the selector
         // unbound.

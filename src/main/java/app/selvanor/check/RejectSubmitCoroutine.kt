@@ -15,7 +15,7 @@ class RejectSubmitCoroutine(
         val application: Application = app.common.AppHolder.getApp()
         // Reject submission starts from the stored app state, which is mapped and then turned into
         // the detail flow.
-        val input = DatabaseProvider.dataStore(application).stateFlow()
+        val input = DatabaseProvider.getDataStore2(application).data
         val mapped = app.state2.StateMapper(
             input,
             17

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.check.SelvaNorCheckFragment;
 
-import callbacks.MeasureSelectCallback;
+import w3.MeasureSelectCallback;
 import collections.CollectionUtils;
 import common.ActionHelper;
 import app.core.ArrayUtils;

@@ -26,6 +26,25 @@ public final class SelvaNorCheckViewState {
         this.needSelectYSR = needSelectYSR;
     }
 
+    /** The id of the hidden danger under check. */
+    public int getDangerId() {
+        return this.id;
+    }
+
+    /** Whether the form edits an audit already made (it carries that audit's id). */
+    public boolean isEdit() {
+        String auditId = this.form.getAuditId();
+        return !auditId.isEmpty() && !"0".equals(auditId) && !"-1".equals(auditId);
+    }
+
+    public boolean getNeedSelectYsr() {
+        return this.needSelectYSR;
+    }
+
+    public void setNeedSelectYsr(boolean needSelectYsr) {
+        this.needSelectYSR = needSelectYsr;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

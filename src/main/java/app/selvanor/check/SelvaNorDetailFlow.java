@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Wraps the upstream response flow so every item passes through RejectRequestTransform, which is
  * given the view model, id, allowTypes and argument, before it reaches the collector.
  */
-public final class SelvaNorDetailFlow implements Flow {
+public final class SelvaNorDetailFlow implements Flow<com.priviro.ssmsmobile.network.bean.response.NoDataBean> {
     public final Flow upstream;
     public final SelvaNorCheckViewModel viewModel;
     public final int id;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.widget.RelativeLayout;
 
-import callbacks.MeasureSelectCallback;
+import w3.MeasureSelectCallback;
 
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.network.bean.requset.MissionZPReq;

@@ -88,7 +88,7 @@ class RectifyEventHandler(
                                     // no audit lookup is made.
                                     if (!result.data.checkBy.isNullOrBlank()) {
                                         fragment.binding.tvChecker.text = result.data.checkStaffName
-                                        fragment.viewModel.state.value.form.setCheckBys(result.data.checkBy)
+                                        fragment.viewModel.state.value.form.checkBys = result.data.checkBy
                                     } else if (!result.data.checkBy.isNullOrBlank() || !checkTypes.contains("1")) {
                                         fragment.enabled = true
                                         ViewActions.bind(fragment.binding.dangerManager, RectifyViewAction(fragment, 0))
@@ -99,7 +99,7 @@ class RectifyEventHandler(
                                             fragment.viewModel.state.value.auditId ?: ""
                                         )
                                         fragment.binding.tvChecker.text = auditResult.data?.checkByNames
-                                        fragment.viewModel.state.value.form.setCheckBys(
+                                        fragment.viewModel.state.value.form.checkBys = (
                                             auditResult.data?.checkByIds ?: ""
                                         )
                                     }
@@ -119,13 +119,13 @@ class RectifyEventHandler(
                 // throws.
                 if (code == 4) {
                     val user = data as PeopleBean.User
-                    fragment.viewModel.state.value.form.setCheckBy(user.value.toInt())
+                    fragment.viewModel.state.value.form.checkBy = user.value.toInt()
                     fragment.binding.tvChecker.text = user.name
                 } else if (code == -2) {
                     @Suppress("UNCHECKED_CAST")
                     val users = data as List<PeopleBean.User>
                     val form = fragment.viewModel.state.value.form
-                    form.setCheckBys(users.joinToString(",") { it.value })
+                    form.checkBys = users.joinToString(",") { it.value }
                     val binding = fragment.binding
                     val displayName = users.joinToString(",") { it.name }
                     binding.tvChecker.text = displayName

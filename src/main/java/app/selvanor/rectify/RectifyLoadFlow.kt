@@ -8,13 +8,16 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.retry
 
-class RectifyLoadFlow(private val viewModel: SelvaNorRectifyViewModel, private val rectifyId: Int) {
+class RectifyLoadFlow(private val viewModel: SelvaNorRectifyViewModel, private val rectifyId: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SelvaNorRectifyViewModel, rectifyId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, rectifyId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         flow<Pair<RectifyCheckedDetail, RectifyCheckDetail2>> { RectifyPairFlow(viewModel, rectifyId)(this) }
             .onStart { ShowLoadingState(viewModel)() }
             .retry(2) { e ->
-                viewModel.stateChannel.send(SelvaNorErrorHandler(viewModel,2).invoke(e))
+                SelvaNorErrorHandler(viewModel,2).handleError(e)
                 // Each failed attempt reports its error to the screen, then waits a second before
                 // retrying, so a failing server gets at most three calls spaced a second apart.
                 delay(1000);
@@ -22,6 +25,6 @@ class RectifyLoadFlow(private val viewModel: SelvaNorRectifyViewModel, private v
                 // reaches catchSafely instead of the collector.
                 true
             }
-            .catchSafely(ErrorCatchingSuspendLambda(3)).collect(RectifyCollector(viewModel,0))
+            .catchSafely(ErrorCatchingSuspendLambda(3, null)).collect(RectifyCollector(viewModel,0))
     }
 }

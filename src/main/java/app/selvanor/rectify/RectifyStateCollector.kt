@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 class RectifyStateCollector(
     private val fragment: SelvaNorRectifyFragment
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: SelvaNorRectifyFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         fragment.viewModel.events.collect(RectifyEventHandler(fragment, 0))
     }

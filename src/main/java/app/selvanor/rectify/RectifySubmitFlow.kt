@@ -12,7 +12,7 @@ class RectifySubmitFlow(private val viewModel: SelvaNorRectifyViewModel, private
 
     suspend operator fun invoke() {
         val fileHelper = GKFileHelper(
-            StateMapper(DatabaseProvider.getInstance(LiveDataObserver.getApp()).getFlow(), 17),
+            StateMapper(DatabaseProvider.getDataStore2(LiveDataObserver.getApp()).data, 17),
             viewModel, pageIndex, pageSize, keyword, startDate, endDate
         )
         // Each request from the file helper is uploaded and committed by the collector, and every

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.adapter.BaseListAdapter;
 import app.core.CoroutineLauncher;
 import app.events.ToastParams;
-import app.inspection.ImageAdapter;
+import adapters.ImageAdapter;
 import app.listener.ConfirmListener;
 import app.text.ColorUtils;
 import app.text.StringBuilders;

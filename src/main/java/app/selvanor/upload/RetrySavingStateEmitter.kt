@@ -11,6 +11,6 @@ internal class RetrySavingStateEmitter(
      * Same as the first-attempt emitter: the retry path also only queues a refresh signal.
      */
     suspend operator fun invoke(flow: FlowCollector<*>) {
-        viewModel.eventChannel.send(RefreshSignal)
+        viewModel.eventChannel.send(RefreshSignal.INSTANCE)
     }
 }

@@ -11,6 +11,6 @@ internal class SavingStateEmitter(
      * carries no value.
      */
     suspend operator fun invoke(flow: FlowCollector<*>) {
-        viewModel.eventChannel.send(RefreshSignal)
+        viewModel.eventChannel.send(RefreshSignal.INSTANCE)
     }
 }

@@ -7,8 +7,10 @@ import app.state2.FlowWrapper
 
 internal class SelectDeptLauncher(
     private val fragment: SelvaNorUploadFragment,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: SelvaNorUploadFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Same wiring as the person launcher, but with the department tag and collector kind 1.
         val sharedFlow = Bus.get("SELECT_DEPT_TAG")
         val readonlyFlow = kotlinx.coroutines.flow.h0_2(sharedFlow)

@@ -7,8 +7,10 @@ import app.state2.FlowWrapper
 
 internal class SelectPeopleLauncher(
     private val fragment: SelvaNorUploadFragment,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: SelvaNorUploadFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Selections arrive on the shared bus under this tag and are read through a read-only
         // view.
         val sharedFlow = Bus.get("SELECT_PEOPLE_TAG")

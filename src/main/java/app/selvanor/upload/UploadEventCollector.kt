@@ -91,7 +91,7 @@ internal class UploadEventCollector(
                 }
                 EventPoster.post(ToastTask(params.longDuration, params, text))
                 // Return to the flow page when it is on the back stack, otherwise to the safety page.
-                val hasFlow = p8_2.m(fragment).backQueue.any { entry -> entry.destination.id == R.id.selvanorFlowFragment }
+                val hasFlow = p8_2.m(fragment).controller.currentBackStack.value.any { entry -> entry.destination.id == R.id.selvanorFlowFragment }
                 if (hasFlow) {
                     // Inclusive is false, so the target page stays on the stack and becomes the
                     // top.
@@ -101,7 +101,7 @@ internal class UploadEventCollector(
                 }
             }
             is HazardDetailEvent -> {
-                val detail = event.detail
+                val detail = event.unit
                 val state = fragment.viewModel.uiState.value as SelvaNorUploadViewState
                 // A missing person, department or target id is stored as -1 while the label takes
                 // the name as given.

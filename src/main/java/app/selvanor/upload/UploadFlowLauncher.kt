@@ -11,7 +11,10 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Fetches one unit's detail: refresh first, then the model if present, then close.
  */
-class UploadFlowLauncher(private val viewModel: SelvaNorUploadViewModel, private val mode: Int) {
+class UploadFlowLauncher(private val viewModel: SelvaNorUploadViewModel, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(mode: Int, viewModel: SelvaNorUploadViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
     suspend fun run(scope: CoroutineScope) {
         flow<BaseDataBeanOrNull<UnitDetailBean>> { UnitFetchMapper(viewModel, mode).collect(this) }
             .onStart { SignalEmitter(viewModel).run() }

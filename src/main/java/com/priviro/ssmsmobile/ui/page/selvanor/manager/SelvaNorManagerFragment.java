@@ -73,7 +73,7 @@ public final class SelvaNorManagerFragment extends HiltFragment<HiddenDangerMana
         Intrinsics.checkNotNullExpressionValue(tab, "binding.tab");
         // Tab changes go through the shared tab handler in mode 0; the check screen uses mode 1 of
         // the same handler.
-        tab.a(new TabSelectedHandler(0, this));
+        tab.addOnTabSelectedListener(new TabSelectedHandler(0, this));
         getBinding().search.setOnEditorActionListener(new EditorActionListener(this, 0));
         ArrayList list = new ArrayList<>();
         SelvaNorManagerRef selvaNorManagerRef = new SelvaNorManagerRef(this);

@@ -53,9 +53,9 @@ import y.LiveDataObserver;
  */
 public final class SelvaNorUploadFragment extends UploadBaseFragment<HiddenDangerUploadBinding> {
     public static final int defaultValue;
-    public final ViewBindingLazy binding;
-    public final ViewModelLazy viewModel;
-    public final ArgsDelegate args;
+    private final ViewBindingLazy binding;
+    private final ViewModelLazy viewModel;
+    public final ArgsDelegate<UploadArgs> args;
     public final PermissionRequester helper;
     public ImageAdapter imageAdapter;
 

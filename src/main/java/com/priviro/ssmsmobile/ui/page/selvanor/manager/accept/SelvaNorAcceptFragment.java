@@ -48,11 +48,11 @@ import y.LiveDataObserver;
 public final class SelvaNorAcceptFragment extends HiltViewBindingFragment<HiddenDangerAcceptBinding> {
     public static final int DEFAULT_INDEX = 0;
 
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
 
     public final ArgsDelegate navArgs;
 
-    public final ViewBindingLazy binding;
+    private final ViewBindingLazy binding;
 
     public SelvaNorAcceptFragment() {
         o1 ownerProducer = new o1(this, 3);
@@ -97,6 +97,10 @@ public final class SelvaNorAcceptFragment extends HiltViewBindingFragment<Hidden
         CoroutineLauncher.launch(f_2.i(model), null, new AcceptCollectJob(model, id, null), 3);
         CoroutineLauncher.launch(f_2.i(model), null, new AcceptResultJob(model, null), 3);
         p8_2.E(this, new SelvaNorListCollector(this, null));
+    }
+
+    public final SelvaNorAcceptViewModel getViewModel() {
+        return (SelvaNorAcceptViewModel) this.viewModel.getValue();
     }
 
     @Override

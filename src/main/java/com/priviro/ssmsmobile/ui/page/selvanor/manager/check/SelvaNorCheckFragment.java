@@ -10,7 +10,7 @@ import app.core.CoroutineLauncher;
 import common.LazyFactory;
 
 import dangercheck.CheckDetailLoadJob;
-import app.selvanor.check.CheckFlowLauncher;
+import app.selvanor.check.ProcessConfigLoader;
 import app.selvanor.check.CheckFragmentClickListener;
 import app.selvanor.check.CheckStateCollector;
 import app.selvanor.check.CheckStateObserver;
@@ -50,11 +50,11 @@ import y.LiveDataObserver;
 public final class SelvaNorCheckFragment extends HiltInjectedFragment<HiddenDangerCheckBinding> {
     public static final int DEFAULT_INDEX = 0;
 
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
 
-    public final ArgsDelegate navArgs;
+    public final ArgsDelegate<SelvaNorCheckFragmentArgs> navArgs;
 
-    public final ViewBindingLazy binding;
+    private final ViewBindingLazy binding;
 
     public SelvaNorCheckFragment() {
         o1 ownerProducer = new o1(this, 5);
@@ -74,7 +74,7 @@ public final class SelvaNorCheckFragment extends HiltInjectedFragment<HiddenDang
         // blur view is shown.
         getBinding().blurView.setBlurredView(getBinding().root);
         // Uses tab handler mode 1; mode 0 belongs to the manager list screen.
-        getBinding().tab.a(new TabSelectedHandler(1, this));
+        getBinding().tab.addOnTabSelectedListener(new TabSelectedHandler(1, this));
         // The ints pick which signature slot a click opens: 1 is the leader, 2 the user, 4 the
         // rectification signature.
         LiveDataObserver.observe(getBinding().ivLeaderSign, new SelvaNorCheckClickHandler(this, 1));
@@ -86,7 +86,7 @@ public final class SelvaNorCheckFragment extends HiltInjectedFragment<HiddenDang
         getBinding().downCheck.setOnClickListener(new CheckFragmentClickListener(this, 1));
         getBinding().downSetAccept.setOnClickListener(new CheckFragmentClickListener(this, 2));
         getBinding().downSetFinish.setOnClickListener(new CheckFragmentClickListener(this, 3));
-        CoroutineLauncher.launch(com.bumptech.glide.c_2.n(this), null, new CheckFlowLauncher(this, null), 3);
+        CoroutineLauncher.launch(com.bumptech.glide.c_2.n(this), null, new ProcessConfigLoader(this, null), 3);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class SelvaNorCheckFragment extends HiltInjectedFragment<HiddenDang
         SelvaNorCheckFragmentArgs args = (SelvaNorCheckFragmentArgs) this.navArgs.getValue();
         // The record id from the arguments becomes the state's danger id before the detail load
         // starts.
-        int recordId = ((SelvaNorCheckViewState) viewModel._state.getValue()).dangerId = args.recordId;
+        int recordId = ((SelvaNorCheckViewState) viewModel._state.getValue()).id = args.id;
         CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, new CheckDetailLoadJob(recordId, viewModel, null), 3);
         p8_2.E(this, new CheckStateCollector(this, null));
     }

@@ -21,10 +21,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 class SelvaNorCheckViewModel(@JvmField val apiService: ApiService) : ViewModel() {
     @JvmField
+    val api: ApiService = apiService
+
+    @JvmField
     val _state = MutableStateFlow(SelvaNorCheckViewState(SelvaNorDetailBean(), 0, SelvaNorCheckReq(), false))
 
     @JvmField
     val mutableViewState: MutableStateFlow<SelvaNorCheckViewState> = _state
+
+    @JvmField
+    val state: MutableStateFlow<SelvaNorCheckViewState> = _state
 
     @JvmField
     val stateFlow: MutableStateFlow<SelvaNorCheckViewState> = _state
@@ -34,6 +40,10 @@ class SelvaNorCheckViewModel(@JvmField val apiService: ApiService) : ViewModel()
 
     @JvmField
     val uiState: StateFlow<SelvaNorCheckViewState> = _state.asStateFlow()
+
+    /** The form state as the screen watches it. */
+    @JvmField
+    val formFlow: StateFlow<SelvaNorCheckViewState> = uiState
 
     private val channel = Channel<CheckResult>(Channel.BUFFERED)
 

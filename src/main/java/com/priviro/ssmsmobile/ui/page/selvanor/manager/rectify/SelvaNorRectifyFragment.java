@@ -47,10 +47,10 @@ import y.LiveDataObserver;
  */
 public final class SelvaNorRectifyFragment extends HiltBaseFragment<HiddenDangerRectifyBinding> {
     public static final int defaultValue;
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
     public final ArgsDelegate args;
     public boolean enabled;
-    public final ViewBindingLazy binding;
+    private final ViewBindingLazy binding;
 
     public SelvaNorRectifyFragment() {
         o1 ownerSupplier = new o1(this, 9);
@@ -74,7 +74,7 @@ public final class SelvaNorRectifyFragment extends HiltBaseFragment<HiddenDanger
         getBinding().blurView.setBlurredView(getBinding().contentLayout);
         getBinding().scrollView.setOnScrollChangeListener(new PageScrollListener(this, 1));
         TabLayout tab = getBinding().tab;
-        tab.a(new TabSelectedHandler(2, this));
+        tab.addOnTabSelectedListener(new TabSelectedHandler(2, this));
         ImageListView imageList = getBinding().imageList;
         RectifyActionHandler actionHandler = new RectifyActionHandler(this, 3);
         // The image list is display-only here: no editing, and maxCount is set to

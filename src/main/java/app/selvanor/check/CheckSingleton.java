@@ -1,0 +1,7 @@
+package app.selvanor.check;
+
+/**
+ * Common base of the check page's stateless singletons.
+ */
+public abstract class CheckSingleton {
+}

@@ -1,0 +1,4 @@
+package event
+
+/** A pick returned by the selection page: the code it was asked with and the picked data. */
+typealias SelectResult = app.selectpoint.SelectCallBack
