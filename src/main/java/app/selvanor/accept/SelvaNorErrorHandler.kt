@@ -26,8 +26,8 @@ class SelvaNorErrorHandler(private val viewModel: ViewModel, private val caseId:
             // The throwable is never inspected; every case only reacts to the fact that something
             // failed.
             0 -> { (viewModel as SelvaNorAcceptViewModel).events.send(HideLoading.INSTANCE) }
-            1 -> { (viewModel as SelvaNorDetailViewModel).events.send(DetailHideLoading) }
-            2 -> { (viewModel as SelvaNorRectifyViewModel).events.send(RectifyHideLoading) }
+            1 -> { (viewModel as SelvaNorDetailViewModel).eventChannel.send(DetailHideLoading) }
+            2 -> { (viewModel as SelvaNorRectifyViewModel).stateChannel.send(RectifyHideLoading) }
             // Case 3 is the only one that also shows a toast after sending its event.
             3 -> {
                 (viewModel as MissionViewModel).eventChannel.send(EmptyMissionEvent.INSTANCE)

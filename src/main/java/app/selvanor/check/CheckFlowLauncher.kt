@@ -18,6 +18,6 @@ class CheckFlowLauncher(private val viewModel: SelvaNorCheckViewModel,private va
             }
             .onCompletion { viewModel.uiEvents.emit(HideLoading) }
             .catch { it.printStackTrace() }
-            .collectLatest { DetailUpdateCoroutine(viewModel).emit(it) }
+            .collectLatest { DetailUpdateCoroutine(viewModel, null).invoke(it, null) }
     }
 }

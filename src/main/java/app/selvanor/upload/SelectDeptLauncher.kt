@@ -3,7 +3,7 @@ package app.selvanor.upload
 import kotlinx.coroutines.CoroutineScope
 import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment
 import app.events.Bus
-import app.state2.FlowWrapper
+import app.state2.MappedFlow as FlowWrapper
 
 internal class SelectDeptLauncher(
     private val fragment: SelvaNorUploadFragment,

@@ -3,7 +3,7 @@ package com.priviro.ssmsmobile.ui.page.selvanor.manager;
 import app.inspection.SelvaNorAdapter;
 
 import androidx.fragment.app.o1;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.c1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class SelvaNorManagerFragment extends HiltFragment<HiddenDangerMana
 
     public final ViewBindingLazy binding = new ViewBindingLazy(this, SelvaNorManagerBindingFactory.INSTANCE);
 
-    public final ViewModelLazy viewModel;
+    private final c1_2 viewModel;
 
     public SelvaNorManagerFragment() {
         o1 ownerProducer = new o1(this, 1);

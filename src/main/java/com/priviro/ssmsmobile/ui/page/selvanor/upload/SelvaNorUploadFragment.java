@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.ui.page.selvanor.upload;
 
 import androidx.fragment.app.o1;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.c1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.ImageAdapter;
@@ -54,7 +54,7 @@ import y.LiveDataObserver;
 public final class SelvaNorUploadFragment extends UploadBaseFragment<HiddenDangerUploadBinding> {
     public static final int defaultValue;
     private final ViewBindingLazy binding;
-    private final ViewModelLazy viewModel;
+    private final c1_2 viewModel;
     public final ArgsDelegate<UploadArgs> args;
     public final PermissionRequester helper;
     public ImageAdapter imageAdapter;

@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.ui.page.selvanor.manager.accept;
 
 import androidx.fragment.app.o1;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.c1_2;
 
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
@@ -48,7 +48,7 @@ import y.LiveDataObserver;
 public final class SelvaNorAcceptFragment extends HiltViewBindingFragment<HiddenDangerAcceptBinding> {
     public static final int DEFAULT_INDEX = 0;
 
-    private final ViewModelLazy viewModel;
+    private final c1_2 viewModel;
 
     public final ArgsDelegate navArgs;
 

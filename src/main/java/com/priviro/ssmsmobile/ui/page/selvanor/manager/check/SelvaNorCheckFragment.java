@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.ui.page.selvanor.manager.check;
 
 import androidx.fragment.app.o1;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.c1_2;
 
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
@@ -50,7 +50,7 @@ import y.LiveDataObserver;
 public final class SelvaNorCheckFragment extends HiltInjectedFragment<HiddenDangerCheckBinding> {
     public static final int DEFAULT_INDEX = 0;
 
-    private final ViewModelLazy viewModel;
+    private final c1_2 viewModel;
 
     public final ArgsDelegate<SelvaNorCheckFragmentArgs> navArgs;
 

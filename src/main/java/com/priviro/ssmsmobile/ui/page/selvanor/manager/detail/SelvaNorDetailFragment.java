@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.ui.page.selvanor.manager.detail;
 
 import androidx.fragment.app.o1;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.c1_2;
 
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
@@ -45,7 +45,7 @@ public final class SelvaNorDetailFragment extends HiltDetailFragmentBase<DetailW
 
     public final ArgsDelegate navArgs;
 
-    public final ViewModelLazy viewModel;
+    private final c1_2 viewModel;
 
     public SelvaNorDetailFragment() {
         // Unlike the other screens, binding and arguments are set up before the view model, so the
@@ -68,6 +68,10 @@ public final class SelvaNorDetailFragment extends HiltDetailFragmentBase<DetailW
         // The combine job runs in the view model scope and survives view recreation for the same
         // id.
         CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, new DetailCombineCollector(viewModel, id, null), 3);
+    }
+
+    public final SelvaNorDetailViewModel getViewModel() {
+        return (SelvaNorDetailViewModel) this.viewModel.getValue();
     }
 
     @Override

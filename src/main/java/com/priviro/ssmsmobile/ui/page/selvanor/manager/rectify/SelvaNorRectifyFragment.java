@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.ui.page.selvanor.manager.rectify;
 
 import androidx.fragment.app.o1;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.c1_2;
 
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
@@ -47,7 +47,7 @@ import y.LiveDataObserver;
  */
 public final class SelvaNorRectifyFragment extends HiltBaseFragment<HiddenDangerRectifyBinding> {
     public static final int defaultValue;
-    private final ViewModelLazy viewModel;
+    private final c1_2 viewModel;
     public final ArgsDelegate args;
     public boolean enabled;
     private final ViewBindingLazy binding;
