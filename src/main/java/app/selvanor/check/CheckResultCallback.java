@@ -32,7 +32,7 @@ public final class CheckResultCallback implements OnSelectListener {
 			case 0:
 				int defaultIndex = SelvaNorCheckFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				((CheckUiState) fragment.getViewModel().state.getValue()).request.setRectifyType(String.valueOf(index + 1));
+				((SelvaNorCheckViewState) fragment.getViewModel().state.getValue()).form.setRectifyType(String.valueOf(index + 1));
 				fragment.getBinding().tvRectifyType.setText(selectedText);
 				return;
 			default:
@@ -49,7 +49,7 @@ public final class CheckResultCallback implements OnSelectListener {
 				else {
 					dealImportance = 1;
 				}
-				((CheckUiState) fragment.getViewModel().state.getValue()).request.setAuditResult(String.valueOf(dealImportance));
+				((SelvaNorCheckViewState) fragment.getViewModel().state.getValue()).form.setAuditResult(String.valueOf(dealImportance));
 				fragment.getBinding().tvAuditResult.setText(selectedText);
 				// ll1 and the audit measures row show only for code 0; the four deal rows show for
 				// codes 0 and 3.

@@ -45,7 +45,7 @@ public final class PermissionCallback extends rc.g_2 implements qc.a_2 {
             default:
                 // On grant the nested callback with kind 0 runs, so the picker opens only after
                 // permission is given.
-                PermissionRequester.requestPermission(this.fragment.helper, Permissions.readStorage(), "不授权读取权限，将无法选择照片哦~", new PermissionCallback(this.fragment, 0));
+                PermissionRequester.requestPermission$default(this.fragment.helper, Permissions.readStorage(), "不授权读取权限，将无法选择照片哦~", new PermissionCallback(this.fragment, 0));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import com.priviro.ssmsmobile.network.bean.requset.SelvaNorUploadReq
 import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq
 import com.priviro.ssmsmobile.network.bean.response.NoDataBean
 import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadViewModel
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import app.selvanor.upload.DistinctKeyFlow as DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import app.core.NullSentinel
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -42,7 +42,7 @@ class UploadRequestCollector(
             0 -> {
                 (request as SelvaNorUploadReq).photo = value as String
                 val result = (target as SelvaNorUploadViewModel).api.commitRegistration(
-                    FileBodyUtils.toRequestBody(request as SelvaNorUploadReq)
+                    app.network.toRequestBody(request as SelvaNorUploadReq)
                 )
                 original.emit(result)
             }
