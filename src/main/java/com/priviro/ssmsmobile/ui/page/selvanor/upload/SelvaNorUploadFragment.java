@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.ui.page.selvanor.upload;
 
 import androidx.fragment.app.o1;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.c1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.ImageAdapter;
@@ -53,9 +53,9 @@ import y.LiveDataObserver;
  */
 public final class SelvaNorUploadFragment extends UploadBaseFragment<HiddenDangerUploadBinding> {
     public static final int defaultValue;
-    public final ViewBindingLazy binding;
-    public final ViewModelLazy viewModel;
-    public final ArgsDelegate args;
+    private final ViewBindingLazy binding;
+    private final c1_2 viewModel;
+    public final ArgsDelegate<UploadArgs> args;
     public final PermissionRequester helper;
     public ImageAdapter imageAdapter;
 

@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.ui.page.selvanor.manager.accept;
 
 import androidx.fragment.app.o1;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.c1_2;
 
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
@@ -48,11 +48,11 @@ import y.LiveDataObserver;
 public final class SelvaNorAcceptFragment extends HiltViewBindingFragment<HiddenDangerAcceptBinding> {
     public static final int DEFAULT_INDEX = 0;
 
-    public final ViewModelLazy viewModel;
+    private final c1_2 viewModel;
 
     public final ArgsDelegate navArgs;
 
-    public final ViewBindingLazy binding;
+    private final ViewBindingLazy binding;
 
     public SelvaNorAcceptFragment() {
         o1 ownerProducer = new o1(this, 3);
@@ -97,6 +97,10 @@ public final class SelvaNorAcceptFragment extends HiltViewBindingFragment<Hidden
         CoroutineLauncher.launch(f_2.i(model), null, new AcceptCollectJob(model, id, null), 3);
         CoroutineLauncher.launch(f_2.i(model), null, new AcceptResultJob(model, null), 3);
         p8_2.E(this, new SelvaNorListCollector(this, null));
+    }
+
+    public final SelvaNorAcceptViewModel getViewModel() {
+        return (SelvaNorAcceptViewModel) this.viewModel.getValue();
     }
 
     @Override
