@@ -2,8 +2,8 @@ package contract;
 
 import android.content.Intent;
 
-import androidx.activity.h_2;
-import androidx.media.o_2;
+import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import kotlin.Pair;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DocumentContract extends ResultContract {
 
 	@Override
-	public final Intent createIntent(h_2 context, Object object) {
+	public final Intent createIntent(Context context, Object object) {
 		String[] strArr = (String[]) object;
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(strArr, "input");
@@ -37,13 +37,13 @@ public final class DocumentContract extends ResultContract {
 	}
 
 	@Override
-	public final o_2 getSynchronousResult(h_2 context, Object object) {
+	public final SynchronousResult getSynchronousResult(Context context, Object object) {
 		String[] strArr = (String[]) object;
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(strArr, "input");
 		// An empty request yields an empty map immediately.
 		if (strArr.length == 0)
-			return new o_2(EmptyPermissionMap.INSTANCE);
+			return new SynchronousResult(EmptyPermissionMap.INSTANCE);
 		else {
 			// An immediate result is given only if every name checks as 0. One miss returns null.
 			boolean allGranted = true;
@@ -59,7 +59,7 @@ public final class DocumentContract extends ResultContract {
 				Map<String, Boolean> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 				for (String str: strArr)
 					linkedHashMap.put(str, true);
-				return new o_2(linkedHashMap);
+				return new SynchronousResult(linkedHashMap);
 			} else
 				return null;
 		}

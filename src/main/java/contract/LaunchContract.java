@@ -8,11 +8,11 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import androidx.activity.h_2;
+import android.content.Context;
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.k_2;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.fragment.app.FragmentManager;
-import androidx.media.o_2;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import com.amap.api.maps.model.LatLng;
 import com.priviro.ssmsmobile.FaceActivity;
@@ -45,7 +45,7 @@ public final class LaunchContract extends ResultContract {
 	}
 
 	@Override
-	public final Intent createIntent(final h_2 context, final Object object) {
+	public final Intent createIntent(final Context context, final Object object) {
 		switch (kind) {
 			// Kinds 0 and 3 expect a Uri. Kinds 1, 2, 5, 6, 7 and 9, and the default, expect a
 			// String. Any other object type throws ClassCastException.
@@ -54,12 +54,12 @@ public final class LaunchContract extends ResultContract {
 			case 2: return createPickIntent(context, (String) object);
 			case 3: return createCaptureIntent(context, (Uri) object);
 			case 4: {
-				k_2 intentSender = (k_2) object;
+				IntentSenderRequest intentSender = (IntentSenderRequest) object;
 				final Intent intent = new Intent(
 						"androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
 				// The options bundle is moved from the fill-in intent to the outer intent. This
 				// mutates the caller's fill-in intent.
-				Intent fillInIntent = intentSender.b;
+				Intent fillInIntent = intentSender.getFillInIntent();
 				if (fillInIntent != null) {
 					Bundle options = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
 					if (options != null) {
@@ -69,8 +69,8 @@ public final class LaunchContract extends ResultContract {
 						// With the fragment flag set, the request is rebuilt with a null fill-in
 						// intent, keeping a and the fields c and d.
 						if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-							IntentSender intentSender2 = intentSender.a;
-							intentSender = new k_2(intentSender2, null, intentSender.c, intentSender.d);
+							IntentSender intentSender2 = intentSender.getIntentSender();
+							intentSender = new IntentSenderRequest(intentSender2, null, intentSender.getFlagsMask(), intentSender.getFlagsValues());
 						}
 					}
 				}
@@ -98,7 +98,7 @@ public final class LaunchContract extends ResultContract {
 	}
 
 	@Override
-	public final o_2 getSynchronousResult(final h_2 context, final Object object) {
+	public final SynchronousResult getSynchronousResult(final Context context, final Object object) {
 		switch (kind) {
 			case 0: validateUri(context, (Uri) object); return null;
 			// Kind 1 never answers immediately. Kind 2 returns TRUE without launching when
@@ -187,7 +187,7 @@ public final class LaunchContract extends ResultContract {
 	 * Kind 0 records video. Every other kind captures an image. Both write to the Uri passed as
 	 * "output".
 	 */
-	public final Intent createCaptureIntent(h_2 context, Uri input) {
+	public final Intent createCaptureIntent(Context context, Uri input) {
 		switch (kind) {
 			case 0 : {
 		        Intrinsics.checkNotNullParameter(context, "context");
@@ -213,7 +213,7 @@ public final class LaunchContract extends ResultContract {
 	/**
 	 * Kinds 6 and 7 never read input.
 	 */
-	public final Intent createPickIntent(h_2 context, String input) {
+	public final Intent createPickIntent(Context context, String input) {
 		switch (kind) {
 			case 1 : {
 		        Intrinsics.checkNotNullParameter(context, "context");
@@ -273,7 +273,7 @@ public final class LaunchContract extends ResultContract {
 		}
 	}
 
-	public final o_2 checkPermission(h_2 c, String str) {
+	public final SynchronousResult checkPermission(Context c, String str) {
 		switch (kind) {
 			case 1 : {
 		        Intrinsics.checkNotNullParameter(c, "context");
@@ -284,13 +284,13 @@ public final class LaunchContract extends ResultContract {
 				Intrinsics.checkNotNullParameter(c, "context");
 				Intrinsics.checkNotNullParameter(str, "input");
 				if (v0.f_2.a(c, str) == 0)
-					return new o_2(Boolean.TRUE);
+					return new SynchronousResult(Boolean.TRUE);
 				return  null;
 			}
 		}
 	}
 
-	public final void validateUri(h_2 context, Uri input) {
+	public final void validateUri(Context context, Uri input) {
 		switch (kind) {
 			case 0 : {
 				Intrinsics.checkNotNullParameter(context, "context");

@@ -2,7 +2,7 @@ package contract;
 
 import android.content.Intent;
 
-import androidx.activity.h_2;
+import android.content.Context;
 import androidx.activity.result.ActivityResult;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PassThroughContract extends ResultContract {
 
 	@Override
-	public final Intent createIntent(h_2 context, Object object) {
+	public final Intent createIntent(Context context, Object object) {
 		// The caller's own Intent is returned, not a copy.
 		Intent intentTemp = (Intent) object;
 		Intrinsics.checkNotNullParameter(context, "context");

@@ -3,7 +3,7 @@ package app.di;
 public abstract class Constants {
 
     /**
-     * Page size of 25 used by default. The meaning of the second argument is not shown here.
+     * The shared instance of the merged Safe Args directions factory (tag 25).
      */
-    public static final m7.e_2 DEFAULT_PAGE_SIZE = new m7.e_2(25, 0);
+    public static final app.main.IntPair DEFAULT_PAGE_SIZE = new app.main.IntPair(25, 0);
 }

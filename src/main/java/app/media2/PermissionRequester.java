@@ -22,7 +22,7 @@ import launcher.FilePickerLauncher;
 
 import permission.MediaPermissions;
 
-import popup.PopupOptions;
+import app.popup.PopupOptions;
 
 /**
  * Requests a single permission using contract kind 2, optionally showing an explanation popup

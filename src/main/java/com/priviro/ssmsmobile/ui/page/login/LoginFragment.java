@@ -52,7 +52,7 @@ import app.login.ToggleListener;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import popups.PopupOptions;
+import app.popup.PopupOptions;
 
 import producers.FragmentOwnerProducer;
 
