@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import widget.PopupClickListener;
 
-import app.api.AppRequestBuilder;
 import app.state2.ViewActionCallback;
 import app.events.Bus;
 import app.events.ViewBindingLazy;
@@ -23,10 +22,8 @@ import com.amap.api.col._3sl.qa_2;
 
 import base.BaseFragment;
 
-import imaging.CenterTransformation;
-import imaging.ScaleStrategy;
+import com.bumptech.glide.RequestBuilder;
 
-import requests.RequestBuilderBase;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -88,8 +85,8 @@ public final class SignatureCommonFragment extends BaseFragment<SignatureFormBin
             ImageView imageView = getBinding().signImage;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.signImage");
             qa_2.E(imageView);
-            RequestBuilderBase request = ImageLoader.with(this).load(getArgs().url);
-            ((AppRequestBuilder) request.scaleOnlyTransform(ScaleStrategy.CENTER, new CenterTransformation(), true)).into(getBinding().signImage);
+            RequestBuilder request = ImageLoader.with(this).load(getArgs().url);
+            request.centerInside().into(getBinding().signImage);
         }
         FrameLayout frameLayout = getBinding().fl;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.fl");
