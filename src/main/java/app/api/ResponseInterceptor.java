@@ -255,7 +255,7 @@ public final class ResponseInterceptor implements y_2 {
                             } catch (Exception ignored) {}
                             // Runs even when building the toast failed, so every 401 still
                             // triggers the login route.
-                            h5.f_2.d("", "toLogin");
+                            app.events.Bus.post("", "toLogin");
                         } else if (code == 405) {
                             o1 toast = new o1();
                             toast.a = 17;

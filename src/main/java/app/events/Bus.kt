@@ -21,6 +21,7 @@ object Bus {
     private val onceEvents = ConcurrentHashMap<String, MutableSharedFlow<Any?>>()
 
     //Obtain the channel, creating it if it does not exist
+    @JvmStatic
     fun get(name: String): MutableSharedFlow<Any?> {
         // The check and the insert are two steps, so two threads can each create a flow and one
         // replaces the other.
@@ -38,6 +39,7 @@ object Bus {
     }
 
     //Obtain the channel that replays its latest value, creating it if it does not exist
+    @JvmStatic
     fun getOnce(name: String): MutableSharedFlow<Any?> {
         if (!onceEvents.containsKey(name)) {
             // Replay of one lets a collector that starts after a post still receive the latest
@@ -67,6 +69,7 @@ object Bus {
     }
 
     //Sends a message to the plain and the replaying channel of the key
+    @JvmStatic
     fun post(value: Any?, key: String) {
         get(key).tryEmit(value)
         // tryEmit never suspends; with DROP_OLDEST a full buffer discards the oldest value instead
@@ -81,6 +84,7 @@ object Bus {
      * @param lifeScopeImpl lifecycle scope of the Activity/Fragment that observes
      * @param consumer receives every value of the channel
      */
+    @JvmStatic
     fun observe(
         tag: String,
         lifeScopeImpl: LifecycleCoroutineScope,
