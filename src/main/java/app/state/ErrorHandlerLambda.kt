@@ -54,15 +54,15 @@ class ErrorHandlerLambda private constructor(
                     .setDurationIsLong(true)
                     .setNotUseSystemToast()
                     .show(message)
-                (viewModel as SelvaNorRectifyViewModel).eventChannel.send(ShowToast)
+                (viewModel as SelvaNorRectifyViewModel).eventChannel.send(ShowToast.INSTANCE)
             }
             3 -> {
                 AppLog.log(error)
-                (viewModel as MissionViewModel).eventChannel.send(EmptyMissionEvent)
+                (viewModel as MissionViewModel).eventChannel.send(EmptyMissionEvent.INSTANCE)
             }
             else -> {
                 AppLog.log(error)
-                (viewModel as SelectPointViewModel).eventChannel.send(IdleState)
+                (viewModel as SelectPointViewModel).eventChannel.send(IdleState.INSTANCE)
             }
         }
     }

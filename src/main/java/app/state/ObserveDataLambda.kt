@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ObserveDataLambda(private val captured: SelvaNorManagerFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val application: Application = Utils.getApp()
-        val data = DatabaseProvider.get(application).data
+        val data = DatabaseProvider.getDataStore2(application).data
         // The mapping mode 17 is passed through unchanged to TransformedFlow.
         val mapped = TransformedFlow(data, 17)
         // Mode 0 expects each mapped value to be a LoginResponseBean.

@@ -9,7 +9,7 @@ import app.selectpoint.SelectCallBack
 
 class ObserveSelectPeopleLambda(private val captured: SelvaNorManagerFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val bus = Bus.get<SelectCallBack>("SELECT_PEOPLE_TAG")
+        val bus = Bus.get("SELECT_PEOPLE_TAG")
         // The bus is read as a shared flow, so only selections emitted after collection starts
         // arrive.
         val filtered = TransformedFlow(bus.asSharedFlow(), 1)

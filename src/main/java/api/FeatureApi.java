@@ -1,0 +1,5 @@
+package api;
+
+/** Marker for the closeable features a lifecycle owner may hold. */
+public interface FeatureApi {
+}

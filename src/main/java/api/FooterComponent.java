@@ -1,0 +1,6 @@
+package api;
+
+/** A refresh component shown below the content. */
+public interface FooterComponent extends RefreshComponent {
+    boolean isWrappedSupporting(boolean inBounceMode);
+}

@@ -1,0 +1,5 @@
+package api;
+
+/** The refresh layout that hosts header and footer components. */
+public interface RefreshHost {
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+/** The result handed to a ResultCallback. */
+public interface Result {
+}

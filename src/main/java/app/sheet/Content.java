@@ -1,0 +1,5 @@
+package app.sheet;
+
+/** The value a DataWrapper wraps. */
+public interface Content {
+}

@@ -1,0 +1,5 @@
+package app.sheet;
+
+/** The value a DataHolder wraps. */
+public interface Payload {
+}

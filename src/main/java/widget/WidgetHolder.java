@@ -1,0 +1,5 @@
+package widget;
+
+/** Marker for objects that hold a widget. */
+public interface WidgetHolder {
+}
