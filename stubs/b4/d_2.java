@@ -131,10 +131,15 @@ public class d_2 extends RecyclerView.Adapter<c_2> {
         return ((Number) layout.invoke(model, position)).intValue();
     }
 
+    /** The holder of a new row; subclasses give their own holder type. */
+    protected c_2 createHolder(View itemView) {
+        return new c_2(itemView, this);
+    }
+
     @Override
     public c_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        c_2 holder = new c_2(itemView, this);
+        c_2 holder = createHolder(itemView);
         for (Map.Entry<Integer, Function2> entry : clicks.entrySet()) {
             View view = itemView.findViewById(entry.getKey());
             if (view == null) {

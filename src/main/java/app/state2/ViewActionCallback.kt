@@ -43,10 +43,10 @@ import com.priviro.ssmsmobile.ui.widgets.ImageListView
 import com.priviro.ssmsmobile.ui.widgets.SignListView
 import com.google.android.material.button.MaterialButton
 import imagelist.AddImageTask
-import listener.ClickHandler
+import widget.PopupClickListener as ClickHandler
 import patrol.PatrolSubmitTask
 import widget.PopupClickListener
-import popup.SafetySwitchListener
+import app.popup.listener.SafetyPeopleCheckListener as SafetySwitchListener
 import signature.UploadCommonSignTask
 import signature.UploadSignTask
 import withdraw.WithdrawConfirmAction
@@ -237,7 +237,7 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                     else -> 2131165463
                 })
                 tvName.text = data.name
-                y.g_2.i(holder.itemView, ItemClickAction(data, target as OtherAppFragment, holder, 5))
+                y.g_2.i(holder.itemView, ActionLambda(data, target as OtherAppFragment, holder, 5))
             }
             10 -> {
                 val data = holder.c() as GarreVioItemBean

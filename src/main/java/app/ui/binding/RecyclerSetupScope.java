@@ -1,33 +1,24 @@
 package app.ui.binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The list adapter the setup blocks configure: each model class is mapped to a function giving the
- * item layout, rows are inflated from that layout, the bind callbacks run for each row and clicks on
- * the registered child views are handed to their handlers.
+ * The list adapter the setup blocks configure (BRV's BindingAdapter, b4.d_2, under the names the
+ * app's setup code uses): each model class maps to a function giving its row layout, the bind
+ * callbacks run for each row and clicks on the registered child views go to their handlers.
  */
-public class RecyclerSetupScope extends RecyclerView.Adapter<BindingHolder> {
+public class RecyclerSetupScope extends b4.d_2 {
     /** Concrete model classes and the function (model, position) -> layout id of each. */
-    public final Map<Class<?>, Function2> typePool = new LinkedHashMap<>();
-    public final Map<Class<?>, Function2> typeMap = typePool;
-    public final Map<Class<?>, Function2> typeBindings = typePool;
-    /** Interface model types, matched by instanceof. */
-    public final Map<Class<?>, Function2> interfacePool = new LinkedHashMap<>();
+    public final Map<Class<?>, Function2> typePool = i;
+    public final Map<Class<?>, Function2> typeMap = i;
+    public final Map<Class<?>, Function2> typeBindings = i;
 
-    /** Bind callbacks, each called with the row's holder. */
+    /** Bind callbacks, each called with the row's holder after onBind (f). */
     public Function1 onBind;
     public Object binder;
     public Object viewCallback;
@@ -37,37 +28,36 @@ public class RecyclerSetupScope extends RecyclerView.Adapter<BindingHolder> {
 
     public RecyclerView recyclerView;
 
-    private final Map<Integer, Function2> clickHandlers = new LinkedHashMap<>();
-    private List<Object> models = new ArrayList<>();
-
+    /** Layout of the models that are instances of an interface type. */
     public final void putBinding(Class<?> type, Function2 layout) {
-        interfacePool.put(type, layout);
+        p(type, layout);
     }
 
     public final void addInterfaceType(Class<?> type, Function2 layout) {
-        interfacePool.put(type, layout);
+        p(type, layout);
     }
 
     public final void addBinding(Class<?> type, Function2 layout) {
-        interfacePool.put(type, layout);
+        p(type, layout);
     }
 
     public final void addType(Class<?> type, Function2 layout) {
-        interfacePool.put(type, layout);
+        p(type, layout);
     }
 
+    /** Clicks on these child views of a row go to handler, with the holder and the view id. */
     public final void onClick(int[] ids, Function2 handler) {
         for (int id : ids) {
-            clickHandlers.put(id, handler);
+            w(id, handler);
         }
     }
 
     public final void onClick(int id, Function2 handler) {
-        clickHandlers.put(id, handler);
+        w(id, handler);
     }
 
     public final void onChildClick(int id, Function2 handler) {
-        clickHandlers.put(id, handler);
+        w(id, handler);
     }
 
     public final void onChildClicks(int[] ids, Function2 handler) {
@@ -75,89 +65,16 @@ public class RecyclerSetupScope extends RecyclerView.Adapter<BindingHolder> {
     }
 
     public final void setClickListener(int id, Function2 handler) {
-        clickHandlers.put(id, handler);
-    }
-
-    public final List<Object> getModels() {
-        return models;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final void setModels(List<?> list) {
-        models = list == null ? new ArrayList<>() : (List<Object>) list;
-        notifyDataSetChanged();
-    }
-
-    /** The models as a list the callers may change in place. */
-    public final List<Object> getMutable() {
-        if (!(models instanceof ArrayList)) {
-            models = new ArrayList<>(models);
-        }
-        return models;
+        w(id, handler);
     }
 
     public final Object getModel(int position) {
-        return models.get(position);
-    }
-
-    /** notifyDataSetChanged under its shrunk name. */
-    public final void e() {
-        notifyDataSetChanged();
-    }
-
-    /** notifyItemRemoved under its shrunk name. */
-    public final void h(int position) {
-        notifyItemRemoved(position);
+        return getModels().get(position);
     }
 
     @Override
-    public void onAttachedToRecyclerView(RecyclerView view) {
-        recyclerView = view;
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(RecyclerView view) {
-        recyclerView = null;
-    }
-
-    @Override
-    public int getItemCount() {
-        return models.size();
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        Object model = models.get(position);
-        Function2 layout = typePool.get(model.getClass());
-        if (layout == null) {
-            for (Map.Entry<Class<?>, Function2> entry : interfacePool.entrySet()) {
-                if (entry.getKey().isInstance(model)) {
-                    layout = entry.getValue();
-                    break;
-                }
-            }
-        }
-        if (layout == null) {
-            throw new IllegalStateException("No item layout for " + model.getClass().getName());
-        }
-        return ((Number) layout.invoke(model, position)).intValue();
-    }
-
-    @Override
-    public BindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        final BindingHolder holder = new BindingHolder(itemView);
-        for (final Map.Entry<Integer, Function2> entry : clickHandlers.entrySet()) {
-            View child = itemView.findViewById(entry.getKey());
-            if (child != null) {
-                child.setOnClickListener(v -> entry.getValue().invoke(holder, entry.getKey()));
-            }
-        }
-        return holder;
-    }
-
-    @Override
-    public void onBindViewHolder(BindingHolder holder, int position) {
+    public void onBindViewHolder(b4.c_2 holder, int position) {
+        super.onBindViewHolder(holder, position);
         call(onBind, holder);
         call(binder, holder);
         call(viewCallback, holder);
@@ -166,7 +83,19 @@ public class RecyclerSetupScope extends RecyclerView.Adapter<BindingHolder> {
         call(layoutConfig, holder);
     }
 
-    private static void call(Object callback, BindingHolder holder) {
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView view) {
+        super.onAttachedToRecyclerView(view);
+        recyclerView = view;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView view) {
+        super.onDetachedFromRecyclerView(view);
+        recyclerView = null;
+    }
+
+    private static void call(Object callback, b4.c_2 holder) {
         if (callback instanceof Function1) {
             ((Function1) callback).invoke(holder);
         } else if (callback instanceof Function2) {

@@ -73,7 +73,7 @@ import app.media.ImageModel;
 import app.main.ZeroDefaults;
 import app.nav.ZeroDefaultsFactory;
 import app.patrol.UploadImageCoroutine;
-import app.popup.listener.PopupItemClickListener;
+import app.popup.listener.SelectPopupClickListener;
 import app.transport.ServiceHelper;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
@@ -304,7 +304,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 radioButton.setChecked(popup.selectedItems.contains(holder.getAbsoluteAdapterPosition()));
                 View itemView = holder.itemView;
                 RecyclerSetupScope scope = (RecyclerSetupScope) payload;
-                itemView.setOnClickListener(new PopupItemClickListener(radioButton, popup, holder, scope));
+                itemView.setOnClickListener(new SelectPopupClickListener(radioButton, popup, holder, scope));
                 return;
             }
             case 20: {
@@ -324,7 +324,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 radioButton.setChecked(StringSplitter.split(popup.selectedIds, new String[]{","}).indexOf(user.getValue()) >= 0);
                 View itemView = holder.itemView;
                 RecyclerSetupScope scope = (RecyclerSetupScope) payload;
-                itemView.setOnClickListener(new PopupItemClickListener(popup, radioButton, user, scope, 1));
+                itemView.setOnClickListener(new SelectPopupClickListener(popup, radioButton, user, scope, 1));
                 return;
             }
             case 21: {
@@ -342,7 +342,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 radioButton.setChecked(StringSplitter.split(popup.selectedIds, new String[]{","}).indexOf(user.getValue()) >= 0);
                 View itemView = holder.itemView;
                 RecyclerSetupScope scope = (RecyclerSetupScope) payload;
-                itemView.setOnClickListener(new PopupItemClickListener(popup, radioButton, user, scope, 2));
+                itemView.setOnClickListener(new SelectPopupClickListener(popup, radioButton, user, scope, 2));
                 return;
             }
             case 22: {
@@ -368,7 +368,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                     }
                     Context context = (Context) payload;
                     ImageAndVideoListView listView = (ImageAndVideoListView) target;
-                    imageView.setOnClickListener(new PopupItemClickListener(context, holder, source, listView));
+                    imageView.setOnClickListener(new SelectPopupClickListener(context, holder, source, listView));
                 }
                 return;
             }

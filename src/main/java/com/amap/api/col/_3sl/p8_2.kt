@@ -5,6 +5,10 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.RecyclerSetupScope
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ImageUtils
@@ -38,4 +42,58 @@ object p8_2 {
     @JvmStatic
     fun E(fragment: Fragment, block: suspend CoroutineScope.() -> Unit): Job =
         fragment.viewLifecycleOwner.lifecycleScope.launch(block = block)
+
+    // BRV's RecyclerView helpers (RecyclerUtilsKt), over the list adapter RecyclerSetupScope.
+
+    /** setup: a new adapter, configured by block (adapter, recyclerView), set on the list. */
+    @JvmStatic
+    fun F(recyclerView: RecyclerView, block: Function2<*, *, *>): RecyclerSetupScope {
+        val adapter = RecyclerSetupScope()
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Any?, Any?, Any?>).invoke(adapter, recyclerView)
+        recyclerView.adapter = adapter
+        return adapter
+    }
+
+    /** bindingAdapter: the list's adapter. */
+    @JvmStatic
+    fun p(recyclerView: RecyclerView): RecyclerSetupScope = recyclerView.adapter as RecyclerSetupScope
+
+    /** models: the list's models, null when none were set. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun t(recyclerView: RecyclerView): List<Any?>? = p(recyclerView).models as List<Any?>?
+
+    /** mutable: the list's models as a list the caller may change. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u(recyclerView: RecyclerView): ArrayList<Any?> = p(recyclerView).mutable as ArrayList<Any?>
+
+    /** addModels: appends the models to the list and shows them. */
+    @JvmStatic
+    fun b(recyclerView: RecyclerView, models: List<Any?>?) {
+        if (models.isNullOrEmpty()) return
+        val list = u(recyclerView)
+        val start = list.size
+        list.addAll(models)
+        p(recyclerView).notifyItemRangeInserted(start, models.size)
+    }
+
+    /**
+     * linear: a linear layout manager; the mask marks the arguments left at their defaults, bit 0
+     * the orientation (vertical by default, horizontal when given).
+     */
+    @JvmStatic
+    fun B(recyclerView: RecyclerView, mask: Int): RecyclerView {
+        val orientation = if (mask and 1 != 0) RecyclerView.VERTICAL else RecyclerView.HORIZONTAL
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, orientation, false)
+        return recyclerView
+    }
+
+    /** divider: a line between the rows of a vertical list. */
+    @JvmStatic
+    fun l(recyclerView: RecyclerView): RecyclerView {
+        recyclerView.addItemDecoration(DividerItemDecoration(recyclerView.context, DividerItemDecoration.VERTICAL))
+        return recyclerView
+    }
 }
