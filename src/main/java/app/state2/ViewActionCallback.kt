@@ -14,6 +14,7 @@ import actions.ItemClickListener
 import actions.SafetyDisclosureAddAction
 import com.amap.api.col._3sl.p8_2
 import com.amap.api.col._3sl.qa_2
+import com.priviro.ssmsmobile.R
 import com.priviro.ssmsmobile.PDFActivity
 import com.priviro.ssmsmobile.SelectFMMapActivity
 import com.priviro.ssmsmobile.network.bean.response.AnalysisConfigBean
