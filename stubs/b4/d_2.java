@@ -133,7 +133,7 @@ public class d_2 extends RecyclerView.Adapter<c_2> {
 
     /** The holder of a new row; subclasses give their own holder type. */
     protected c_2 createHolder(View itemView) {
-        return new c_2(itemView, this);
+        return new app.ui.binding.BindingHolder(itemView, this);
     }
 
     @Override
