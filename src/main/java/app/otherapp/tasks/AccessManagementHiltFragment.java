@@ -105,7 +105,7 @@ public abstract class AccessManagementHiltFragment<B extends ViewBinding> extend
             injected = true;
             AccessManagementComponent component = (AccessManagementComponent) this.generatedComponent();
             // Hands the API service from the component to the fragment.
-            ((AccessManagementFragment) this).apiService = (ApiService) ((ActivityCImpl) component).singletonCImpl.apiServiceProvider.get();
+            ((AccessManagementFragment) this).api = (ApiService) ((ActivityCImpl) component).singletonCImpl.apiServiceProvider.get();
         }
     }
 

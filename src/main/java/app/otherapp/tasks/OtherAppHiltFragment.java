@@ -102,7 +102,7 @@ public abstract class OtherAppHiltFragment<B extends ViewBinding> extends BaseFr
             injected = true;
             OtherAppComponent component = (OtherAppComponent) this.generatedComponent();
             // Hands the API service from the component to the fragment.
-            ((OtherAppFragment) this).apiService = (ApiService) ((ActivityCImpl) component).singletonCImpl.apiServiceProvider.get();
+            ((OtherAppFragment) this).api = (ApiService) ((ActivityCImpl) component).singletonCImpl.apiServiceProvider.get();
         }
     }
 

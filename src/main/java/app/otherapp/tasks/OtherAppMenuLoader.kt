@@ -4,6 +4,7 @@ import app.ui.binding.BindingDispatcher
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.NewMenuBean
 import com.priviro.ssmsmobile.ui.page.otherapp.OtherAppFragment
+import ui.binding.OtherAppBinding
 
 suspend fun loadOtherAppMenu(fragment: OtherAppFragment) {
     try {
@@ -11,8 +12,8 @@ suspend fun loadOtherAppMenu(fragment: OtherAppFragment) {
         val arrayList = response.data.toMutableList()
         // A local "设置" entry is appended after the server menu, so it survives the filter even
         // when the server omits it.
-        arrayList.add(NewMenuBean(null, "设置", null, "1", 5, null))
-        val recyclerView = fragment.binding.value.rv
+        arrayList.add(NewMenuBean(null, "设置", null, "1"))
+        val recyclerView = (fragment.binding.value as OtherAppBinding).rv
         p8_2.B(recyclerView, 15)
         val scope = p8_2.F(recyclerView, BindingDispatcher(4, fragment))
 

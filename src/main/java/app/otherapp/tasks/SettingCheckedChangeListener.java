@@ -23,7 +23,7 @@ public final class SettingCheckedChangeListener implements android.widget.Compou
         PushAgent instance;
         PushCallback uPushDisableCallback;
         // Read but not used by either branch below.
-        index = SettingFragment.index;
+        index = SettingFragment.DEFAULT_ID;
         if (isChecked) {
             instance = PushAgent.getInstance(LiveDataObserver.getAppContext());
             // The callback argument selects enable handling (0) versus disable handling (1).

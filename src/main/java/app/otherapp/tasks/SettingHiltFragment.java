@@ -103,7 +103,7 @@ public abstract class SettingHiltFragment<B extends ViewBinding> extends BaseFra
             injected = true;
             AddGarreVioFlowHandler component = (AddGarreVioFlowHandler) this.generatedComponent();
             // Hands the API service from the component to the fragment.
-            ((SettingFragment) this).apiService = (ApiService) ((ActivityCImpl) component).singletonCImpl.apiServiceProvider.get();
+            ((SettingFragment) this).api = (ApiService) ((ActivityCImpl) component).singletonCImpl.apiServiceProvider.get();
         }
     }
 

@@ -1,6 +1,7 @@
 package app.otherapp.tasks
 
 import com.priviro.ssmsmobile.ui.page.otherapp.SettingFragment
+import ui.binding.SettingBinding
 import app.events.DatabaseProvider
 import kotlinx.coroutines.flow.first
 import transform.FlowTransform
@@ -11,6 +12,6 @@ import y.LiveDataObserver
  */
 suspend fun loadSettingSwitch(fragment: SettingFragment) {
     // The switch shows the inverse of the first value read from the stored flag
-    fragment.binding.value.settingSwitch.isChecked =
-        !FlowTransform(DatabaseProvider.getDataStore(LiveDataObserver.getApp()).data, 13).first()
+    (fragment.binding.value as SettingBinding).settingSwitch.isChecked =
+        !FlowTransform(DatabaseProvider.getDataStore2(LiveDataObserver.getApp()).data, 13).first()
 }

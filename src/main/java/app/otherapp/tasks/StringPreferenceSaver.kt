@@ -9,7 +9,12 @@ import y.LiveDataObserver
  */
 suspend fun saveStringPreference(key: String) {
     LiveDataObserver.edit(
-        DatabaseProvider.getDataStore(LiveDataObserver.getApp()),
+        DatabaseProvider.getDataStore2(LiveDataObserver.getApp()),
         StringPreferenceWriter(key, null)
     )
+}
+
+/** saveStringPreference as the coroutine block the settings popup launches. */
+class StringPreferenceSaver(private val key: String, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveStringPreference(key)
 }

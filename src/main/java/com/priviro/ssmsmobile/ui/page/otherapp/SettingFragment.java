@@ -14,9 +14,9 @@ import com.bumptech.glide.c_2;
 
 import otherappui.LoadSettingTask;
 import app.otherapp.tasks.SettingBindingInflater;
-import otherappui.SettingClickListener;
+import app.otherapp.tasks.SettingClickHandler;
 import otherappui.SettingFragmentBase;
-import otherappui.SettingSwitchListener;
+import app.otherapp.tasks.SettingCheckedChangeListener;
 
 import app.core.CoroutineLauncher;
 
@@ -47,10 +47,10 @@ public final class SettingFragment extends SettingFragmentBase<SettingBinding> {
     @Override
     public void setup() {
         setTitle("设置");
-        ((SettingBinding) this.binding.getValue()).settingSwitch.setOnCheckedChangeListener(new SettingSwitchListener());
+        ((SettingBinding) this.binding.getValue()).settingSwitch.setOnCheckedChangeListener(new SettingCheckedChangeListener());
         // The load is tied to this fragment's scope and is cancelled when the fragment is
         // destroyed.
         CoroutineLauncher.launch(c_2.n(this), null, new LoadSettingTask(this, null), 3);
-        ClickHelper.setOnClick(((SettingBinding) this.binding.getValue()).actionEntry, new SettingClickListener(this, 1));
+        ClickHelper.setOnClick(((SettingBinding) this.binding.getValue()).actionEntry, new SettingClickHandler(this, 1));
     }
 }
