@@ -8,14 +8,14 @@ import android.widget.ScrollView;
 import kotlin.jvm.functions.Function1;
 import internal.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
-import ui.binding.LinearPanelBinding;
+import databinding.FragmentPatrolOtherListBinding;
 
 public final class PatrolOtherListBindingInflater extends FunctionReferenceBase implements Function1 {
 
     public static final PatrolOtherListBindingInflater INSTANCE = new PatrolOtherListBindingInflater();
 
     public PatrolOtherListBindingInflater() {
-        super(1, LinearPanelBinding.class, "inflate", "inflate(" + "Landroid/view/LayoutInflater;" + ")" + "Lcom/priviro/ssmsmobile/databinding/FragmentPatrolOtherListBinding;");
+        super(1, FragmentPatrolOtherListBinding.class, "inflate", "inflate(" + "Landroid/view/LayoutInflater;" + ")" + "Lcom/priviro/ssmsmobile/databinding/FragmentPatrolOtherListBinding;");
     }
 
     /**
@@ -36,7 +36,7 @@ public final class PatrolOtherListBindingInflater extends FunctionReferenceBase 
                 ScrollView scrollOriginal = (ScrollView) com.bumptech.glide.c_2.l(view, 2131297216);
                 // The scroll view is required to be present but is not handed to the binding.
                 if (scrollOriginal != null) {
-                    return new LinearPanelBinding((LinearLayout) view, lineBottom, llFooter);
+                    return new FragmentPatrolOtherListBinding((LinearLayout) view, lineBottom, llFooter);
                 }
             }
         }

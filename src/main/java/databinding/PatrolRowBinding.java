@@ -1,0 +1,69 @@
+package databinding;
+
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import binding.ViewBindingBase;
+
+/**
+ * One standard's row on the patrol check page. The page inflates the row itself (a value row,
+ * item_patrol_value, or a choice row, item_patrol_select) and builds this binding from the views it
+ * found; ivArrow is the row's first image (the picture of a value row, the arrow of a choice row).
+ * Views a row kind does not have stay null.
+ */
+public final class PatrolRowBinding implements ViewBindingBase {
+
+    public final LinearLayout root;
+    public final ImageView ivArrow;
+    public final ImageView ivImg;
+    public final ImageView ivSelectImg;
+    public final LinearLayout llImg;
+    public final RelativeLayout rlInput;
+    public final RelativeLayout rlSelect;
+    public final TextView tvImgTitle;
+    public final EditText etValue;
+    public final TextView tvPosition;
+    public final TextView tvUnit;
+    public final TextView tvResult;
+
+    /** A value row: a number typed in, with its unit. */
+    public PatrolRowBinding(LinearLayout root, ImageView ivImg, LinearLayout llImg, RelativeLayout rlInput,
+                            TextView tvImgTitle, EditText etValue, TextView tvPosition, TextView tvUnit) {
+        this.root = root;
+        this.ivArrow = this.ivImg = ivImg;
+        this.ivSelectImg = null;
+        this.llImg = llImg;
+        this.rlInput = rlInput;
+        this.rlSelect = null;
+        this.tvImgTitle = tvImgTitle;
+        this.etValue = etValue;
+        this.tvPosition = tvPosition;
+        this.tvUnit = tvUnit;
+        this.tvResult = null;
+    }
+
+    /** A choice row: a result picked from a list, with an optional picture. */
+    public PatrolRowBinding(LinearLayout root, ImageView ivArrow, ImageView ivSelectImg, LinearLayout llImg,
+                            RelativeLayout rlSelect, TextView tvResult, TextView tvImgTitle, TextView tvPosition) {
+        this.root = root;
+        this.ivArrow = ivArrow;
+        this.ivImg = null;
+        this.ivSelectImg = ivSelectImg;
+        this.llImg = llImg;
+        this.rlInput = null;
+        this.rlSelect = rlSelect;
+        this.tvImgTitle = tvImgTitle;
+        this.etValue = null;
+        this.tvPosition = tvPosition;
+        this.tvUnit = null;
+        this.tvResult = tvResult;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+}
