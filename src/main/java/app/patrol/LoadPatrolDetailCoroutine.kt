@@ -10,9 +10,9 @@ suspend fun loadPatrolDetailCoroutine(fragment: PatrolDetailFragment) {
             // isPatrol picks the patrol result endpoint over the inspection one; both take the
             // same record and task ids.
             val bean = if (fragment.viewModel.isPatrol) {
-                fragment.garreVioApi.getPatrolResultDetail(fragment.viewModel.recordId, fragment.viewModel.taskId)
+                fragment.garreVioApi.getPatrolResultDetail(fragment.viewModel.taskId, fragment.viewModel.pointId)
             } else {
-                fragment.garreVioApi.getInspectionResultDetail(fragment.viewModel.recordId, fragment.viewModel.taskId)
+                fragment.garreVioApi.getInspectionResultDetail(fragment.viewModel.taskId, fragment.viewModel.pointId)
             }
             // A null detail makes the !! on the next line throw, which the catch turns into only
             // hiding loading.
@@ -25,3 +25,8 @@ suspend fun loadPatrolDetailCoroutine(fragment: PatrolDetailFragment) {
             fragment.hideLoading()
         }
     }
+
+/** loadPatrolDetailCoroutine as the coroutine block the detail page launches. */
+class LoadPatrolDetailCoroutine(private val fragment: PatrolDetailFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPatrolDetailCoroutine(fragment)
+}

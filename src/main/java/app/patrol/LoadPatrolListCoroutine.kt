@@ -13,8 +13,8 @@ suspend fun PatrolListFragment.loadPatrolList(loadMore: Boolean) {
     BaseFragment.showDefaultLoading(this)
     try {
         val response = garreVioApi.listPatrolTasks(
-            currentPage,
-            pageNumber,
+            page,
+            selectedTab,
             keyword,
             10,
             viewModel.value.listId
@@ -42,4 +42,9 @@ suspend fun PatrolListFragment.loadPatrolList(loadMore: Boolean) {
         binding.page.r()
         hideLoading()
     }
+}
+
+/** loadPatrolList as the coroutine block the list's refresh (false) or load-more (true) launches. */
+class LoadPatrolListCoroutine(private val fragment: PatrolListFragment, private val loadMore: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.loadPatrolList(loadMore)
 }

@@ -10,3 +10,8 @@ import app.setting.SettingLoader
 suspend fun PatrolListFragment.loadPatrolSetting() {
     settings = SettingLoader.fetchSetting(garreVioApi)
 }
+
+/** loadPatrolSetting as the coroutine block the patrol list page launches. */
+class LoadPatrolSettingCoroutine(private val fragment: PatrolListFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.loadPatrolSetting()
+}

@@ -19,3 +19,8 @@ suspend fun loadPointDataCoroutine(fragment: PatrolCheckFragment) {
         fragment.hideLoading()
     }
 }
+
+/** loadPointDataCoroutine as the coroutine block the check page launches. */
+class LoadPointDataCoroutine(private val fragment: PatrolCheckFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPointDataCoroutine(fragment)
+}

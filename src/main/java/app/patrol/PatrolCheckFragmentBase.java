@@ -22,8 +22,8 @@ import dagger.hilt.android.internal.managers.i_2;
 
 import app.di.ActivityCImpl;
 
-import repository.AccountRepository;
-import repository.WorkBillRepository;
+import app.api.ApiService;
+import app.api.GarreVioService;
 
 import binding.ViewBindingBase;
 
@@ -103,8 +103,8 @@ public abstract class PatrolCheckFragmentBase<B extends ViewBindingBase> extends
             PatrolCheckingComponent component = (PatrolCheckingComponent) generatedComponent();
             PatrolCheckFragment fragment = (PatrolCheckFragment) this;
             ActivityCImpl impl = (ActivityCImpl) component;
-            fragment.adapter = (AccountRepository) impl.singletonCImpl.accountRepositoryProvider.get();
-            fragment.presenter = (WorkBillRepository) impl.singletonCImpl.garreVioRepositoryProvider.get();
+            fragment.adapter = (ApiService) impl.singletonCImpl.accountRepositoryProvider.get();
+            fragment.presenter = (GarreVioService) impl.singletonCImpl.garreVioRepositoryProvider.get();
         }
     }
 

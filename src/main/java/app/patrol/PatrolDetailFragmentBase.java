@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.i_2;
 
 import app.di.ActivityCImpl;
 
-import repository.WorkBillRepository;
+import app.api.GarreVioService;
 
 import binding.ViewBindingBase;
 
@@ -102,7 +102,7 @@ public abstract class PatrolDetailFragmentBase<B extends ViewBindingBase> extend
             GarreVioSelection component = (GarreVioSelection) generatedComponent();
             PatrolDetailFragment fragment = (PatrolDetailFragment) this;
             ActivityCImpl impl = (ActivityCImpl) component;
-            fragment.adapter = (WorkBillRepository) impl.singletonCImpl.garreVioRepositoryProvider.get();
+            fragment.garreVioService = (GarreVioService) impl.singletonCImpl.garreVioRepositoryProvider.get();
         }
     }
 

@@ -204,7 +204,7 @@ public final class PatrolListHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(layout, "$this$onLoadMore");
                     // The page number is bumped before the load coroutine starts, so the coroutine
                     // reads the new page.
-                    fragment.pageNumber++;
+                    fragment.page++;
                     CoroutineLauncher.launch(c_2.n(fragment), null, new LoadPatrolListCoroutine(fragment, false, null), 3);
                     // The load-more layout call is made right after launch, without waiting for
                     // the coroutine to finish.
@@ -214,7 +214,7 @@ public final class PatrolListHandler extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(layout, "$this$onRefresh");
-                    fragment.pageNumber = 1;
+                    fragment.page = 1;
                     CoroutineLauncher.launch(c_2.n(fragment), null, new LoadPatrolListCoroutine(fragment, true, null), 3);
                     return;
                 }

@@ -77,3 +77,8 @@ suspend fun savePatrolCheckCoroutine(
             p8_2.m(fragment).k()
         }
     }
+
+/** savePatrolCheckCoroutine as the coroutine block the check page's submit launches. */
+class SavePatrolCheckCoroutine(private val fragment: PatrolCheckFragment, private val pointList: ArrayList<PointStandardReq>, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = savePatrolCheckCoroutine(fragment, pointList)
+}

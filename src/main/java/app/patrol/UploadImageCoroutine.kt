@@ -18,3 +18,8 @@ suspend fun uploadImageCoroutine(fragment: PatrolCheckFragment, imageFile: File,
             fragment.hideLoading()
         }
     }
+
+/** uploadImageCoroutine as the coroutine block a picked picture launches. */
+class UploadImageCoroutine(private val fragment: PatrolCheckFragment, private val imageFile: File, private val callback: (List<String>) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadImageCoroutine(fragment, imageFile, callback)
+}

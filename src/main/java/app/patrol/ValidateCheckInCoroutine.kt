@@ -102,3 +102,8 @@ suspend fun PatrolListFragment.validateCheckIn(patrolPotin: InspectionPoint) {
         p8_2.m(this).navigate(ActionPatrolListToPatrolCheck(patrolPotin, false))
     }
 }
+
+/** validateCheckIn as the coroutine block a point click launches. */
+class ValidateCheckInCoroutine(private val point: InspectionPoint, private val fragment: PatrolListFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.validateCheckIn(point)
+}

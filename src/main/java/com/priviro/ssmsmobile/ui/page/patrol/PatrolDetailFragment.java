@@ -20,7 +20,7 @@ import androidx.fragment.app.o1;
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
 import com.bumptech.glide.c_2;
-import com.davemorrissey.labs.subscaleview.R;
+import android.R;
 import com.priviro.ssmsmobile.network.bean.response.PatrolDetail;
 import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 import com.google.android.material.tabs.TabLayout;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import tab.TabEntry;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 import reflect.ClassReferences;
 
@@ -66,21 +66,29 @@ public final class PatrolDetailFragment extends PatrolDetailFragmentBase<Fragmen
 
         // Tab index 1 must already carry a custom view holding both a text1 title and an icon. The
         // checks fail fast if the layout loses either one.
-        TabEntry tabEntry = getBinding().tab.h(1);
+        Tab tabEntry = getBinding().tab.getTabAt(1);
         ValueChecks.checkNotNull(tabEntry);
-        View view = tabEntry.customView;
+        View view = tabEntry.getCustomView();
         ValueChecks.checkNotNull(view);
         TextView tvTabTitle = view.findViewById(android.R.id.text1);
-        View view2 = tabEntry.customView;
+        View view2 = tabEntry.getCustomView();
         ValueChecks.checkNotNull(view2);
-        tabIcon = view2.findViewById(R.id_2.icon);
+        tabIcon = view2.findViewById(R.id.icon);
         TabLayout tabLayout = getBinding().tab;
         ValueChecks.checkNotNullValue(tabLayout, "binding.tab");
-        tabLayout.a(new PatrolDetailTabListener(tvTabTitle, this));
+        tabLayout.addOnTabSelectedListener(new PatrolDetailTabListener(tvTabTitle, this));
         // Loading runs in a coroutine tied to this fragment's lifecycle, so patrolDetail stays
         // null until it completes. showDetails copes with that null by showing an empty date and
         // no rows.
         CoroutineLauncher.launch(c_2.n(this), null, new LoadPatrolDetailCoroutine(this, null), 3);
+    }
+
+    public final GarreVioService getGarreVioApi() {
+        return garreVioService;
+    }
+
+    public final ImageView getIcon() {
+        return tabIcon;
     }
 
     public final PatrolDetailFragmentArgs getViewModel() {

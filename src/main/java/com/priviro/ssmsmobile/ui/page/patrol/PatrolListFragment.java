@@ -107,6 +107,22 @@ public final class PatrolListFragment extends PatrolListFragmentBase<FragmentPat
         CoroutineLauncher.launch(c_2.n(patrolListFragment), null, new ValidateCheckInCoroutine(inspectionPoint, patrolListFragment, null), 3);
     }
 
+    public final GarreVioService getGarreVioApi() {
+        return garreVioService;
+    }
+
+    public final ArgsDelegate<PatrolListFragmentArgs> getViewModel() {
+        return argsDelegate;
+    }
+
+    public final SettingBean getSettings() {
+        return settingBean;
+    }
+
+    public final void setSettings(SettingBean settings) {
+        this.settingBean = settings;
+    }
+
     @Override
     public final FragmentPatrolListBinding getBinding() {
         return (FragmentPatrolListBinding) this.bindingDelegate.getValue();
