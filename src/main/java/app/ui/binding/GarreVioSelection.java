@@ -1,0 +1,172 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import binding.ViewBindingBase;
+import com.google.android.flexbox.FlexboxLayout;
+import com.priviro.ssmsmobile.R;
+import com.priviro.ssmsmobile.widgets.view.gradient.GradientTextView;
+
+/**
+ * View binding of fragment_index, the home index page: the personal and company statistics cards (built by IndexBindingInflater), and the sections the page fills later, found by id (quick entries, the four statistics sections of the simple layout, the company container and the header buttons).
+ */
+public class GarreVioSelection implements ViewBindingBase {
+
+    public final FrameLayout rootView;
+    public final CardView cardStats;
+    public final LinearLayout companyContainer;
+    public final FlexboxLayout companyStats;
+    public final ImageView ivRefreshCompanyStats;
+    public final ImageView ivRefreshPersonalStats;
+    public final ImageView linePersonalStatsRightArrow;
+    public final View lineCompanyStats;
+    public final View linePersonalStats;
+    public final LinearLayout llCompanyStats;
+    public final LinearLayout llPointingUrgentTask;
+    public final LinearLayout llPointedWaitVerify;
+    public final LinearLayout llPointedTask;
+    public final LinearLayout llPointingTask;
+    public final FlexboxLayout personalStats;
+    public final LinearLayout singleContainer;
+    public final TextView tvCompanyStatsRefreshTime;
+    public final GradientTextView tvCompanyStatsTitle;
+    public final TextView tvCompanyTodayCreateTask;
+    public final TextView tvDepartTotalTaskNum;
+    public final TextView tvDepartTotalTaskNumText;
+    public final TextView tvDepartUnFinishTaskNum;
+    public final TextView tvDepartUnFinishTaskNumText;
+    public final TextView tvDepartWorkerCount;
+    public final TextView tvDepartWorkerCountText;
+    public final TextView tvLastUpdateTime;
+    public final TextView tvLoadError;
+    public final TextView tvPersonalAllTask;
+    public final TextView tvPersonalStatsRefreshTime;
+    public final TextView tvPersonalStatsTitle;
+    public final TextView tvPointedTaskNum;
+    public final TextView tvPointedTaskNumText;
+    public final TextView tvPointedWaitVerifyTaskNum;
+    public final TextView tvPointedWaitVerifyTaskNumText;
+    public final TextView tvPointingTaskNum;
+    public final TextView tvPointingTaskNumText;
+    public final TextView tvPointingUrgentTaskNum;
+    public final TextView tvPointingUrgentTaskNumText;
+    public final TextView tvPointingUrgentTaskNumOverDate;
+    public final TextView tvRemindTodo;
+    public final TextView tvTodayCreateTask;
+    public final TextView tvUnFinishTaskNum;
+    public final LinearLayout llQuickEntry;
+    public final LinearLayout llYhpc;
+    public final LinearLayout llJypx;
+    public final LinearLayout llYhzg;
+    public final LinearLayout llZnxj;
+    public final LinearLayout llCompanyContainer;
+    public final ImageView btnManage;
+    public final ImageView btnNotify;
+    public final LinearLayout btnSelfWork;
+    public final LinearLayout btnPhoto;
+    public final TextView tvYhpcCompletionRate;
+    public final TextView tvYhpcCheckedNumber;
+    public final TextView tvYhpcUncheckedNumber;
+    public final TextView tvYhpcTimedOutNumber;
+    public final TextView tvYhpcTotalNumber;
+    public final TextView tvJypxExamPassRate;
+    public final TextView tvJypxExamParticipationRate;
+    public final TextView tvJypxTrainingQualificationRate;
+    public final TextView tvJypxMakeUpExamsNumber;
+    public final TextView tvJypxMissedExamsNumber;
+    public final TextView tvJypxTrainingAbsencesNumber;
+    public final TextView tvYhzgRectifiedNumber;
+    public final TextView tvYhzgUnrectifiedNumber;
+    public final TextView tvYhzgTimeoutsNumber;
+    public final TextView tvZnxjCompletionRate;
+    public final TextView tvZnxjCheckedNumber;
+    public final TextView tvZnxjUncheckedNumber;
+    public final TextView tvZnxjTimedOutNumber;
+    public final TextView tvZnxjSupplementaryNumber;
+    public final TextView tvZnxjTotalNumber;
+
+    public GarreVioSelection(FrameLayout rootView, CardView cardStats, LinearLayout companyContainer, FlexboxLayout companyStats, ImageView ivRefreshCompanyStats, ImageView ivRefreshPersonalStats, ImageView linePersonalStatsRightArrow, View lineCompanyStats, View linePersonalStats, LinearLayout llCompanyStats, LinearLayout llPointingUrgentTask, LinearLayout llPointedWaitVerify, LinearLayout llPointedTask, LinearLayout llPointingTask, FlexboxLayout personalStats, LinearLayout singleContainer, TextView tvCompanyStatsRefreshTime, GradientTextView tvCompanyStatsTitle, TextView tvCompanyTodayCreateTask, TextView tvDepartTotalTaskNum, TextView tvDepartTotalTaskNumText, TextView tvDepartUnFinishTaskNum, TextView tvDepartUnFinishTaskNumText, TextView tvDepartWorkerCount, TextView tvDepartWorkerCountText, TextView tvLastUpdateTime, TextView tvLoadError, TextView tvPersonalAllTask, TextView tvPersonalStatsRefreshTime, TextView tvPersonalStatsTitle, TextView tvPointedTaskNum, TextView tvPointedTaskNumText, TextView tvPointedWaitVerifyTaskNum, TextView tvPointedWaitVerifyTaskNumText, TextView tvPointingTaskNum, TextView tvPointingTaskNumText, TextView tvPointingUrgentTaskNum, TextView tvPointingUrgentTaskNumText, TextView tvPointingUrgentTaskNumOverDate, TextView tvRemindTodo, TextView tvTodayCreateTask, TextView tvUnFinishTaskNum) {
+        this.rootView = rootView;
+        this.cardStats = cardStats;
+        this.companyContainer = companyContainer;
+        this.companyStats = companyStats;
+        this.ivRefreshCompanyStats = ivRefreshCompanyStats;
+        this.ivRefreshPersonalStats = ivRefreshPersonalStats;
+        this.linePersonalStatsRightArrow = linePersonalStatsRightArrow;
+        this.lineCompanyStats = lineCompanyStats;
+        this.linePersonalStats = linePersonalStats;
+        this.llCompanyStats = llCompanyStats;
+        this.llPointingUrgentTask = llPointingUrgentTask;
+        this.llPointedWaitVerify = llPointedWaitVerify;
+        this.llPointedTask = llPointedTask;
+        this.llPointingTask = llPointingTask;
+        this.personalStats = personalStats;
+        this.singleContainer = singleContainer;
+        this.tvCompanyStatsRefreshTime = tvCompanyStatsRefreshTime;
+        this.tvCompanyStatsTitle = tvCompanyStatsTitle;
+        this.tvCompanyTodayCreateTask = tvCompanyTodayCreateTask;
+        this.tvDepartTotalTaskNum = tvDepartTotalTaskNum;
+        this.tvDepartTotalTaskNumText = tvDepartTotalTaskNumText;
+        this.tvDepartUnFinishTaskNum = tvDepartUnFinishTaskNum;
+        this.tvDepartUnFinishTaskNumText = tvDepartUnFinishTaskNumText;
+        this.tvDepartWorkerCount = tvDepartWorkerCount;
+        this.tvDepartWorkerCountText = tvDepartWorkerCountText;
+        this.tvLastUpdateTime = tvLastUpdateTime;
+        this.tvLoadError = tvLoadError;
+        this.tvPersonalAllTask = tvPersonalAllTask;
+        this.tvPersonalStatsRefreshTime = tvPersonalStatsRefreshTime;
+        this.tvPersonalStatsTitle = tvPersonalStatsTitle;
+        this.tvPointedTaskNum = tvPointedTaskNum;
+        this.tvPointedTaskNumText = tvPointedTaskNumText;
+        this.tvPointedWaitVerifyTaskNum = tvPointedWaitVerifyTaskNum;
+        this.tvPointedWaitVerifyTaskNumText = tvPointedWaitVerifyTaskNumText;
+        this.tvPointingTaskNum = tvPointingTaskNum;
+        this.tvPointingTaskNumText = tvPointingTaskNumText;
+        this.tvPointingUrgentTaskNum = tvPointingUrgentTaskNum;
+        this.tvPointingUrgentTaskNumText = tvPointingUrgentTaskNumText;
+        this.tvPointingUrgentTaskNumOverDate = tvPointingUrgentTaskNumOverDate;
+        this.tvRemindTodo = tvRemindTodo;
+        this.tvTodayCreateTask = tvTodayCreateTask;
+        this.tvUnFinishTaskNum = tvUnFinishTaskNum;
+        this.llQuickEntry = rootView.findViewById(R.id.ll_quick_entry);
+        this.llYhpc = rootView.findViewById(R.id.ll_yhpc);
+        this.llJypx = rootView.findViewById(R.id.ll_jypx);
+        this.llYhzg = rootView.findViewById(R.id.ll_yhzg);
+        this.llZnxj = rootView.findViewById(R.id.ll_znxj);
+        this.llCompanyContainer = rootView.findViewById(R.id.ll_company_container);
+        this.btnManage = rootView.findViewById(R.id.btn_manage);
+        this.btnNotify = rootView.findViewById(R.id.btn_notify);
+        this.btnSelfWork = rootView.findViewById(R.id.btn_self_work);
+        this.btnPhoto = rootView.findViewById(R.id.btn_photo);
+        this.tvYhpcCompletionRate = rootView.findViewById(R.id.tv_yhpc_completion_rate);
+        this.tvYhpcCheckedNumber = rootView.findViewById(R.id.tv_yhpc_checked_number);
+        this.tvYhpcUncheckedNumber = rootView.findViewById(R.id.tv_yhpc_unchecked_number);
+        this.tvYhpcTimedOutNumber = rootView.findViewById(R.id.tv_yhpc_timed_out_number);
+        this.tvYhpcTotalNumber = rootView.findViewById(R.id.tv_yhpc_total_number);
+        this.tvJypxExamPassRate = rootView.findViewById(R.id.tv_jypx_exam_pass_rate);
+        this.tvJypxExamParticipationRate = rootView.findViewById(R.id.tv_jypx_exam_participation_rate);
+        this.tvJypxTrainingQualificationRate = rootView.findViewById(R.id.tv_jypx_training_qualification_rate);
+        this.tvJypxMakeUpExamsNumber = rootView.findViewById(R.id.tv_jypx_make_up_exams_number);
+        this.tvJypxMissedExamsNumber = rootView.findViewById(R.id.tv_jypx_missed_exams_number);
+        this.tvJypxTrainingAbsencesNumber = rootView.findViewById(R.id.tv_jypx_training_absences_number);
+        this.tvYhzgRectifiedNumber = rootView.findViewById(R.id.tv_yhzg_rectified_number);
+        this.tvYhzgUnrectifiedNumber = rootView.findViewById(R.id.tv_yhzg_unrectified_number);
+        this.tvYhzgTimeoutsNumber = rootView.findViewById(R.id.tv_yhzg_timeouts_number);
+        this.tvZnxjCompletionRate = rootView.findViewById(R.id.tv_znxj_completion_rate);
+        this.tvZnxjCheckedNumber = rootView.findViewById(R.id.tv_znxj_checked_number);
+        this.tvZnxjUncheckedNumber = rootView.findViewById(R.id.tv_znxj_unchecked_number);
+        this.tvZnxjTimedOutNumber = rootView.findViewById(R.id.tv_znxj_timed_out_number);
+        this.tvZnxjSupplementaryNumber = rootView.findViewById(R.id.tv_znxj_supplementary_number);
+        this.tvZnxjTotalNumber = rootView.findViewById(R.id.tv_znxj_total_number);
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+}
