@@ -7,5 +7,5 @@ import com.priviro.ssmsmobile.ui.page.selectpoint.SelectPointViewModel
  */
 suspend fun pointStateCollect(viewModel: SelectPointViewModel) {
     // Sent from onStart, so it reaches the channel before the request starts.
-    viewModel.eventChannel.send(AddGarreVioFlowHandler())
+    viewModel.eventChannel.send(ShowLoading())
 }

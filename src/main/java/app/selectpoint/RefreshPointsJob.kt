@@ -16,3 +16,8 @@ suspend fun refreshPoints(viewModel: SelectPointViewModel, regionId: Int) {
         .onCompletion { ErrorCoroutine(2).onError(it) }
         .collect(SelectPointDataCollector(viewModel, 0))
 }
+
+/** refreshPoints as the coroutine block the view model launches for the first page. */
+class RefreshPointsJob(private val regionId: Int, private val viewModel: SelectPointViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshPoints(viewModel, regionId)
+}

@@ -16,3 +16,8 @@ suspend fun searchPoints(viewModel: SelectPointViewModel, query: String) {
         .onCompletion { ErrorCatchingSuspendLambda(6).handleError(it) }
         .collect(SelectPointDataCollector(viewModel, 4))
 }
+
+/** searchPoints as the coroutine block the search field launches. */
+class SearchPointsJob(private val viewModel: SelectPointViewModel, private val query: String, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = searchPoints(viewModel, query)
+}

@@ -8,6 +8,6 @@ import com.priviro.ssmsmobile.ui.page.selectpoint.SelectPointViewModel
 class SelectPointErrorHandler(private val kind: Int, private val viewModel: SelectPointViewModel) {
     suspend fun handleError(error: Throwable) {
         // The throwable is dropped: every failure sends the same ShowError event.
-        viewModel.eventChannel.send(ShowError)
+        viewModel.eventChannel.send(ShowError.INSTANCE)
     }
 }
