@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The settings page's load as a coroutine block: sets the switch from the stored flag (loadSettingSwitch). */
-class LoadSettingTask(private val fragment: SettingFragment, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class LoadSettingTask(private val fragment: SettingFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadSettingSwitch(fragment)
 }

@@ -27,6 +27,6 @@ suspend fun loadPatrolDetailCoroutine(fragment: PatrolDetailFragment) {
     }
 
 /** loadPatrolDetailCoroutine as the coroutine block the detail page launches. */
-class LoadPatrolDetailCoroutine(private val fragment: PatrolDetailFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class LoadPatrolDetailCoroutine(private val fragment: PatrolDetailFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPatrolDetailCoroutine(fragment)
 }

@@ -45,6 +45,6 @@ suspend fun PatrolListFragment.loadPatrolList(loadMore: Boolean) {
 }
 
 /** loadPatrolList as the coroutine block the list's refresh (false) or load-more (true) launches. */
-class LoadPatrolListCoroutine(private val fragment: PatrolListFragment, private val loadMore: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class LoadPatrolListCoroutine(private val fragment: PatrolListFragment, private val loadMore: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.loadPatrolList(loadMore)
 }

@@ -12,6 +12,6 @@ suspend fun PatrolListFragment.loadPatrolSetting() {
 }
 
 /** loadPatrolSetting as the coroutine block the patrol list page launches. */
-class LoadPatrolSettingCoroutine(private val fragment: PatrolListFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class LoadPatrolSettingCoroutine(private val fragment: PatrolListFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.loadPatrolSetting()
 }

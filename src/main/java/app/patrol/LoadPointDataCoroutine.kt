@@ -21,6 +21,6 @@ suspend fun loadPointDataCoroutine(fragment: PatrolCheckFragment) {
 }
 
 /** loadPointDataCoroutine as the coroutine block the check page launches. */
-class LoadPointDataCoroutine(private val fragment: PatrolCheckFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class LoadPointDataCoroutine(private val fragment: PatrolCheckFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPointDataCoroutine(fragment)
 }

@@ -79,6 +79,6 @@ suspend fun savePatrolCheckCoroutine(
     }
 
 /** savePatrolCheckCoroutine as the coroutine block the check page's submit launches. */
-class SavePatrolCheckCoroutine(private val fragment: PatrolCheckFragment, private val pointList: ArrayList<PointStandardReq>, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class SavePatrolCheckCoroutine(private val fragment: PatrolCheckFragment, private val pointList: ArrayList<PointStandardReq>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = savePatrolCheckCoroutine(fragment, pointList)
 }

@@ -20,6 +20,6 @@ suspend fun uploadImageCoroutine(fragment: PatrolCheckFragment, imageFile: File,
     }
 
 /** uploadImageCoroutine as the coroutine block a picked picture launches. */
-class UploadImageCoroutine(private val fragment: PatrolCheckFragment, private val imageFile: File, private val callback: (List<String>) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class UploadImageCoroutine(private val fragment: PatrolCheckFragment, private val imageFile: File, private val callback: (List<String>) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadImageCoroutine(fragment, imageFile, callback)
 }

@@ -104,6 +104,6 @@ suspend fun PatrolListFragment.validateCheckIn(patrolPotin: InspectionPoint) {
 }
 
 /** validateCheckIn as the coroutine block a point click launches. */
-class ValidateCheckInCoroutine(private val point: InspectionPoint, private val fragment: PatrolListFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class ValidateCheckInCoroutine(private val point: InspectionPoint, private val fragment: PatrolListFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.validateCheckIn(point)
 }

@@ -18,6 +18,6 @@ suspend fun refreshPoints(viewModel: SelectPointViewModel, regionId: Int) {
 }
 
 /** refreshPoints as the coroutine block the view model launches for the first page. */
-class RefreshPointsJob(private val regionId: Int, private val viewModel: SelectPointViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class RefreshPointsJob(private val regionId: Int, private val viewModel: SelectPointViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshPoints(viewModel, regionId)
 }

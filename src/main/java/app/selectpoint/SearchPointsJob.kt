@@ -18,6 +18,6 @@ suspend fun searchPoints(viewModel: SelectPointViewModel, query: String) {
 }
 
 /** searchPoints as the coroutine block the search field launches. */
-class SearchPointsJob(private val viewModel: SelectPointViewModel, private val query: String, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class SearchPointsJob(private val viewModel: SelectPointViewModel, private val query: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = searchPoints(viewModel, query)
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * the error event.
  */
 class PointsFlowCollector(private val id: Int, private val viewModel: SelectPointViewModel, completion: Continuation<*>?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         flow<Any?> { regionPointFlowTransform(this, viewModel, id) }
             .onStart(ResetEventEmitterLate(viewModel))
@@ -25,14 +25,14 @@ class PointsFlowCollector(private val id: Int, private val viewModel: SelectPoin
 
 /** The search flow's body: emits the departments and people matching the typed keyword. */
 class PointCodeQueryCollector(private val viewModel: SelectPointViewModel, private val query: String) :
-    suspend FlowCollector<Any?>.() -> Unit {
+    suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(viewModel.api.searchPeople(query))
     }
 }
 
 /** A flow's start: sends the loading event before the request runs. */
-class ResetEventEmitterLate(private val viewModel: SelectPointViewModel) : suspend FlowCollector<Any?>.() -> Unit {
+class ResetEventEmitterLate(private val viewModel: SelectPointViewModel) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         viewModel.eventChannel.send(ShowLoading())
     }

@@ -107,6 +107,6 @@ suspend fun CoroutineScope.refreshIndexStats(fragment: IndexFragment) {
 }
 
 /** refreshIndexStats as the coroutine block the index page runs while started. */
-class RefreshIndexStatsJob(private val fragment: IndexFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class RefreshIndexStatsJob(private val fragment: IndexFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.refreshIndexStats(fragment)
 }

@@ -24,6 +24,6 @@ suspend fun loadAccessManagement(fragment: AccessManagementFragment) {
 }
 
 /** loadAccessManagement as the coroutine block the page's click launches. */
-class AccessManagementLoader(private val fragment: AccessManagementFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class AccessManagementLoader(private val fragment: AccessManagementFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAccessManagement(fragment)
 }

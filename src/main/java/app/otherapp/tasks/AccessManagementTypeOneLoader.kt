@@ -24,6 +24,6 @@ suspend fun loadAccessManagementTypeOne(fragment: AccessManagementFragment) {
 }
 
 /** loadAccessManagementTypeOne as the coroutine block the page's click launches. */
-class AccessManagementTypeOneLoader(private val fragment: AccessManagementFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class AccessManagementTypeOneLoader(private val fragment: AccessManagementFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAccessManagementTypeOne(fragment)
 }

@@ -15,6 +15,6 @@ suspend fun saveStringPreference(key: String) {
 }
 
 /** saveStringPreference as the coroutine block the settings popup launches. */
-class StringPreferenceSaver(private val key: String, completion: kotlin.coroutines.Continuation<*>?) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+class StringPreferenceSaver(private val key: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveStringPreference(key)
 }
