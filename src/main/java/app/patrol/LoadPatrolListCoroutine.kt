@@ -19,7 +19,7 @@ suspend fun PatrolListFragment.loadPatrolList(loadMore: Boolean) {
             10,
             viewModel.value.listId
         )
-        val data = response.getData()
+        val data = response.data
         val listId: String? = viewModel.value.listId
         // The task name heading is set only when filtering by a board id, from the first record or
         // null if the page is empty.

@@ -13,5 +13,5 @@ import y.LiveDataObserver
 suspend fun loadSettingSwitch(fragment: SettingFragment) {
     // The switch shows the inverse of the first value read from the stored flag
     (fragment.binding.value as SettingBinding).settingSwitch.isChecked =
-        !FlowTransform(DatabaseProvider.getDataStore2(LiveDataObserver.getApp()).data, 13).first()
+        !FlowTransform(DatabaseProvider.primaryStore(LiveDataObserver.getApp()).data, 13).first()
 }

@@ -9,7 +9,7 @@ import y.LiveDataObserver
  */
 suspend fun saveStringPreference(key: String) {
     LiveDataObserver.edit(
-        DatabaseProvider.getDataStore2(LiveDataObserver.getApp()),
+        DatabaseProvider.primaryStore(LiveDataObserver.getApp()),
         StringPreferenceWriter(key, null)
     )
 }

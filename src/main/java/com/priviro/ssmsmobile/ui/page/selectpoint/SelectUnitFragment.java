@@ -81,6 +81,14 @@ public final class SelectUnitFragment extends HiltSelectUnitFragmentBase<SelectU
     }
 
     @Override
+    public final ApiService getApi() {
+        return unitAdapter;
+    }
+
+    public final RegionalAdapter getAdapterNav() {
+        return navAdapter;
+    }
+
     public final SelectUnitBinding getBinding() {
         return (SelectUnitBinding) bindingDelegate.getValue();
     }

@@ -153,7 +153,7 @@ class IndexFragment : BaseHiltFragment<GarreVioSelection>() {
         lifecycleScope.launch(block = CompanyContainerUpdater(this, null))
     }
 
-    override val binding: GarreVioSelection by ViewBindingLazy(this, IndexBindingInflater.INSTANCE)
+    override val binding: GarreVioSelection by ViewBindingLazy(this, IndexBindingInflater.INSTANCE) as Lazy<GarreVioSelection>
 
     val imagePickerLauncher = ImagePickerLauncher(this, 1)
 
