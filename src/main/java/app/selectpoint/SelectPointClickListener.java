@@ -11,7 +11,7 @@ import com.priviro.ssmsmobile.ui.page.selectpoint.SelectPointViewModel;
 import app.core.CoroutineLauncher;
 import app.events.Bus;
 import app.events.ToastParams;
-import app.inspection.SelectPointAdapter;
+import adapters.SelectPointAdapter;
 import app.inspection.SelectPointItem;
 import u.Messages;
 import app.toast.LocalToast;
