@@ -6,7 +6,7 @@ import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment
 suspend fun checkSubtaskStatusCoroutine(fragment: PatrolCheckFragment) {
     fragment.showLoading("保存中")
     try {
-        val bean = fragment.garreVioApi.confirmPatrolSubtask(fragment.viewModel.pointInfo.subtaskId.toString())
+        val bean = fragment.garreVioApi.confirmPatrolSubtask(fragment.getViewModel().pointInfo.subtaskId.toString())
         // Only 101600 submits directly; 101602 submits only after the user confirms in the dialog,
         // and every other code stops with a message.
         when (bean.data) {

@@ -8,7 +8,7 @@ suspend fun loadPointDataCoroutine(fragment: PatrolCheckFragment) {
         // Loading is shown inside the try, so a failure after it still reaches hideLoading in the
         // catch.
         fragment.showLoading("加载中")
-        val bean = fragment.garreVioApi.listSubtaskResults(fragment.viewModel.pointInfo.subtaskId)
+        val bean = fragment.garreVioApi.listSubtaskResults(fragment.getViewModel().pointInfo.subtaskId)
         fragment.results = bean.data
         fragment.hideLoading()
         // Rows are built only after results are assigned; on failure no rows are built and the

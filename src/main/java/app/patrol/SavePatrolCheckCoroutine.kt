@@ -35,9 +35,9 @@ suspend fun savePatrolCheckCoroutine(
         fragment.showLoading("保存中")
         // Every item is stamped with the current point's ids before upload; planId takes pointId.
         pointList.forEach {
-            it.planId = fragment.viewModel.pointInfo.pointId
-            it.taskId = fragment.viewModel.pointInfo.taskId
-            it.subtaskId = fragment.viewModel.pointInfo.subtaskId
+            it.planId = fragment.getViewModel().pointInfo.pointId
+            it.taskId = fragment.getViewModel().pointInfo.taskId
+            it.subtaskId = fragment.getViewModel().pointInfo.subtaskId
         }
         try {
             val bean = fragment.garreVioApi.savePatrolSubtaskResult(pointList)

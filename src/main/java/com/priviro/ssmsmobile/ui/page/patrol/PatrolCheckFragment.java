@@ -643,6 +643,14 @@ public final class PatrolCheckFragment extends PatrolCheckFragmentBase<NavContro
         }
     }
 
+    public final GarreVioService getGarreVioApi() {
+        return presenter;
+    }
+
+    public final ApiService getApi() {
+        return adapter;
+    }
+
     public final PatrolCheckFragmentArgs getViewModel() {
         return (PatrolCheckFragmentArgs) this.viewModel.getValue();
     }

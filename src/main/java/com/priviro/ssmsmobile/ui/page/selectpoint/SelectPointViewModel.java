@@ -30,6 +30,8 @@ public final class SelectPointViewModel extends ViewModel {
     public final i0_2 uiState;
     public final EventChannel eventChannel;
     public final d_2 eventFlow;
+    public final r0_2 viewState;
+    public final EventChannel events;
 
     public SelectPointViewModel(ApiService api) {
         super();
@@ -42,6 +44,8 @@ public final class SelectPointViewModel extends ViewModel {
         // through eventFlow.
         eventChannel = ChannelFactory.create(-2, 0, 6);
         eventFlow = new d_2(eventChannel);
+        viewState = stateFlow;
+        events = eventChannel;
     }
 
     /**
@@ -54,5 +58,15 @@ public final class SelectPointViewModel extends ViewModel {
 
     public final void loadNextPage(int code) {
         CoroutineLauncher.launch(com.bumptech.glide.f_2.i(this), null, new PointsFlowCollector(code, this, null), 3);
+    }
+
+    /** Opens a region: loads its sub-regions and risk units. */
+    public final void loadRegional(int regionId) {
+        loadFirstPage(regionId);
+    }
+
+    /** Opens a department: loads its sub-departments and people. */
+    public final void loadDept(int deptId) {
+        loadNextPage(deptId);
     }
 }
