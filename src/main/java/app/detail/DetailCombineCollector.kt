@@ -18,7 +18,7 @@ class DetailCombineCollector(
         }
         // announce the start of loading on the view model's channel
         val started = kotlinx.coroutines.flow.t_2(
-            { _: FlowCollector<Any?> -> model.eventChannel.send(LoadStarted) },
+            { _: FlowCollector<Any?> -> model.eventChannel.send(LoadingStartedEvent) },
             source
         )
         // Each stage wraps the previous flow, so loading is announced before the repository call

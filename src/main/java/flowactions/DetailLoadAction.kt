@@ -1,0 +1,17 @@
+package flowactions
+
+import app.detail.SelvaNorDetailViewState
+import com.priviro.ssmsmobile.network.bean.BaseDataBean
+import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean
+import com.priviro.ssmsmobile.ui.page.selvanor.manager.detail.SelvaNorDetailViewModel
+import kotlin.coroutines.Continuation
+
+/** The detail flow's step on each loaded result: the hidden danger detail becomes the view model's state. */
+class DetailLoadAction(private val model: SelvaNorDetailViewModel, completion: Continuation<*>?, val kind: Int) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val bean = value as BaseDataBean<SelvaNorDetailBean>
+        model.viewState.value = SelvaNorDetailViewState(bean.data, model.viewState.value.id)
+    }
+}
