@@ -14,7 +14,7 @@ import app.core.ContextUtil;
 import app.core.ViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.i_2;
 
 import binding.ViewBindingBase;
 
@@ -29,7 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public abstract class HiltDetailFragmentBase<B extends ViewBindingBase> extends BaseFragment<B> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentInstance;
     public boolean contextReady;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public i_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -65,7 +65,7 @@ public abstract class HiltDetailFragmentBase<B extends ViewBindingBase> extends 
         if (this.componentManager == null) {
             // The wrapper is created once per attachment; contextReady records whether the context
             // fix is disabled.
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = new i_2(super.getContext(), this);
             this.contextReady = ContextUtil.isContextFixDisabled(super.getContext());
         }
     }
@@ -75,7 +75,7 @@ public abstract class HiltDetailFragmentBase<B extends ViewBindingBase> extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated from this fragment get a context tied to it, so injection into views
         // resolves against this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
