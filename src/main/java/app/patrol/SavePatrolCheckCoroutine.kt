@@ -35,9 +35,9 @@ suspend fun savePatrolCheckCoroutine(
         fragment.showLoading("保存中")
         // Every item is stamped with the current point's ids before upload; planId takes pointId.
         pointList.forEach {
-            it.planId = fragment.viewModel.pointInfo.pointId
-            it.taskId = fragment.viewModel.pointInfo.taskId
-            it.subtaskId = fragment.viewModel.pointInfo.subtaskId
+            it.planId = fragment.getViewModel().pointInfo.pointId
+            it.taskId = fragment.getViewModel().pointInfo.taskId
+            it.subtaskId = fragment.getViewModel().pointInfo.subtaskId
         }
         try {
             val bean = fragment.garreVioApi.savePatrolSubtaskResult(pointList)
@@ -77,3 +77,8 @@ suspend fun savePatrolCheckCoroutine(
             p8_2.m(fragment).k()
         }
     }
+
+/** savePatrolCheckCoroutine as the coroutine block the check page's submit launches. */
+class SavePatrolCheckCoroutine(private val fragment: PatrolCheckFragment, private val pointList: ArrayList<PointStandardReq>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = savePatrolCheckCoroutine(fragment, pointList)
+}
