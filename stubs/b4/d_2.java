@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class d_2 extends RecyclerView.Adapter<c_2> {
+    /** Class-level lazy value; posted steps read it so the class is set up first. */
+    public static fc.i_2 t;
     /** The RecyclerView this adapter is set on. */
     public RecyclerView d;
     /** onBind: called with each row holder to fill. */

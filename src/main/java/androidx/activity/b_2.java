@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
 import com.priviro.ssmsmobile.App;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.priviro.ssmsmobile.FaceActivity;
 import com.priviro.ssmsmobile.FaceUploadActivity;
 
@@ -90,7 +91,7 @@ public final class b_2 implements Runnable {
         // default like any other unlisted value.
         switch (this.kind) {
             case ((byte) 0): {
-                ((h_2) this.target).invalidateOptionsMenu();
+                ((Activity) this.target).invalidateOptionsMenu();
                 return;
             }
             case ((byte) 1): {
@@ -98,7 +99,7 @@ public final class b_2 implements Runnable {
                 return;
             }
             case ((byte) 2): {
-                ((Toolbar) this.target).m();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             }
             case ((byte) 3): {
@@ -315,8 +316,8 @@ public final class b_2 implements Runnable {
                 s7.f_2.h(layout, "this$0");
                 // Loading starts only from None, so a repeated post does not restart a refresh
                 // already under way.
-                if (layout.getState() == bb.b_2.None) {
-                    bb.b_2 loading = bb.b_2.Loading;
+                if (layout.getState() == RefreshState.None) {
+                    RefreshState loading = RefreshState.Loading;
                     int layoutInit = PageRefreshLayout.R1;
                     layout.w(loading);
                     layout.C(layout);
@@ -333,7 +334,7 @@ public final class b_2 implements Runnable {
             }
             case ((byte) 27): {
                 App app = (App) this.target;
-                int appInit = App.d;
+                int appInit = App.DEFAULT_VALUE;
                 s7.f_2.h(app, "this$0");
                 Object result = CoroutineLauncher.runBlocking(new CacheEntryCollector(null));
                 // A non-Boolean result throws ClassCastException and a null result throws
@@ -346,7 +347,7 @@ public final class b_2 implements Runnable {
             }
             case ((byte) 28): {
                 FaceActivity activity = (FaceActivity) this.target;
-                int activityInit = FaceActivity.H;
+                int activityInit = FaceActivity.DEFAULT_VALUE;
                 s7.f_2.h(activity, "this$0");
                 z.c_2 providerFuture = activity.cameraProviderFuture;
                 if (providerFuture != null) {
@@ -377,7 +378,7 @@ public final class b_2 implements Runnable {
             // binding for FaceUploadActivity.
             default: {
                 FaceUploadActivity activity = (FaceUploadActivity) this.target;
-                int activityInit = FaceUploadActivity.J;
+                int activityInit = FaceUploadActivity.DEFAULT_VALUE;
                 s7.f_2.h(activity, "this$0");
                 z.c_2 providerFuture = activity.cameraProviderFuture;
                 if (providerFuture != null) {
@@ -392,7 +393,7 @@ public final class b_2 implements Runnable {
                     if (previewView != null) {
                         preview.z(previewView.getSurfaceProvider());
                         cameraProvider.a(activity, selector, (z0_2) activity.imageCapture.getValue(), preview);
-                        activity.onCameraBound();
+                        activity.capture();
                         return;
                     }
                     s7.f_2.s("previewView");

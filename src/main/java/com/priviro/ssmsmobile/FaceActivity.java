@@ -25,8 +25,8 @@ import z.c_2;
 
 public final class FaceActivity extends HiltActivity {
     public static final int DEFAULT_VALUE = 0;
-    public c_2 cameraProvider;
-    public final i_2 faceHelper = new i_2(MeasureSelectCallback.e);
+    public c_2 cameraProviderFuture;
+    public final i_2 imageCapture = new i_2(MeasureSelectCallback.e);
     public String message = "";
     public PreviewView previewView;
     public int retryCount;
@@ -50,13 +50,18 @@ public final class FaceActivity extends HiltActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_face);
-        this.cameraProvider = androidx.camera.lifecycle.c_2.b(this);
+        this.cameraProviderFuture = androidx.camera.lifecycle.c_2.b(this);
         View findViewById = findViewById(R.id.preview);
         f_2.g(findViewById, "findViewById(R.id.preview)");
         this.previewView = (PreviewView) findViewById;
         // Camera use depends on the permission result, and the Chinese text is the message shown
         // when access is refused.
         PermissionRequester.requestPermission(this.permissionRequester, "android.permission.CAMERA", "不授权摄像头权限，将无法进行人脸比对", new SwitchTask(3, this));
+    }
+
+    /** The first capture, started once the camera is bound. */
+    public final void onCameraBound() {
+        com.bumptech.glide.c_2.n(this).a(new FaceActivityCaptureCoroutine(this, null));
     }
 
     public final void retryCapture() {

@@ -27,8 +27,8 @@ import z.c_2;
 
 public final class FaceUploadActivity extends HiltActivity {
     public static final int DEFAULT_VALUE = 0;
-    public c_2 cameraProvider;
-    public final i_2 faceHelper = new i_2(MeasureSelectCallback.f);
+    public c_2 cameraProviderFuture;
+    public final i_2 imageCapture = new i_2(MeasureSelectCallback.f);
     public PreviewView previewView;
     public final PermissionRequester permissionRequester = new PermissionRequester(this);
     public ApiService apiService;
@@ -48,7 +48,7 @@ public final class FaceUploadActivity extends HiltActivity {
         // It reuses the same face layout as the comparison screen and needs the preview view that
         // layout provides.
         setContentView(R.layout.activity_face);
-        this.cameraProvider = androidx.camera.lifecycle.c_2.b(this);
+        this.cameraProviderFuture = androidx.camera.lifecycle.c_2.b(this);
         View findViewById = findViewById(R.id.preview);
         f_2.g(findViewById, "findViewById(R.id.preview)");
         this.previewView = (PreviewView) findViewById;
