@@ -7,10 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initializers the shrinker grouped under one name: BINDING_LAZY_INIT makes the main-thread Handler
- * on which a fragment's view binding is dropped after the fragment is destroyed.
+ * on which a fragment's view binding is dropped after the fragment is destroyed; e and f make the
+ * image capture use case of the face comparison and face upload screens.
  */
 public final class MeasureSelectCallback implements Function0<Object> {
     public static final MeasureSelectCallback BINDING_LAZY_INIT = new MeasureSelectCallback(0);
+    public static final MeasureSelectCallback e = new MeasureSelectCallback(1);
+    public static final MeasureSelectCallback f = new MeasureSelectCallback(2);
 
     private final int kind;
 
@@ -20,6 +23,9 @@ public final class MeasureSelectCallback implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind != 0) {
+            return new u.z0_2();
+        }
         return new Handler(Looper.getMainLooper());
     }
 }

@@ -3,11 +3,13 @@ package app.di
 import androidx.appcompat.widget.w_2
 import com.priviro.ssmsmobile.FaceActivity
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import p6.PathUtil
 
-class FaceActivityCaptureCoroutine(private val activity: FaceActivity) {
-  suspend fun capture() {
+class FaceActivityCaptureCoroutine(private val activity: FaceActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Waits two seconds before capturing, so the capture runs two seconds after this call.
     delay(2000L)
     // A millisecond timestamp in the name keeps each capture in its own file.
@@ -16,7 +18,7 @@ class FaceActivityCaptureCoroutine(private val activity: FaceActivity) {
     val file = File(dir, fileName)
     val options = w_2(file)
     val image = options.d()
-    val imageCapture = activity.imageCapture
+    val imageCapture = activity.imageCapture.value as u.z0_2
     val executor = v0.f_2.c(activity)
     // Mode 0 tells the callback this capture came from FaceActivity.
     val callback = FaceErrorCallback(activity, file, 0)

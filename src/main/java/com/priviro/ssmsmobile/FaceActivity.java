@@ -17,7 +17,7 @@ import app.api.GarreVioService;
 
 import app.state2.SwitchTask;
 
-import callbacks.MeasureSelectCallback;
+import w3.MeasureSelectCallback;
 
 import s7.f_2;
 
@@ -61,7 +61,7 @@ public final class FaceActivity extends HiltActivity {
 
     /** The first capture, started once the camera is bound. */
     public final void onCameraBound() {
-        com.bumptech.glide.c_2.n(this).a(new FaceActivityCaptureCoroutine(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new FaceActivityCaptureCoroutine(this, null));
     }
 
     public final void retryCapture() {
@@ -78,6 +78,6 @@ public final class FaceActivity extends HiltActivity {
         }
         this.retryCount++;
         // Each retry starts a new capture coroutine on a scope tied to this activity.
-        com.bumptech.glide.c_2.n(this).a(new FaceActivityCaptureCoroutine(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new FaceActivityCaptureCoroutine(this, null));
     }
 }

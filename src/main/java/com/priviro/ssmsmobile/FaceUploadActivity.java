@@ -17,7 +17,7 @@ import app.media2.PermissionRequester;
 
 import app.state2.SwitchTask;
 
-import callbacks.MeasureSelectCallback;
+import w3.MeasureSelectCallback;
 
 import java.io.File;
 
@@ -61,6 +61,6 @@ public final class FaceUploadActivity extends HiltActivity {
      * Every call starts a new capture coroutine, and nothing here stops two from running at once.
      */
     public final void capture() {
-        com.bumptech.glide.c_2.n(this).a(new FaceUploadCaptureCoroutine(this, null));
+        com.bumptech.glide.c_2.n(this).launchWhenStarted(new FaceUploadCaptureCoroutine(this, null));
     }
 }
