@@ -19,6 +19,11 @@ public final class ToastTask implements Runnable {
         this.text = text;
     }
 
+    /** A long toast when isLong, otherwise a short one. */
+    public ToastTask(boolean isLong, ToastParams params, CharSequence text) {
+        this(isLong ? 1 : 0, params, text);
+    }
+
     public ToastTask(CharSequence text) {
         this(0, null, text);
     }

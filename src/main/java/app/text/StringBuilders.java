@@ -20,6 +20,10 @@ public final class StringBuilders {
      * Shows the text as a toast: duration 1 is long, 0 short; the settings' gravity and offsets (-1
      * = unset), corner icons and the own-window flag apply.
      */
+    public static void showToast(boolean isLong, ToastParams params, CharSequence text) {
+        showToast(isLong ? 1 : 0, params, text);
+    }
+
     public static void showToast(int duration, ToastParams params, CharSequence text) {
         ToastUtils toast = ToastUtils.make();
         if (params.gravity != -1 || params.xOffset != -1 || params.yOffset != -1) {

@@ -34,7 +34,7 @@ class SelvaNorErrorHandler(private val viewModel: ViewModel, private val caseId:
                 "上报失败".toast()
             }
             4 -> { (viewModel as MissionDetailViewModel).channel.send(UploadErrorState()) }
-            5 -> { (viewModel as AddGarreVioViewModel).events.send(AddGarreVioHideLoading) }
+            5 -> { (viewModel as AddGarreVioViewModel).eventChannel.send(AddGarreVioHideLoading) }
             else -> { (viewModel as GarreVioFormViewModel).events.send(GarreVioFormHideLoading) }
         }
     }

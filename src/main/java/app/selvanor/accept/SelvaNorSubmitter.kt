@@ -8,6 +8,8 @@ import app.events.DataStoreProvider
 import app.datastore2.DataStoreHolder
 import utils.AppUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 
 class SelvaNorSubmitter(
     val code: Int,
@@ -28,8 +30,8 @@ class SelvaNorSubmitter(
         val flow = SelvaNorAcceptFlow(source, code, id, remark, status, extra, viewModel)
         // Loading action first, errors handled before reaching the collector
         val started = kotlinx.coroutines.flow.t_2(SubmitStartAction(viewModel, null), flow)
-        val caught = kotlinx.coroutines.flow.v_2(started, ErrorHandlerLambda(viewModel, id, null))
+        val caught = started.catch { ErrorHandlerLambda(viewModel, id)(it) }
         // The collector gets the final state for this id.
-        caught.collect(SubmittingStateJob(0, viewModel, id))
+        caught.collect(ResultFlowCollector(0, viewModel, id) as FlowCollector<Any?>)
     }
 }

@@ -59,7 +59,7 @@ internal class UploadEventCollector(
                 params.xOffset = 0
                 params.yOffset = 0
                 params.longDuration = true
-                params.customView = true
+                params.useCustomView = true
                 val formatted = Messages.format(event.message)
                 // A null or empty formatted message still yields visible placeholder text instead
                 // of a blank toast.
@@ -80,7 +80,7 @@ internal class UploadEventCollector(
                 params.xOffset = 0
                 params.yOffset = 0
                 params.longDuration = true
-                params.customView = true
+                params.useCustomView = true
                 val formatted = Messages.format("\u4fdd\u5b58\u6210\u529f")
                 val text = if (formatted == null) {
                     "toast null"
