@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Initializers the shrinker grouped under one name: BINDING_LAZY_INIT makes the main-thread Handler
  * on which a fragment's view binding is dropped after the fragment is destroyed; e and f make the
- * image capture use case of the face comparison and face upload screens.
+ * image capture use case of the face comparison and face upload screens; DEFAULT_CALLBACK is the
+ * confirm action of a picker that needs nothing more done.
  */
 public final class MeasureSelectCallback implements Function0<Object> {
     public static final MeasureSelectCallback BINDING_LAZY_INIT = new MeasureSelectCallback(0);
     public static final MeasureSelectCallback e = new MeasureSelectCallback(1);
     public static final MeasureSelectCallback f = new MeasureSelectCallback(2);
+    public static final MeasureSelectCallback DEFAULT_CALLBACK = new MeasureSelectCallback(3);
 
     private final int kind;
 
@@ -23,6 +25,9 @@ public final class MeasureSelectCallback implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             return new u.z0_2();
         }
