@@ -2,9 +2,9 @@
 // SwipeRefreshLayout (the served SmartRefreshLayout kernels are built against the old support library
 // and do not load here). Pulling down, or n(), starts a refresh: D() hands the layout to I1, the
 // onRefresh block. Scrolling the list inside to its end while load-more is on starts a load-more: C()
-// (the app sets no separate load-more block, so I1 gets it too). p() finishes either. w() sets the
-// state that getState() reports. H1 says whether load-more is enabled at all; B is the load-more switch,
-// off while a refresh is under way.
+// hands the layout to J1, the onLoadMore block (to I1 where no J1 is set). p() (or r()) finishes either.
+// w() sets the state that getState() reports. H1 says whether load-more is enabled at all; B is the
+// load-more switch, off while a refresh is under way or once F(false) said no page is left.
 package com.drake.brv;
 
 import android.content.Context;
@@ -25,6 +25,8 @@ public class PageRefreshLayout extends SwipeRefreshLayout {
     public boolean H1 = true;
     public boolean B = true;
     public Function1 I1;
+    public Function1 J1;
+    private boolean hasMore = true;
     private RefreshState state = RefreshState.None;
     private RecyclerView watched;
 
@@ -65,15 +67,27 @@ public class PageRefreshLayout extends SwipeRefreshLayout {
 
     /** onLoadMore. */
     public void C(PageRefreshLayout layout) {
-        if (I1 != null) {
+        if (J1 != null) {
+            J1.invoke(this);
+        } else if (I1 != null) {
             I1.invoke(this);
         }
+    }
+
+    /** Whether another page can be loaded; load-more stays off after finishing while false. */
+    public void F(boolean more) {
+        hasMore = more;
     }
 
     /** finish(): ends the refresh or load-more under way. */
     public void p() {
         w(RefreshState.None);
-        B = H1;
+        B = H1 && hasMore;
+    }
+
+    /** finish(), as p(). */
+    public void r() {
+        p();
     }
 
     @Override

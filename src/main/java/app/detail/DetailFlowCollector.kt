@@ -1,7 +1,7 @@
 package app.detail
 
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.detail.SelvaNorDetailFragment
-import flows.MappedFlow
+import app.state2.MappedFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**

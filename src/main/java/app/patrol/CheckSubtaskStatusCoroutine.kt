@@ -12,7 +12,7 @@ suspend fun checkSubtaskStatusCoroutine(fragment: PatrolCheckFragment) {
         when (bean.data) {
             "101600" -> {
                 // 正常，可以提交
-                fragment.submitCheck()
+                PatrolCheckFragment.submitCheck(fragment)
             }
             "101601" -> {
                 // 数据填报异常
@@ -29,9 +29,9 @@ suspend fun checkSubtaskStatusCoroutine(fragment: PatrolCheckFragment) {
                     "确认",
                     "取消",
                     {
+                        PatrolCheckFragment.submitCheck(fragment)
                     },
                     {
-                        fragment.submitCheck()
                     })
             }
             "101603" -> {

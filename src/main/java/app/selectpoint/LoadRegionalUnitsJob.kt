@@ -18,7 +18,7 @@ suspend fun loadRegionalUnits(fragment: SelectUnitFragment, riskTarget: RiskTarg
                 value = riskTarget.id.toString()
             )
         )
-        fragment.adapterNav.e()
+        fragment.adapterNav.notifyDataSetChanged()
     } catch (e: Exception) {
         AppLog.logError(e)
     }

@@ -2,6 +2,7 @@ package app.selectpoint
 
 import app.login.ErrorCoroutine
 import com.priviro.ssmsmobile.ui.page.selectpoint.SelectPointViewModel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
@@ -13,7 +14,7 @@ suspend fun refreshPoints(viewModel: SelectPointViewModel, regionId: Int) {
     flow<Any?> { pointFlowTransform(this, viewModel, regionId) }
         .onStart { pointStateCollect(viewModel) }
         .catch { SelectPointErrorHandler(0, viewModel).handleError(it) }
-        .onCompletion { ErrorCoroutine(2).onError(it) }
+        .onCompletion(ErrorCoroutine(2, null) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
         .collect(SelectPointDataCollector(viewModel, 0))
 }
 

@@ -2,6 +2,7 @@ package app.selectpoint
 
 import com.priviro.ssmsmobile.ui.page.selectpoint.SelectPointViewModel
 import app.selvanor.accept.ErrorCatchingSuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
@@ -13,7 +14,7 @@ suspend fun searchPoints(viewModel: SelectPointViewModel, query: String) {
     flow<Any?>(PointCodeQueryCollector(viewModel, query))
         .onStart(ResetEventEmitterLate(viewModel))
         .catch { SelectPointErrorHandler(3, viewModel).handleError(it) }
-        .onCompletion { ErrorCatchingSuspendLambda(6).handleError(it) }
+        .onCompletion(ErrorCatchingSuspendLambda(6, null) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
         .collect(SelectPointDataCollector(viewModel, 4))
 }
 

@@ -1,5 +1,10 @@
 package com.bumptech.glide
 
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.tracing.Trace
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
@@ -12,7 +17,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Shrinker-merged statics: flow operators (kotlinx.coroutines), Moshi's List<T> type and the
- * androidx.tracing switch.
+ * androidx.tracing switch, and the app's confirm dialogs.
  */
 object e_2 {
     /** Flow.distinctUntilChanged(): repeats of the same value are dropped. */
@@ -43,4 +48,54 @@ object e_2 {
     /** Trace.isEnabled(). */
     @JvmStatic
     fun n(): Boolean = Trace.isEnabled()
+
+    /**
+     * Confirm dialog: title (left out when empty), content and a confirm button running onConfirm;
+     * a cancel button only when cancelText is not empty. Dismissed by either button.
+     */
+    @JvmStatic
+    fun u(
+        context: Context,
+        title: String,
+        content: String,
+        confirmText: String,
+        cancelText: String,
+        onConfirm: View.OnClickListener?,
+        onCancel: View.OnClickListener?
+    ) {
+        val dialog = AlertDialog.Builder(context).setMessage(content).create()
+        if (title.isNotEmpty()) dialog.setTitle(title)
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, confirmText) { _, _ ->
+            onConfirm?.onClick(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        }
+        if (cancelText.isNotEmpty()) {
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText) { _, _ ->
+                onCancel?.onClick(dialog.getButton(DialogInterface.BUTTON_NEGATIVE))
+            }
+        }
+        dialog.show()
+    }
+
+    /** u on the fragment's context, with only a confirm action. */
+    @JvmStatic
+    fun v(
+        fragment: Fragment,
+        title: String,
+        content: String,
+        confirmText: String,
+        cancelText: String,
+        onConfirm: View.OnClickListener?
+    ) = u(fragment.requireContext(), title, content, confirmText, cancelText, onConfirm, null)
+
+    /** v with its default arguments (the mask marks the ones left out: bit 4 is the action). */
+    @JvmStatic
+    fun w(
+        fragment: Fragment,
+        title: String,
+        content: String,
+        confirmText: String,
+        cancelText: String,
+        onConfirm: View.OnClickListener?,
+        mask: Int
+    ) = v(fragment, title, content, confirmText, cancelText, if (mask and 16 != 0) null else onConfirm)
 }
