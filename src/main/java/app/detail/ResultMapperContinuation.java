@@ -25,6 +25,6 @@ public final class ResultMapperContinuation extends ContinuationBase {
         // Setting the sign bit marks the call as a resumption so the mapper continues with this
         // continuation instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

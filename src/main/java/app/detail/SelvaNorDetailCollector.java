@@ -45,7 +45,7 @@ public final class SelvaNorDetailCollector implements FlowCollector {
                 SelvaNorDetailBean selvaNorDetailBean = (SelvaNorDetailBean) obj;
                 SelvaNorDetailFragment selvaNorDetailFragment = this.fragment;
                 // The status shown comes from the navigation arguments, not from the bean.
-                SelvaNorDetailFragmentArgs args = (SelvaNorDetailFragmentArgs) selvaNorDetailFragment.args.getValue();
+                SelvaNorDetailFragmentArgs args = (SelvaNorDetailFragmentArgs) selvaNorDetailFragment.navArgs.getValue();
                 DetailScrollBinding detail = ((DetailWrapperBinding) selvaNorDetailFragment.binding.getValue()).detail;
                 DetailBinder.bindDetail(selvaNorDetailFragment, selvaNorDetailBean, args.status, detail);
                 Unit unit = Unit.INSTANCE;

@@ -87,10 +87,10 @@ public final class PatrolListHandler extends Lambda implements Function1 {
                         // The actual flag is compared as the string "true", so any other value,
                         // including null, gets the non-actual styling.
                         if (Intrinsics.areEqual(inspectors.isActual(), "true")) {
-                            chip.setTextColor(((Number) fragment.pointsLazy.getValue()).intValue());
+                            chip.setTextColor(((Number) fragment.primaryLazy.getValue()).intValue());
                             chip.setBackgroundResource(2131165586);
                         } else {
-                            chip.setTextColor(((Number) fragment.emptyLazy.getValue()).intValue());
+                            chip.setTextColor(((Number) fragment.secondaryLazy.getValue()).intValue());
                             chip.setBackgroundResource(2131165585);
                         }
                         // Wrap-content width and height (-2, -2), with an 8dp right margin and
