@@ -62,7 +62,7 @@ public final class SettingClickHandler extends Lambda implements Function1 {
                 OnEditClickListener onEditClickListener = new OnEditClickListener(3);
                 BasePopupView iMEIConfigPopup = new IMEIConfigPopup(popupContext, disableSynchCallback, onEditClickListener);
                 // Popup options from the builder must be set before show so they take effect.
-                iMEIConfigPopup.popupInfo = (PopupInfo) builder.popupInfo;
+                iMEIConfigPopup.a = (PopupInfo) builder.popupInfo;
                 iMEIConfigPopup.show();
                 return unit;
             }
