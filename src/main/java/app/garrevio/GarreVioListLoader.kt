@@ -12,7 +12,7 @@ class GarreVioListLoader(
             val response = fragment.garreVioApi.listRegionsByPoint(garreVioId)
             // Any request or update failure is swallowed, so the form keeps whatever list it
             // already had.
-            fragment.form.updateList(response.data)
+            fragment.form.setRegions(response.data)
         } catch (e: Exception) {
             // Failures are ignored; the form keeps its previous list.
         }

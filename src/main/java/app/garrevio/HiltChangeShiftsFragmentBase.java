@@ -18,7 +18,7 @@ import app.di.ActivityCImpl;
  * Hilt base for ChangeShiftsFragment; casts this to that class and sets its garreVioApi and api
  * fields.
  */
-public abstract class HiltChangeShiftsFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements components.ComponentOwner {
+public abstract class HiltChangeShiftsFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements app.component.ComponentHolder {
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();

@@ -17,7 +17,7 @@ import app.di.ActivityCImpl;
 /**
  * Hilt base for ConfirmPage; casts this to that class and sets its api and garreVioApi fields.
  */
-public abstract class HiltConfirmPageFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements components.ComponentOwner {
+public abstract class HiltConfirmPageFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements app.component.ComponentHolder {
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();

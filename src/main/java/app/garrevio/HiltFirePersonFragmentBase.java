@@ -15,7 +15,7 @@ import app.core.ViewModelFactories;
  * Hilt base for the fire person fragment; casts this to AddWorkFirePersonFragment, so only that
  * subclass may extend it.
  */
-public abstract class HiltFirePersonFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements components.ComponentOwner {
+public abstract class HiltFirePersonFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements app.component.ComponentHolder {
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();

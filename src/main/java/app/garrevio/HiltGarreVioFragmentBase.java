@@ -15,7 +15,7 @@ import app.core.ViewModelFactories;
  * Hilt base for the work bill fragment: builds the fragment component lazily, wraps the context
  * and inflater, and casts this to AddGarreVioFragment, so only that subclass may extend it.
  */
-public abstract class HiltGarreVioFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements components.ComponentOwner {
+public abstract class HiltGarreVioFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements app.component.ComponentHolder {
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();

@@ -16,7 +16,7 @@ import app.di.ActivityCImpl;
 /**
  * Hilt base for GasAnalysisFragment; casts this to that class and sets only its garreVioApi field.
  */
-public abstract class HiltGasAnalysisFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements components.ComponentOwner {
+public abstract class HiltGasAnalysisFragmentBase<B extends binding.ViewBindingBase> extends base.BaseFragment<B> implements app.component.ComponentHolder {
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
 
   public final Object componentLock = new Object();

@@ -40,13 +40,14 @@ import app.events.SharedHolder;
 public final class GarreVioFormBuilder {
     public final GarreVioFormFragment fragment;
     public final LinearLayout container;
-    public DynamicFormBean formBean;
+    public DynamicFormBean valueBinding;
     public GarreVioForm form;
     public final fc.i_2 lazyValue;
     public GarreVioViewBinding itemBinding;
     public GarreVioViewBinding regionBinding;
     public List<IdNameBean> regions;
     public List<IdNameBean> items;
+    public List<com.priviro.ssmsmobile.network.bean.response.LinkGarreVioBean> list;
 
     public GarreVioFormBuilder(GarreVioFormFragment fragment, LinearLayout container) {
         s7.f_2.h(fragment, "fragment");
