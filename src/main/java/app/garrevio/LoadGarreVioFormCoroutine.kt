@@ -84,7 +84,7 @@ internal suspend inline fun GarreVioFormViewModel.loadGarreVioForm(
             // Workers under this project
             val workers = garreVioApi.listOperatorsByProjectId(processId)
             // A null workers list becomes an empty list.
-            workerList = workers.data?.toMutableList() ?: mutableListOf()
+            workerList = workers.data?.toMutableList() ?: mutableListOf<Any?>()
 
             // External workers
             val externals = garreVioApi.listExternalUsers()

@@ -26,8 +26,8 @@ suspend fun uploadTrainingRecord(fragment: AddTrainingRecordFragment, files: Lis
             fileUrls.add((result.data as ImageUploadBean).url)
         }
         // This replaces any file list already set on trainingReq.
-        fragment.trainingReq.file = fileUrls
-        val submitResult = fragment.garreVioApi.addTrainingRecord(fragment.trainingReq)
+        fragment.req.file = fileUrls
+        val submitResult = fragment.garreVioApi.addTrainingRecord(fragment.req)
         if (!submitResult.msg.isNullOrEmpty()) {
             val params = ToastParams()
             params.gravity = 17
