@@ -1,11 +1,9 @@
 package listeners;
 
-import com.lxj.xpopup.interfaces.OnConfirmListener;
-
 /**
  * A confirm-button callback under the app's method name: a press calls {@link #onButtonClick()}.
  */
-public interface ConfirmListener extends OnConfirmListener {
+public interface ConfirmListener extends app.popup.listeners.ConfirmListener {
     void onButtonClick();
 
     @Override

@@ -20,7 +20,7 @@ class LoginFlowLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         ReqMappingFlow(
-            kotlinx.coroutines.flow.j0_2(PasswordEncryptor(username, viewModel, password)),
+            kotlinx.coroutines.flow.j0_2<Any?>(PasswordEncryptor(username, viewModel, password) as Function2<Any?, Any?, Any?>),
             password,
             viewModel,
             2

@@ -123,7 +123,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     tvRegional.text = "区域：${detail.regionalName ?: ""}"
                     tvResponsibleStaff.text = "责任人：${detail.responsibleStaff ?: ""}"
                     tvResponsibleDept.text = "责任部门：${detail.responsibleDept ?: ""}"
-                    fragment.binding.container.addView(basicInfoView as LinearLayout)
+                    fragment.getBinding().content.addView(basicInfoView as LinearLayout)
 
                     // Hazards
                     fragment.addTextRow("下属危险源信息")
@@ -149,7 +149,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                         tvAccidentType.text = "事故类型：${it?.accidentType ?: ""}"
                         tvFactors.text = "辨识因素：${it?.identificationFactors ?: ""}"
                         tvMethod.text = "评价方法：${it?.assessmentMethod ?: ""}"
-                        fragment.binding.container.addView(hazardView as LinearLayout)
+                        fragment.getBinding().content.addView(hazardView as LinearLayout)
                     }
 
                     // Checklist
@@ -171,7 +171,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                         tvMince.text = "检查项细分：${it.inspectionItemsMince ?: ""}"
                         tvContents.text = "检查内容：${it.inspectionContents ?: ""}"
                         tvBasis.text = "检查依据：${it.inspectionBasis ?: ""}"
-                        fragment.binding.container.addView(checkView as LinearLayout)
+                        fragment.getBinding().content.addView(checkView as LinearLayout)
                     }
 
                     // Control measures
@@ -187,11 +187,11 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     // container.
                     val extraView = fragment.layoutInflater.inflate(2131493027, null, false)
                         ?: throw NullPointerException("rootView")
-                    fragment.binding.container.addView(extraView as FrameLayout)
+                    fragment.getBinding().content.addView(extraView as FrameLayout)
                     // The blur is attached only after every row is added, so the blurred view
                     // covers the finished container.
-                    fragment.binding.blurView.setBlurredView(fragment.binding.container)
-                    fragment.binding.blurView.a(0)
+                    fragment.getBinding().blurringView.setBlurredView(fragment.getBinding().content)
+                    fragment.getBinding().blurringView.updateScroll(0)
                 } else if (state is UploadErrorState) {
                     (target as MissionDetailFragment).hideLoading()
                     // This branch and the SuccessState branch build identical toast params; this
@@ -233,7 +233,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
             }
             // Kinds 5 and 6 are split again inside handleBaseData: 5 builds the mission detail and
             // 6 is handled by the else branch there.
-            5, 6 -> handleBaseData(value as BaseDataBean)
+            5, 6 -> handleBaseData(value as BaseDataBean<*>)
             7 -> {
                 val state = value
                 if (state is ShowLoading) {
@@ -255,7 +255,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     val rv = fragment.binding.rv
                     // toList() hands the adapter a copy, so later changes to uiState do not change
                     // the list already on screen.
-                    val list = fragment.viewModel.uiState.value.list.toList()
+                    val list = fragment.viewModel.stateCollector.value.list.toList()
                     p8_2.p(rv).y(list)
                     fragment.binding.radioGroup.clearCheck()
                 }
@@ -304,7 +304,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                 for (item in list) {
                     (target as GarreVioManageListViewModel).uiState.value.projectIdMap[item.id] = item
                 }
-                (target as GarreVioManageListViewModel).eventFlow.emit(InitialLoadState)
+                (target as GarreVioManageListViewModel).eventChannel.emit(InitialLoadState.INSTANCE)
             }
             // Forwards into a channel; null values travel as a placeholder
             12 -> ((target as ProducerSink) as ChannelProducer).send(value ?: NullValue.VALUE)
@@ -312,7 +312,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
         }
     }
 
-    suspend fun handleBaseData(data: BaseDataBean) {
+    suspend fun handleBaseData(data: BaseDataBean<*>) {
         when (kind) {
             5 -> {
                 val items = mutableListOf<SectionHeaderItem>()
@@ -321,43 +321,43 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                 // header (type 1) per section, then one row per entry. Types: 2 is basic info, 3
                 // is a hazard, 4 is a checklist entry, 5 is a measure, and -1 is the trailing
                 // view.
-                items.add(SectionHeaderItem(1, "风险单元基本信息"))
+                items.add(SectionHeaderItem(1, "风险单元基本信息", 0))
                 val detail = data.data as MissionDetailBean
-                items.add(SectionHeaderItem(2, null))
+                items.add(SectionHeaderItem(2, null, 2))
 
-                items.add(SectionHeaderItem(1, "下属危险源信息"))
-                (data.data as MissionDetailBean).hazardIdentificationList?.forEach { items.add(SectionHeaderItem(3, null)) }
+                items.add(SectionHeaderItem(1, "下属危险源信息", 0))
+                (data.data as MissionDetailBean).hazardIdentificationList?.forEach { items.add(SectionHeaderItem(3, null, 2)) }
 
-                items.add(SectionHeaderItem(1, "检查内容"))
-                (data.data as MissionDetailBean).riskChecklistList?.forEach { items.add(SectionHeaderItem(4, null)) }
+                items.add(SectionHeaderItem(1, "检查内容", 0))
+                (data.data as MissionDetailBean).riskChecklistList?.forEach { items.add(SectionHeaderItem(4, null, 2)) }
 
-                items.add(SectionHeaderItem(1, "管控措施"))
+                items.add(SectionHeaderItem(1, "管控措施", 0))
                 (data.data as MissionDetailBean).engineeringTechnology
                 // A type-5 row is added for each measure even when its field is null; the bare
                 // field reads above it have no effect.
-                items.add(SectionHeaderItem(5, null))
+                items.add(SectionHeaderItem(5, null, 2))
                 (data.data as MissionDetailBean).securityManagement
-                items.add(SectionHeaderItem(5, null))
+                items.add(SectionHeaderItem(5, null, 2))
                 (data.data as MissionDetailBean).personalTraining
-                items.add(SectionHeaderItem(5, null))
+                items.add(SectionHeaderItem(5, null, 2))
                 (data.data as MissionDetailBean).personalProtection
-                items.add(SectionHeaderItem(5, null))
+                items.add(SectionHeaderItem(5, null, 2))
                 (data.data as MissionDetailBean).emergencyResponse
-                items.add(SectionHeaderItem(5, null))
+                items.add(SectionHeaderItem(5, null, 2))
 
                 // items is only built here and never emitted; only ShowDetailState leaves this
                 // method.
-                items.add(SectionHeaderItem(-1, null))
+                items.add(SectionHeaderItem(-1, null, 2))
 
-                (target as MissionDetailViewModel).api.emit(ShowDetailState(data.data as MissionDetailBean))
+                (target as MissionDetailViewModel).channel.send(ShowDetailState(data.data as MissionDetailBean))
             }
             else -> {
-                (target as AddGarreVioViewModel)._stateFlow.update {
+                (target as AddGarreVioViewModel).stateFlow.update {
                     // The !! throws if records is null, so an empty result has to arrive as an
                     // empty list and never as null.
                     AddGarreVioState((data.data as BaseListBean<*>).records!!)
                 }
-                (target as AddGarreVioViewModel).eventChannel.emit(NoArgsGarreVioDetailAction)
+                (target as AddGarreVioViewModel).eventChannel.send(NoArgsGarreVioDetailAction.INSTANCE)
             }
         }
     }
@@ -383,7 +383,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                 val args = arrayOf<Any>("userId", data.userId.toString())
                 AppLog.config.getTag()
                 AppLog.log(4, "", *args)
-                (target as LoginViewModel).api.emit(LoginSuccess(data.username))
+                (target as LoginViewModel).channel.send(LoginSuccess(data.username))
             }
             2 -> {
                 val fragment = target as IndexFragment

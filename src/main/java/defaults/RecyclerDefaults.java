@@ -1,0 +1,14 @@
+package defaults;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared row callbacks for list setups: EMPTY is a load callback that does nothing with the row.
+ */
+public final class RecyclerDefaults {
+    public static final Function1<Object, Unit> EMPTY = holder -> Unit.INSTANCE;
+
+    private RecyclerDefaults() {
+    }
+}
