@@ -123,7 +123,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     tvRegional.text = "区域：${detail.regionalName ?: ""}"
                     tvResponsibleStaff.text = "责任人：${detail.responsibleStaff ?: ""}"
                     tvResponsibleDept.text = "责任部门：${detail.responsibleDept ?: ""}"
-                    fragment.getBinding().content.addView(basicInfoView as LinearLayout)
+                    fragment.binding.container.addView(basicInfoView as LinearLayout)
 
                     // Hazards
                     fragment.addTextRow("下属危险源信息")
@@ -149,7 +149,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                         tvAccidentType.text = "事故类型：${it?.accidentType ?: ""}"
                         tvFactors.text = "辨识因素：${it?.identificationFactors ?: ""}"
                         tvMethod.text = "评价方法：${it?.assessmentMethod ?: ""}"
-                        fragment.getBinding().content.addView(hazardView as LinearLayout)
+                        fragment.binding.container.addView(hazardView as LinearLayout)
                     }
 
                     // Checklist
@@ -171,7 +171,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                         tvMince.text = "检查项细分：${it.inspectionItemsMince ?: ""}"
                         tvContents.text = "检查内容：${it.inspectionContents ?: ""}"
                         tvBasis.text = "检查依据：${it.inspectionBasis ?: ""}"
-                        fragment.getBinding().content.addView(checkView as LinearLayout)
+                        fragment.binding.container.addView(checkView as LinearLayout)
                     }
 
                     // Control measures
@@ -187,11 +187,11 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     // container.
                     val extraView = fragment.layoutInflater.inflate(2131493027, null, false)
                         ?: throw NullPointerException("rootView")
-                    fragment.getBinding().content.addView(extraView as FrameLayout)
+                    fragment.binding.container.addView(extraView as FrameLayout)
                     // The blur is attached only after every row is added, so the blurred view
                     // covers the finished container.
-                    fragment.getBinding().blurringView.setBlurredView(fragment.getBinding().content)
-                    fragment.getBinding().blurringView.updateScroll(0)
+                    fragment.binding.blurView.setBlurredView(fragment.binding.container)
+                    fragment.binding.blurView.a(0)
                 } else if (state is UploadErrorState) {
                     (target as MissionDetailFragment).hideLoading()
                     // This branch and the SuccessState branch build identical toast params; this
