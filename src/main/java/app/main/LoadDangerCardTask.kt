@@ -9,8 +9,8 @@ class LoadDangerCardTask(
         // Loading is hidden on both success and failure, so the indicator never stays shown.
         fragment.showLoading()
         try {
-            val data = fragment.api.getUnitCard(fragment.args.cardId).data
-            DangerCardFragment.bindDangerCard(fragment, data)
+            val data = fragment.presenter.getUnitCard(fragment.viewModel.pointId).data
+            DangerCardFragment.showDangerCard(fragment, data)
             fragment.hideLoading()
         } catch (e: Exception) {
             // Errors are only logged; the card stays unbound.

@@ -17,7 +17,7 @@ class PersonPopupClickListener(val popup: SelectPersonPopup, val kind: Int) : Vi
                 // The popup closes even when nothing matches, in which case the listener gets an
                 // empty list.
                 popup.dismiss()
-                val rv = popup.rv
+                val rv = popup.recyclerView
                 val mutables = ArrayList<PeopleBean.User>()
                 for (item in p8_2.t(rv) as List<PeopleBean.User>) {
                     // A user is kept only when their value exactly equals one of the
