@@ -56,7 +56,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import transform.TransformationWrapper;
 
-import ui.binding.InspectionRowBinding;
+import ui.binding.GasAnalysisRowBinding;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -287,7 +287,7 @@ public final class ListItemBinder extends Lambda implements Function1 {
             case 23: {
                 Intrinsics.checkNotNull(bindingHolder, "$this$onBind");
                 AnalysisBean data = (AnalysisBean) bindingHolder.getModel();
-                InspectionRowBinding binding = InspectionRowBinding.bind(bindingHolder.itemView);
+                GasAnalysisRowBinding binding = GasAnalysisRowBinding.bind(bindingHolder.itemView);
                 List<String> picture = data.getPicture();
                 // The image is loaded only when the list exists and its first entry is non-null;
                 // otherwise the image view is left untouched.
@@ -342,7 +342,7 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 TextView titleView = (TextView) bindingHolder.findView(2131297436);
                 ImageView iconView = (ImageView) bindingHolder.findView(2131296789);
                 View backgroundView = bindingHolder.findView(2131296858);
-                titleView.setText(item.title);
+                titleView.setText(item.name);
                 qa_2.E(iconView);
                 iconView.setImageResource(2131165455);
                 titleView.setTextColor(p8_2.q(2131034805));
@@ -469,7 +469,7 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 SearchItem item = (SearchItem) arg;
                 Intrinsics.checkNotNull(item, "it");
                 // Returns the item's value field, not the title that kind 28 shows.
-                return item.value;
+                return item.key;
             }
             case 28:
                 bind((BindingHolder) arg);
