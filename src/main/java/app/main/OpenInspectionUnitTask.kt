@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.priviro.ssmsmobile.R
 import com.priviro.ssmsmobile.network.bean.response.NewControlMissionBean
+import com.priviro.ssmsmobile.network.bean.response.checkLocation
 import com.priviro.ssmsmobile.ui.page.main.DangerCardFragment
 
 class OpenInspectionUnitTask(

@@ -2,6 +2,8 @@ package app.mission
 
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.InspectionUnit
+import com.priviro.ssmsmobile.network.bean.response.checkLocation
+import com.priviro.ssmsmobile.network.bean.response.checkScan
 import com.priviro.ssmsmobile.network.bean.response.NewControlMissionBean
 import com.priviro.ssmsmobile.ui.page.mission.NewMissionFragment
 import app.events.ToastParams

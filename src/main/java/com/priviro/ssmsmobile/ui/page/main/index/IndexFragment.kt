@@ -29,6 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import com.priviro.ssmsmobile.network.bean.response.checkLocation
 
 /**
  * index start fragment
