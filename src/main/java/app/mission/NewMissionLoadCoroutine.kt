@@ -7,6 +7,6 @@ import com.priviro.ssmsmobile.ui.page.mission.NewMissionFragment
  */
 suspend fun newMissionLoad(fragment: NewMissionFragment) {
     // The returned setting is discarded, so this only triggers the request.
-    val api = fragment.garreVioApi
+    val api = fragment.garreVioService
     api.getPlatformInfo()
 }

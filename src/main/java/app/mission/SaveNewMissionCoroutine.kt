@@ -33,7 +33,7 @@ class SaveNewMissionCoroutine(private val fragment: NewMissionCheckFragment) {
 
         val application = AppHolder.getApp()
         // The employee id falls back to an empty string when none is stored.
-        val employeeId: String = (e_2.k(MappedFlow(DatabaseProvider.getDataStore(application).data, 14)) as String?) ?: ""
+        val employeeId: String = (e_2.k(MappedFlow(DatabaseProvider.getDataStore2(application).data, 14)) as String?) ?: ""
 
         try {
             // The double-bang operator throws when inspectionUnit is null, which ends in the

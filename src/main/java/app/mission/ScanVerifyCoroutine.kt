@@ -17,8 +17,8 @@ import u.Messages
 suspend fun scanVerify(fragment: NewMissionFragment, unit: InspectionUnit, bean: NewControlMissionBean) {
     // The scan check runs only when no scan code was passed in the arguments; otherwise only the
     // location is checked.
-    if (fragment.getArgs().scanCode == null) {
-        val api = fragment.garreVioApi
+    if (fragment.getViewModel().scanCode == null) {
+        val api = fragment.garreVioService
         if (!unit.checkScan(api, fragment)) {
             val toastParams = ToastParams()
             // Gravity 17 is CENTER in Android's Gravity constants, with zero offsets.
@@ -37,7 +37,7 @@ suspend fun scanVerify(fragment: NewMissionFragment, unit: InspectionUnit, bean:
             return
         }
     }
-    val api = fragment.garreVioApi
+    val api = fragment.garreVioService
     // A failed location check ends here without a toast or navigation.
     if (unit.checkLocation(api, fragment)) {
         var navigator: NavController = p8_2.m(fragment)

@@ -31,12 +31,12 @@ suspend fun NewMissionCheckFragment.submitMissionCheck() {
             "101600" -> {
                 // Only the two success codes leave the loading indicator up, because saving
                 // continues in the launched coroutine.
-                CoroutineLauncher.launch(c_2.n(this), null, SaveNewMissionCoroutine(this, null), 3)
+                CoroutineLauncher.launch(c_2.n(this), null, { SaveNewMissionCoroutine(this@submitMissionCheck)() }, 3)
             }
 
             "1016005" -> {
                 // Handled exactly like 101600.
-                CoroutineLauncher.launch(c_2.n(this), null, SaveNewMissionCoroutine(this, null), 3)
+                CoroutineLauncher.launch(c_2.n(this), null, { SaveNewMissionCoroutine(this@submitMissionCheck)() }, 3)
             }
 
             "101601" -> {

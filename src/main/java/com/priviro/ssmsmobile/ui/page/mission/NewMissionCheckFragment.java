@@ -86,7 +86,7 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
      * Holds one result per handled measure, in the order of the measures; measures with an unknown
      * method code get no entry.
      */
-    public final ArrayList subtaskResults = new ArrayList<>();
+    public final ArrayList<SaveNewMission0Req.SubtaskResult> subtaskResults = new ArrayList<>();
     public final SaveNewMission2Req.SubtaskResult defaultResult = new SaveNewMission2Req.SubtaskResult(0, null, null, null, null, null, 63, null);
 
     @Override
