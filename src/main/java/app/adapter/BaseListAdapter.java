@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -52,5 +53,15 @@ public abstract class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewH
     /** Appends one row. */
     public void addItem(Object item) {
         addData(item);
+    }
+
+    /** Appends the rows of a further page. */
+    public void addAll(Collection list) {
+        addData(list);
+    }
+
+    /** Replaces the rows with those of a first page. */
+    public void setAll(Collection list) {
+        setList(list);
     }
 }

@@ -11,7 +11,7 @@ import com.priviro.ssmsmobile.ui.page.mission.MissionFragment
 class MissionDetailLoader(private val fragment: MissionFragment, private val bean: NewMissionBean, private val callback: (NewProgressBean?) -> Unit) {
     suspend operator fun invoke() {
         try {
-            val result: BaseDataBean<*> = fragment.api.getPointTaskPage(bean.id, (fragment.viewModel.viewState.value as MissionViewState).showTab.toString())
+            val result: BaseDataBean<*> = fragment.api.getPointTaskPage(bean.id, (fragment.viewModel.stateFlow.value as MissionViewState).showTab.toString())
             val data = result.data
             // Any failure, including a bad cast, is swallowed and the callback is then never
             // called.
