@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.priviro.ssmsmobile.ui.page.signature.SignCb
 import com.priviro.ssmsmobile.ui.page.signature.SignatureCommonFragment
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Uploads the signature drawn on the shared signature page, hands its address and the signer's
@@ -18,8 +18,13 @@ class UploadCommonSignTask(
     private val fragment: SignatureCommonFragment,
     private val signature: Bitmap,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
         fragment.showLoading()
         try {
             val url = uploadSignature(fragment.requireContext(), signature)

@@ -13,7 +13,7 @@ import com.priviro.ssmsmobile.ui.page.signature.SignatureFragment
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import x.FileBodyUtils
@@ -26,8 +26,13 @@ class UploadSignTask(
     private val fragment: SignatureFragment,
     private val signature: Bitmap,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
         fragment.showLoading()
         try {
             val url = uploadSignature(fragment.requireContext(), signature)

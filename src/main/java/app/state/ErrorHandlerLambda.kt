@@ -37,7 +37,7 @@ class ErrorHandlerLambda private constructor(
         when (type) {
             0 -> {
                 AppLog.log(error)
-                (viewModel as SelvaNorManagerViewModel).eventChannel.send(TransferFailed)
+                (viewModel as SelvaNorManagerViewModel)._channel.send(TransferFailed)
             }
             1 -> {
                 (viewModel as SelvaNorAcceptViewModel).eventChannel.send(

@@ -23,7 +23,7 @@ class ManagerEventCollector(
                 val listAdapter = captured.adapter
                 // Setting userId changes how every row binds, so the whole list is redrawn rather
                 // than a range.
-                listAdapter.userId = s.userId
+                listAdapter.currentUserId = s.userId
                 listAdapter.notifyDataSetChanged()
             }
             1 -> {

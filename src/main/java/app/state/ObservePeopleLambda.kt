@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ObservePeopleLambda(private val captured: SelvaNorManagerFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val events = captured.viewModel.eventFlow
+        val events = captured.viewModel.events
         // Mode 1 expects every emitted event to be a ListAction; other types fail the cast.
         val collector = ManagerEventCollector(captured, 1)
         events.collect(collector)

@@ -8,7 +8,7 @@ class TransferResultCollector(private val captured: SelvaNorManagerViewModel) : 
     override suspend fun emit(value: NoDataBean) {
         // Success is reported before the refresh so the toast appears while the list reloads from
         // the first page.
-        captured.eventChannel.send(TransferSucceeded)
-        captured.loadList(true)
+        captured._channel.send(TransferSucceeded)
+        captured.refresh(true)
     }
 }

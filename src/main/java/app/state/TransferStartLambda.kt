@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class TransferStartLambda(private val captured: SelvaNorManagerViewModel) {
     suspend operator fun invoke(collector: FlowCollector<NoDataBean>) {
         // Sent before the request runs so the fragment shows its loading dialog first.
-        captured.eventChannel.send(AddGarreVioFlowHandler())
+        captured._channel.send(AddGarreVioFlowHandler())
     }
 }

@@ -78,12 +78,12 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                 s7.f_2.h(view, "$this$throttleClick");
                 // A per-entry click handler takes precedence; the scope-wide handler in extra is
                 // only the fallback, and when both are null the click is ignored.
-                qc.p_2 function2 = (qc.p_2) ((kotlin.Pair) ((Map.Entry) receiver).getValue()).getFirst();
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) ((kotlin.Pair) ((Map.Entry) receiver).getValue()).getFirst();
                 if (function2 == null) {
                     function2 = ((b4.d_2) extra).g;
                 }
                 if (function2 != null) {
-                    function2.g((b4.c_2) holder, Integer.valueOf(view.getId()));
+                    function2.invoke((b4.c_2) holder, Integer.valueOf(view.getId()));
                     return;
                 }
                 return;
@@ -348,7 +348,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                     // unused.
                     int i = SelvaNorManagerFragment.DEFAULT_INDEX;
                     SelvaNorManagerFragment fragment = managerRef.fragment;
-                    SelvaNorManagerViewState value = (SelvaNorManagerViewState) fragment.getViewModel().state.getValue();
+                    SelvaNorManagerViewState value = (SelvaNorManagerViewState) fragment.getViewModel().uiState.getValue();
                     String processState = item.getProcessState();
                     // Each process state picks which id goes to zpId and which zpType is sent; a
                     // missing id becomes -1, and an unknown state leaves zpId as it was and sets
@@ -356,7 +356,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                     switch (processState) {
                         case "1":
                             {
-                                SelvaNorManagerViewState value1 = (SelvaNorManagerViewState) fragment.getViewModel().state.getValue();
+                                SelvaNorManagerViewState value1 = (SelvaNorManagerViewState) fragment.getViewModel().uiState.getValue();
                                 Integer auditId = item.getAuditId();
                                 value1.zpId = auditId != null ? auditId.intValue() : -1;
                                 str = "audit";
@@ -364,7 +364,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                             }
                         case "2":
                             {
-                                SelvaNorManagerViewState value2 = (SelvaNorManagerViewState) fragment.getViewModel().state.getValue();
+                                SelvaNorManagerViewState value2 = (SelvaNorManagerViewState) fragment.getViewModel().uiState.getValue();
                                 Integer rectifyId = item.getRectifyId();
                                 value2.zpId = rectifyId != null ? rectifyId.intValue() : -1;
                                 str = "rectify";
@@ -372,7 +372,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                             }
                         case "3":
                             {
-                                SelvaNorManagerViewState value3 = (SelvaNorManagerViewState) fragment.getViewModel().state.getValue();
+                                SelvaNorManagerViewState value3 = (SelvaNorManagerViewState) fragment.getViewModel().uiState.getValue();
                                 Integer rectifyId2 = item.getRectifyId();
                                 value3.zpId = rectifyId2 != null ? rectifyId2.intValue() : -1;
                                 str = "rectify";
@@ -380,7 +380,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                             }
                         case "4":
                             {
-                                SelvaNorManagerViewState value4 = (SelvaNorManagerViewState) fragment.getViewModel().state.getValue();
+                                SelvaNorManagerViewState value4 = (SelvaNorManagerViewState) fragment.getViewModel().uiState.getValue();
                                 Integer checkId = item.getCheckId();
                                 value4.zpId = checkId != null ? checkId.intValue() : -1;
                                 str = "check";

@@ -297,7 +297,7 @@ class SwitchTask(
 
             15 -> {
                 val value = target as SafetyMeasuresConfirmFragment
-                val viewModel: SafetyMeasuresConfirmViewModel = value.viewModel
+                val viewModel: SafetyMeasuresConfirmViewModel = value.viewModel.value
                 // Throws when the fragment's args carry no bean, so the confirm can only run after
                 // a bean has been passed in.
                 val bean: SafetyMeasureListListBean = value.args.bean!!

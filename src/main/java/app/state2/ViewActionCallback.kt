@@ -117,7 +117,7 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                 val frag = target as PatrolCheckFragment
                 // Items are checked in list order and the first one failing a rule stops the whole
                 // submit with a toast; only when all pass is the submit task started.
-                for (item in frag.requests) {
+                for (item in frag.requests as List<com.priviro.ssmsmobile.network.bean.response.PointStandardReq>) {
                     when (item.inspectionMethod) {
                         "0" -> {
                             if (item.resultDetail.isBlank()) {
@@ -295,7 +295,7 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                 }
                 // Listeners that change the entity are only attached in single-select mode.
                 if (!popup.multiSelect) {
-                    openSwitch.setOnCheckedChangeListener(SafetySwitchListener(popup, holder))
+                    openSwitch.setOnCheckedChangeListener(SafetySwitchListener(popup, holder as app.ui.binding.BindingHolder))
                     confirmContent.addTextChangedListener(a3_2(2, entity))
                 }
             }

@@ -57,7 +57,7 @@ import java.util.NoSuchElementException;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.c_2;
 
-import adapters.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 import app.api.AppRequestManager;
 import app.core.CoroutineLauncher;
 import app.core.TypeUtils;

@@ -1,0 +1,20 @@
+package patrol
+
+import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The coroutine block the check page's submit button starts once every row passed its checks: it
+ * hands the collected rows on to the page's submit step (confirmation for abnormal rows, then save).
+ */
+class PatrolSubmitTask(
+    private val fragment: PatrolCheckFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { PatrolCheckFragment.submitCheck(fragment) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
