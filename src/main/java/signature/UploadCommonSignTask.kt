@@ -28,7 +28,7 @@ class UploadCommonSignTask(
         fragment.showLoading()
         try {
             val url = uploadSignature(fragment.requireContext(), signature)
-            Bus.post(SignCb(0, url, fragment.binding.signName.text.toString()), "sign-common")
+            Bus.post(SignCb(0, url, fragment.binding.signatureName.text.toString()), "sign-common")
             fragment.isSubmitted = true
             p8_2.m(fragment).k()
         } catch (e: Exception) {

@@ -37,7 +37,7 @@ class UploadSignTask(
         try {
             val url = uploadSignature(fragment.requireContext(), signature)
             val args = fragment.argsDelegate.value as SignatureFragmentArgs
-            Bus.post(SignCb(args.code, url, fragment.binding.et.text.toString()), "sign")
+            Bus.post(SignCb(args.code, url, fragment.binding.edtSign.text.toString()), "sign")
             p8_2.m(fragment).k()
         } catch (e: Exception) {
             AppLog.log(e)

@@ -171,24 +171,24 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                 // An existing signature URL is reused and the screen closed without uploading the
                 // drawn signature again.
                 if (!ma.signatureUrl.isBlank()) {
-                    h5.f_2.d(SignCb(0, ma.signatureUrl, ma.binding.signName.text.toString()), "sign-common")
+                    h5.f_2.d(SignCb(0, ma.signatureUrl, ma.binding.signatureName.text.toString()), "sign-common")
                     // Marked submitted before navigating back so the fragment knows the result was
                     // already sent.
                     ma.isSubmitted = true
                     p8_2.m(ma).k()
-                } else if (ma.binding.sign.isEmpty()) {
+                } else if (ma.binding.signView.isEmpty()) {
                     showToast("请签字")
                 } else {
-                    val signatureBitmap = ma.binding.sign.signatureBitmap
+                    val signatureBitmap = ma.binding.signView.signatureBitmap
                     o6.ba_2.f(com.bumptech.glide.c_2.n(ma), null, UploadCommonSignTask(ma, signatureBitmap, null), 3)
                 }
             }
             9 -> {
                 val mp = target as SignatureFragment
-                if (mp.binding.sign.isEmpty()) {
+                if (mp.binding.signView.isEmpty()) {
                     showToast("请签字")
                 } else {
-                    val signatureBitmap = mp.binding.sign.signatureBitmap
+                    val signatureBitmap = mp.binding.signView.signatureBitmap
                     o6.ba_2.f(com.bumptech.glide.c_2.n(mp), null, UploadSignTask(mp, signatureBitmap, null), 3)
                 }
             }
