@@ -171,7 +171,7 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                 // An existing signature URL is reused and the screen closed without uploading the
                 // drawn signature again.
                 if (!ma.signatureUrl.isBlank()) {
-                    h5.f_2.d(SignCb(0, ma.signatureUrl, ma.binding.signatureName.text.toString()), "sign-common")
+                    app.events.Bus.post(SignCb(0, ma.signatureUrl, ma.binding.signatureName.text.toString()), "sign-common")
                     // Marked submitted before navigating back so the fragment knows the result was
                     // already sent.
                     ma.isSubmitted = true
