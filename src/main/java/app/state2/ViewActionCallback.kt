@@ -117,7 +117,7 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                 val frag = target as PatrolCheckFragment
                 // Items are checked in list order and the first one failing a rule stops the whole
                 // submit with a toast; only when all pass is the submit task started.
-                for (item in frag.requests) {
+                for (item in frag.requests as List<com.priviro.ssmsmobile.network.bean.response.PointStandardReq>) {
                     when (item.inspectionMethod) {
                         "0" -> {
                             if (item.resultDetail.isBlank()) {
@@ -171,24 +171,24 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                 // An existing signature URL is reused and the screen closed without uploading the
                 // drawn signature again.
                 if (!ma.signatureUrl.isBlank()) {
-                    h5.f_2.d(SignCb(0, ma.signatureUrl, ma.binding.signName.text.toString()), "sign-common")
+                    app.events.Bus.post(SignCb(0, ma.signatureUrl, ma.binding.signatureName.text.toString()), "sign-common")
                     // Marked submitted before navigating back so the fragment knows the result was
                     // already sent.
                     ma.isSubmitted = true
                     p8_2.m(ma).k()
-                } else if (ma.binding.sign.isEmpty()) {
+                } else if (ma.binding.signView.isEmpty()) {
                     showToast("请签字")
                 } else {
-                    val signatureBitmap = ma.binding.sign.signatureBitmap
+                    val signatureBitmap = ma.binding.signView.signatureBitmap
                     o6.ba_2.f(com.bumptech.glide.c_2.n(ma), null, UploadCommonSignTask(ma, signatureBitmap, null), 3)
                 }
             }
             9 -> {
                 val mp = target as SignatureFragment
-                if (mp.binding.sign.isEmpty()) {
+                if (mp.binding.signView.isEmpty()) {
                     showToast("请签字")
                 } else {
-                    val signatureBitmap = mp.binding.sign.signatureBitmap
+                    val signatureBitmap = mp.binding.signView.signatureBitmap
                     o6.ba_2.f(com.bumptech.glide.c_2.n(mp), null, UploadSignTask(mp, signatureBitmap, null), 3)
                 }
             }
@@ -295,7 +295,7 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                 }
                 // Listeners that change the entity are only attached in single-select mode.
                 if (!popup.multiSelect) {
-                    openSwitch.setOnCheckedChangeListener(SafetySwitchListener(popup, holder))
+                    openSwitch.setOnCheckedChangeListener(SafetySwitchListener(popup, holder as app.ui.binding.BindingHolder))
                     confirmContent.addTextChangedListener(a3_2(2, entity))
                 }
             }
