@@ -13,7 +13,7 @@ import com.priviro.ssmsmobile.ui.page.signature.SignatureFragment
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import x.FileBodyUtils
@@ -26,13 +26,18 @@ class UploadSignTask(
     private val fragment: SignatureFragment,
     private val signature: Bitmap,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
         fragment.showLoading()
         try {
             val url = uploadSignature(fragment.requireContext(), signature)
             val args = fragment.argsDelegate.value as SignatureFragmentArgs
-            Bus.post(SignCb(args.code, url, fragment.binding.et.text.toString()), "sign")
+            Bus.post(SignCb(args.code, url, fragment.binding.edtSign.text.toString()), "sign")
             p8_2.m(fragment).k()
         } catch (e: Exception) {
             AppLog.log(e)
