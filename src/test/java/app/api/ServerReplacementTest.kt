@@ -1,16 +1,11 @@
 package app.api
 
-import com.priviro.ssmsmobile.network.bean.BaseDataBean
-import com.priviro.ssmsmobile.network.bean.BaseListBean
-import com.priviro.ssmsmobile.network.bean.response.GarreVioItemBean
 import com.squareup.moshi.Moshi
 import java.nio.file.Path
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -19,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import retrofit2.HttpException
@@ -31,7 +25,7 @@ import server.StubServer
 /**
  * The app's two services against the server replacement on a free loopback port. Retrofit is built
  * as ApiClient builds it (Moshi for ApiService, kotlinx JSON for GarreVioService, one OkHttp client
- * that adds the stored token, as ResponseInterceptor does); ApiClient itself does not compile yet.
+ * that adds the stored token, as ResponseInterceptor does, which reads it from the app's DataStore).
  */
 class ServerReplacementTest {
     private lateinit var server: StubServer
@@ -93,21 +87,13 @@ class ServerReplacementTest {
         assertEquals(1, page.data.records[0].taskPointCount)
     }
 
-    /**
-     * GarreVioService is not in the build until the files it names come in (out-of-build.txt), so it
-     * is reached by name; the test is skipped while it is absent.
-     */
     @Test
     fun garreVioServiceListsTheTicketTypes() = runBlocking {
-        val service = runCatching { Class.forName("app.api.GarreVioService") }.getOrNull()
-        assumeTrue("GarreVioService is not in the build yet", service != null)
         logIn()
         val json = Json { ignoreUnknownKeys = true }
-        val garreVioApi = retrofit().addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(service!!)
-        val listWorkBills = service.getMethod("listWorkBills", Continuation::class.java)
-        @Suppress("UNCHECKED_CAST")
-        val page = suspendCoroutineUninterceptedOrReturn<Any?> { listWorkBills.invoke(garreVioApi, it) }
-            as BaseDataBean<BaseListBean<GarreVioItemBean>>
+        val garreVioApi = retrofit().addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+            .create(GarreVioService::class.java)
+        val page = garreVioApi.listWorkBills()
         assertEquals(listOf("动火作业"), page.data.records.map { it.name })
     }
 }
