@@ -133,7 +133,7 @@ public class d_2 extends RecyclerView.Adapter<c_2> {
         return ((Number) layout.invoke(model, position)).intValue();
     }
 
-    /** The holder of a new row; subclasses give their own holder type. */
+    /** The holder of a new row: the app's BindingHolder, which the list code casts its rows to. */
     protected c_2 createHolder(View itemView) {
         return new app.ui.binding.BindingHolder(itemView, this);
     }
