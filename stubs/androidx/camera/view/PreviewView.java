@@ -1,10 +1,12 @@
 // Stand-in for CameraX's PreviewView (androidx.camera.view; the camera is a stand-in): shows the
 // picture the stand-in camera sees. getSurfaceProvider() is the view itself, which a Preview shows its
-// picture on; a() redraws it, b() lays it out again.
+// picture on; a() redraws it, b() lays it out again; getBitmap() is the picture shown now.
 package androidx.camera.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -51,5 +53,15 @@ public class PreviewView extends FrameLayout {
     public void b() {
         image.setScaleType(d ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
         requestLayout();
+    }
+
+    /** The picture the view shows now, or null before it is laid out. */
+    public Bitmap getBitmap() {
+        if (getWidth() == 0 || getHeight() == 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        draw(new Canvas(bitmap));
+        return bitmap;
     }
 }

@@ -7,7 +7,7 @@ import java.io.File
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
-import app.state2.ScanResultHandler
+import app.state2.ActionLambda as ScanResultHandler
 import s6.h_2
 import u8.a_2
 import y.LiveDataObserver
@@ -33,7 +33,7 @@ class QrDecodeCoroutine(
         val image = a_2.a(bitmap!!)
         val task = barcodeScanner.b(image)
         val listener = ScanResultHandler(barcodeScanner, continuation, bitmap, 12)
-        task.c(h_2.a, listener::handle)
+        task.c(h_2.a, listener::h)
         task.b(FailureCloseCallback(barcodeScanner, continuation, 1))
       } catch (e: Exception) {
         barcodeScanner.close()

@@ -24,7 +24,7 @@ class QrImageScanCoroutine(
       withContext(Dispatchers.IO) {
         // Deletion runs only after a successful decode; on failure the compressed file is left
         // behind.
-        DeleteFileCoroutine(resultHolder).invoke(this)
+        DeleteFileCoroutine(rc.o_2().apply { a = resultHolder.element }, null).invoke(this, null)
       }
       val intent = Intent().apply {
         putExtra("SCAN_RESULT", pButton)

@@ -51,7 +51,7 @@ public final class ImageListItemHandler extends Lambda implements Function2 {
                 p8_2.p(recyclerView).h(absoluteAdapterPosition);
                 // A max of 0 or less means no limit and no placeholder is restored; otherwise
                 // dropping below max brings back a single "add" item.
-                if (imageListView.max > 0 && p8_2.u(recyclerView).size() < imageListView.max) {
+                if (imageListView.getMaxCount() > 0 && p8_2.u(recyclerView).size() < imageListView.getMaxCount()) {
                     ArrayList<Object> models = p8_2.u(recyclerView);
                     // an Integer entry is the "add" placeholder item
                     boolean hasAddItem = false;
@@ -75,7 +75,7 @@ public final class ImageListItemHandler extends Lambda implements Function2 {
                         p8_2.p(recyclerView).g(p8_2.u(recyclerView).size() - 1);
                     }
                 }
-                Function1 function1 = imageListView.onFileChange;
+                qc.l_2 function1 = imageListView.getCallback();
                 if (function1 != null) {
                     // Listeners receive the current file list after every removal.
                     function1.h(imageListView.getFiles());

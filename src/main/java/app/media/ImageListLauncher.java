@@ -33,14 +33,14 @@ public final class ImageListLauncher extends Lambda implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
-                mainActivity.messageObserver.request(new ImageListResultCallback(imageListView, 0));
+                mainActivity.getCameraLauncher().takePicture(new ImageListResultCallback(imageListView, 0));
                 return;
             case 1:
-                mainActivity.messageObserver.request(new ImageListResultCallback(imageListView, 1));
+                mainActivity.getCameraLauncher().takePicture(new ImageListResultCallback(imageListView, 1));
                 return;
             default:
                 // ViewActionCallback mode 21 receives the result from the alert route.
-                mainActivity.alertObserver.request(new ViewActionCallback(21, imageListView));
+                mainActivity.getGalleryLauncher().pickImage((kotlin.jvm.functions.Function1) new ViewActionCallback(21, imageListView));
                 return;
         }
     }

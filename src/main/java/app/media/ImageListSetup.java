@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import helpers.BundleHelper;
 import app.garrevio.ConstantIntLambda;
-import app.popupconfig.PopupConfig;
+import app.popup.PopupOptions;
 import app.transport.ServiceHelper;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
@@ -72,7 +72,7 @@ public final class ImageListSetup extends Lambda implements Function2 {
                     File file = videoModel.file;
                     BasePopupView videoPopup = new VideoPopup(context, file, mainActivity);
                     // The popup takes its config from the helper's payload before being shown.
-                    videoPopup.a = (PopupConfig) serviceHelper.payload;
+                    videoPopup.a = (PopupOptions) serviceHelper.payload;
                     videoPopup.s();
                 }
                 return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actions.BottomListSelectAction;
+import app.callbacks.DispatchTask;
 import helpers.BundleHelper;
 import app.garrevio.ConstantIntLambda;
 import app.transport.ServiceHelper;
@@ -67,9 +67,9 @@ public final class ImageVideoSetup extends Lambda implements Function2 {
                     String[] strArr = {"预览", "删除"};
                     Context popupContext = this.context;
                     ImageAndVideoListView imageAndVideoListView = this.view;
-                    // The empty string is the popup title; mode 4 of BottomListSelectAction
+                    // The empty string is the popup title; mode 4 of DispatchTask
                     // handles the chosen option.
-                    serviceHelper.createBottomListPopup("", strArr, new BottomListSelectAction(popupContext, videoModel, imageAndVideoListView, bindingHolder, 4)).s();
+                    serviceHelper.createBottomListPopup("", strArr, new DispatchTask(popupContext, videoModel, imageAndVideoListView, bindingHolder, 4)).s();
                 }
                 return unit;
             default:

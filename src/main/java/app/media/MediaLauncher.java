@@ -44,26 +44,26 @@ public final class MediaLauncher extends Lambda implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
-                mainActivity.messageObserver.request(new ImageVideoResultCallback(imageAndVideoListView, 0));
+                mainActivity.getCameraLauncher().takePicture(new ImageVideoResultCallback(imageAndVideoListView, 0));
                 return;
             case 1:
-                FilePickerLauncher captureLauncher = mainActivity.takeVideoLauncher;
+                FilePickerLauncher captureLauncher = mainActivity.getContentLauncher();
                 ImageVideoResultCallback captureCallback = new ImageVideoResultCallback(imageAndVideoListView, 1);
                 // the recorded video is written to a temp file shared through the FileProvider
                 File file = new File(StorageDirs.mediaDir(captureLauncher.getHostContext()), "take_video_" + System.currentTimeMillis() + ".mp4");
                 // The authority must match the FileProvider declared for the app, or getUriForFile
                 // throws.
-                Uri uri = FileProvider.b(captureLauncher.getHostContext(), file, "com.priviro.ssmsmobile.fileprovider");
+                Uri uri = FileProvider.getUriForFile(captureLauncher.getHostContext(), "com.priviro.ssmsmobile.fileprovider", file);
                 Intrinsics.g(uri, "getUriForFile(\n         \u2026\", tempFile\n            )");
                 // The callback is given the temp file because the capture only writes into the
                 // URI; mode 1 finishes through the video callback.
                 captureLauncher.launch(uri, new TempFileResultCallback(captureCallback, file, 1));
                 return;
             case 2:
-                mainActivity.alertObserver.request(new ImageVideoFileHandler(imageAndVideoListView, 0));
+                mainActivity.getGalleryLauncher().pickImage(new ImageVideoFileHandler(imageAndVideoListView, 0));
                 return;
             default:
-                FilePickerLauncher pickLauncher = mainActivity.pickVideoLauncher;
+                FilePickerLauncher pickLauncher = mainActivity.getStorageLauncher();
                 ImageVideoFileHandler pickHandler = new ImageVideoFileHandler(imageAndVideoListView, 1);
                 // Picking takes no input URI; UriFileCallback turns the chosen content into a File
                 // for the handler.

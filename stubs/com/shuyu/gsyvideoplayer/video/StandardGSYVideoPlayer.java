@@ -2,7 +2,8 @@
 // Central), built on Android's VideoView: setUpLazy() gives the video, which loads when the play
 // button is pressed; the back and fullscreen buttons are for the app to wire; startWindowFullscreen()
 // shows a copy of the player over the whole window of the activity given, going on from the same
-// place, and returns it.
+// place, and returns it. releaseAll() stops every player (GSYVideoManager.releaseAllVideos);
+// closeFullscreen() closes a fullscreen copy over an activity's window (backFromWindowFull).
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -19,9 +20,12 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
+    private static final Map<StandardGSYVideoPlayer, Boolean> PLAYERS = new WeakHashMap<>();
     private final VideoView video;
     private final ImageView start;
     private final ImageView back;
@@ -59,6 +63,35 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         fullscreen.setImageResource(android.R.drawable.ic_menu_zoom);
         addView(fullscreen, new LayoutParams(size, size, Gravity.BOTTOM | Gravity.END));
         video.setOnCompletionListener(mp -> start.setVisibility(VISIBLE));
+        PLAYERS.put(this, Boolean.TRUE);
+    }
+
+    /** Stops every player and lets go of its video; a later play loads it again. */
+    public static void releaseAll() {
+        for (StandardGSYVideoPlayer player : new ArrayList<>(PLAYERS.keySet())) {
+            player.video.stopPlayback();
+            player.loaded = false;
+            player.start.setVisibility(VISIBLE);
+        }
+    }
+
+    /** Closes the fullscreen copy over the window of the activity given; false when none is open. */
+    public static boolean closeFullscreen(Context context) {
+        Context c = context;
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        if (!(c instanceof Activity)) {
+            return false;
+        }
+        ViewGroup decor = (ViewGroup) ((Activity) c).getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+            if (decor.getChildAt(i) instanceof StandardGSYVideoPlayer) {
+                ((StandardGSYVideoPlayer) decor.getChildAt(i)).getBackButton().performClick();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Gives the video; it is loaded only when played. */

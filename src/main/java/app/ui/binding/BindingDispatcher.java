@@ -298,8 +298,8 @@ public final class BindingDispatcher extends Lambda implements Function2 {
                     // The user's value is assumed to be a decimal integer. Integer.parseInt throws
                     // NumberFormatException on null, blank or non-numeric input, and the name
                     // label is then not updated.
-                    fragment.changeShiftsReq.setAccpetUser(Integer.parseInt(value));
-                    fragment.getBinding().nameText.setText(first.getName());
+                    fragment.req.setAccpetUser(Integer.parseInt(value));
+                    fragment.getBinding().tvReceiver.setText(first.getName());
                 }
                 return;
             }
@@ -339,7 +339,7 @@ public final class BindingDispatcher extends Lambda implements Function2 {
                 Function1 cb = (Function1) addUser;
                 // The load runs in a scope obtained from the fragment, so it is tied to that scope
                 // rather than to the caller. The trailing 3 is passed through to launch unchanged.
-                CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, new MissionDetailLoader(fragment, item, cb, null), 3);
+                CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, (scope, completion) -> new MissionDetailLoader(fragment, item, cb).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
             case 3:
@@ -389,7 +389,7 @@ public final class BindingDispatcher extends Lambda implements Function2 {
                 ImageAndVideoListView view = (ImageAndVideoListView) owner;
                 // The choice list is two or four entries long. Whatever handles the picked entry
                 // in ImagePickListener must match the order shown here.
-                String[] items = view.photoOnly
+                String[] items = view.getCameraOnly()
                         ? new String[]{"拍摄照片", "拍摄视频"}
                         : new String[]{"拍摄照片", "拍摄视频", "选择照片", "选择视频"};
                 // An empty title is passed, so the bottom list shows only the entries.

@@ -13,7 +13,7 @@ import app.ui.binding.BindingDispatcher;
 import com.amap.api.col._3sl.p8_2;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import app.popup.listener.MultipleConfirmAction;
+import app.popup.listener.BottomListMultipleBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class BottomListMultiplePopup extends BottomPopupView {
         this.recyclerView = (RecyclerView) findViewById(2131297112);
         ((TextView) findViewById(2131297539)).setText(this.title);
         findViewById(2131296789).setOnClickListener(new PopupClickListener(12, this));
-        LiveDataObserver.onDebouncedClick(findViewById(2131296499), new MultipleConfirmAction(this, 0));
+        LiveDataObserver.onDebouncedClick(findViewById(2131296499), new BottomListMultipleBinder(this, 0));
         p8_2.B(this.recyclerView, 15);
         p8_2.F(this.recyclerView, new BindingDispatcher(9, this)).y(this.items);
     }

@@ -18,7 +18,7 @@ import com.bumptech.glide.c_2;
 import com.priviro.ssmsmobile.network.bean.response.RegionalBean;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import app.popup.listener.LoadDeptUsersJob;
+import app.popup.listener.LoadDeptUsersJobKt;
 import app.popup.listener.SearchActionListener;
 import app.popup.listener.UserClickListener;
 
@@ -117,6 +117,6 @@ public final class SelectAllUserPopup extends BottomPopupView {
         if (level == 0) {
             this.adapter.setItems(ArrayUtils.toArrayList(new RegionalBean.Regional(null, null, null, this.title, null, "0", 23, null)));
         }
-        CoroutineLauncher.launch(c_2.n(this), null, new LoadDeptUsersJob(level, this, null), 3);
+        CoroutineLauncher.launch(c_2.n(this), null, (scope, completion) -> LoadDeptUsersJobKt.loadDeptUsersJob(level, this, (kotlin.coroutines.Continuation) completion), 3);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ApiService;
 import base.BaseFragment;
 import app.popup.listener.AddPersonClickListener;
-import app.popup.listener.LoadAddPersonListJob;
+import app.popup.listener.LoadAddPersonListJobKt;
 import app.popup.listener.SelectPersonCallback;
 
 import com.amap.api.col._3sl.p8_2;
@@ -76,7 +76,7 @@ public final class SelectPersonAddPopup extends BottomPopupView {
         p8_2.F(recyclerView, new SelectPersonCallback(this, 1));
         // The list is loaded by a job scoped to this view, so the adapter set on the line before
         // must already exist when results arrive.
-        ba_2.f(c_2.n(this), null, new LoadAddPersonListJob(this, null), 3);
+        ba_2.f(c_2.n(this), null, (scope, completion) -> LoadAddPersonListJobKt.loadAddPersonListJob(this, (kotlin.coroutines.Continuation) completion), 3);
         textView.setOnClickListener(new AddPersonClickListener(this, 2));
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ApiService;
 import base.BaseFragment;
 import app.ui.binding.BindingDispatcher;
-import app.popup.listener.LoadPersonListJob;
+import app.popup.listener.LoadPersonListJobKt;
 import app.popup.listener.PersonPopupClickListener;
 
 import com.amap.api.col._3sl.p8_2;
@@ -68,7 +68,7 @@ public final class SelectPersonPopup extends BottomPopupView {
         p8_2.B(recyclerView, 15);
         // The adapter is attached first, so the loading job started next has a list to fill.
         p8_2.F(recyclerView, new BindingDispatcher(15, this));
-        ba_2.f(c_2.n(this), null, new LoadPersonListJob(this, null), 3);
+        ba_2.f(c_2.n(this), null, (scope, completion) -> LoadPersonListJobKt.loadPersonListJob(this, (kotlin.coroutines.Continuation) completion), 3);
         // Index 1 on the same listener class as the close button marks the cancel action.
         textView.setOnClickListener(new PersonPopupClickListener(this, 1));
     }

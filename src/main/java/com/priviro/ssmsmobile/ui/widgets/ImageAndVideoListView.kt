@@ -45,7 +45,7 @@ class ImageAndVideoListView(context: Context, attrs: AttributeSet?) :
             .map {
                 if (it is VideoModel) it.file else (it as ImageModels).file
             }
-    val recyclerView = RecyclerView(context, null)
+    @JvmField val recyclerView = RecyclerView(context, null)
     var cameraOnly = false
 
     init {
@@ -63,10 +63,10 @@ class ImageAndVideoListView(context: Context, attrs: AttributeSet?) :
     }
 
     internal companion object {
-        fun ImageAndVideoListView.activityOf() = activity
+        @JvmStatic @JvmName("findActivity") fun ImageAndVideoListView.activityOf() = activity
 
         // New items go in front of the trailing placeholder cell
-        fun ImageAndVideoListView.insertBeforeLast(item: Any) {
+        @JvmStatic @JvmName("addItem") fun ImageAndVideoListView.insertBeforeLast(item: Any) {
             // The index of the placeholder, so the new item lands just before it; this relies on
             // the list never being empty.
             val position = p8_2.t(recyclerView)!!.size - 1
@@ -82,32 +82,32 @@ class ImageAndVideoListView(context: Context, attrs: AttributeSet?) :
         val mainActivity = activity
         when (option) {
             "拍摄照片" -> {
-                PermissionRequester.request(
-                    mainActivity.permissionHelper,
+                PermissionRequester.`requestPermission$default`(
+                    mainActivity.permissionRequester,
                     Manifest.permission.CAMERA,
                     "不授相机权限，将无法拍摄照片哦~",
                     MediaLauncher(mainActivity, this, 0)
                 )
             }
             "拍摄视频" -> {
-                PermissionRequester.request(
-                    mainActivity.permissionHelper,
+                PermissionRequester.`requestPermission$default`(
+                    mainActivity.permissionRequester,
                     Manifest.permission.CAMERA,
                     "不授相机权限，将无法拍摄视频哦~",
                     MediaLauncher(mainActivity, this, 1)
                 )
             }
             "选择照片" -> {
-                PermissionRequester.request(
-                    mainActivity.permissionHelper,
+                PermissionRequester.`requestPermission$default`(
+                    mainActivity.permissionRequester,
                     MediaPermissions.readImagesPermission(),
                     "不授权读取权限，将无法选择照片哦~",
                     MediaLauncher(mainActivity, this, 2)
                 )
             }
             "选择视频" -> {
-                PermissionRequester.request(
-                    mainActivity.permissionHelper,
+                PermissionRequester.`requestPermission$default`(
+                    mainActivity.permissionRequester,
                     if (Build.VERSION.SDK_INT >= 33) {
                         Manifest.permission.READ_MEDIA_VIDEO
                     } else {

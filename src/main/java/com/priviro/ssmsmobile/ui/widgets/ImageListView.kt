@@ -45,7 +45,7 @@ class ImageListView(context: Context, attrs: AttributeSet?) :
             .map {
                 if (it is VideoModel) it.file else (it as ImageModels).file
             }
-    val recyclerView = RecyclerView(context, null)
+    @JvmField val recyclerView = RecyclerView(context, null)
     var cameraOnly = false
     var maxCount: Int = 0
     var callback: PictureListCallback? = null
@@ -75,10 +75,11 @@ class ImageListView(context: Context, attrs: AttributeSet?) :
         )
     }
     internal companion object {
-        fun ImageListView.activityOf() = activity
+        const val defaultValue = 0
+        @JvmStatic @JvmName("getMainActivity") fun ImageListView.activityOf() = activity
 
         // Inserts before the trailing placeholder; once the limit is reached the last cell is replaced
-        fun ImageListView.addOrReplace(item: ImageModels) {
+        @JvmStatic @JvmName("addImage") fun ImageListView.addOrReplace(item: ImageModels) {
             // This is the index of the last cell, which is normally the placeholder.
             val position = p8_2.t(recyclerView)!!.size - 1
             // The size includes the placeholder. With a maxCount of 3, a size of 3 means two
@@ -94,11 +95,11 @@ class ImageListView(context: Context, attrs: AttributeSet?) :
             // The callback gets the full file list after every change, not just the new item.
             callback?.setPictures(files)
         }
-        fun ImageListView.openPicker() {
+        @JvmStatic @JvmName("showPicker") fun ImageListView.openPicker() {
             val currentActivity = activity
             if (cameraOnly) {
-                PermissionRequester.request(
-                    currentActivity.permissionHelper,
+                PermissionRequester.`requestPermission$default`(
+                    currentActivity.permissionRequester,
                     Manifest.permission.CAMERA,
                     "不授相机权限，将无法拍摄照片哦~",
                     ImageListLauncher(currentActivity, this, 0)
