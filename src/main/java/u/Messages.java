@@ -1,7 +1,22 @@
 package u;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.priviro.ssmsmobile.R;
+
+import app.core.CoroutineLauncher;
+import app.events.Bus;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -57,5 +72,23 @@ public final class Messages {
     /** Shows the text as a long toast. */
     public static void toast(String text) {
         ToastUtils.showLong(text);
+    }
+
+    /**
+     * Opens the common signature page over the fragment (showing base64, a signature already made,
+     * or none when null; the page requires the argument) and hands the next signature that page
+     * sends back ("sign-common" on the bus) to callback, once. mask marks the arguments left at
+     * their defaults; a null base64 is that default.
+     */
+    public static void show(Fragment fragment, String base64, Function1 callback, int mask) {
+        Bundle bundle = new Bundle();
+        bundle.putString("base64", base64);
+        FlowCollector collector = (value, completion) -> {
+            callback.invoke(value);
+            return Unit.INSTANCE;
+        };
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null,
+                (scope, completion) -> FlowKt.take(Bus.get("sign-common"), 1).collect(collector, (Continuation) completion), 3);
+        NavHostFragment.findNavController(fragment).navigate(R.id.signatureCommonFragment, bundle);
     }
 }
