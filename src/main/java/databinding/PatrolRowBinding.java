@@ -28,6 +28,8 @@ public final class PatrolRowBinding implements ViewBindingBase {
     public final TextView tvPosition;
     public final TextView tvUnit;
     public final TextView tvResult;
+    /** The choice row's result text (tvResult), as the result pickers name it. */
+    public final TextView valueText;
 
     /** A value row: a number typed in, with its unit. */
     public PatrolRowBinding(LinearLayout root, ImageView ivImg, LinearLayout llImg, RelativeLayout rlInput,
@@ -42,7 +44,7 @@ public final class PatrolRowBinding implements ViewBindingBase {
         this.etValue = etValue;
         this.tvPosition = tvPosition;
         this.tvUnit = tvUnit;
-        this.tvResult = null;
+        this.tvResult = this.valueText = null;
     }
 
     /** A choice row: a result picked from a list, with an optional picture. */
@@ -59,7 +61,7 @@ public final class PatrolRowBinding implements ViewBindingBase {
         this.etValue = null;
         this.tvPosition = tvPosition;
         this.tvUnit = null;
-        this.tvResult = tvResult;
+        this.tvResult = this.valueText = tvResult;
     }
 
     @Override

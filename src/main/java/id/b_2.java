@@ -11,11 +11,12 @@ import kotlinx.serialization.modules.SerializersModule;
  * {@code a} decodeFromString and {@code b} encodeToString, all on the real Json inside; as a
  * StringFormat (what Retrofit's kotlinx-serialization converter reads bodies with) it hands on too.
  */
-public class b_2 implements StringFormat {
+public class b_2 extends json.JsonConverter implements StringFormat {
     public final Json real;
     public final kd.a_2 b;
 
     public b_2(Json real) {
+        super(real.getSerializersModule());
         this.real = real;
         this.b = new kd.a_2(real.getSerializersModule());
     }

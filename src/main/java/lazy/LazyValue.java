@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A value computed by its initializer on first use and kept after (synchronized unless a mode is
  * given).
  */
-public final class LazyValue<T> implements Lazy<T> {
+public final class LazyValue<T> implements runtime.SharedScope<T> {
     private final Lazy<T> lazy;
 
     public LazyValue(Function0<? extends T> initializer) {

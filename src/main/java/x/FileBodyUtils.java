@@ -95,4 +95,31 @@ public final class FileBodyUtils {
     public static <T> T checkNotNull(T value, String message) {
         return Objects.requireNonNull(value, message);
     }
+
+    // ---- server file addresses ----
+
+    /** The full address of a file path the server returned: the server base URL followed by it. */
+    public static String toUrl(String path) {
+        return com.amap.api.col._3sl.z0_2.e + path;
+    }
+
+    public static String resolveUrl(String path) {
+        return toUrl(path);
+    }
+
+    public static String toFileBody(String path) {
+        return toUrl(path);
+    }
+
+    // ---- texts ----
+
+    /** The names joined with commas, as one line of text. */
+    public static String join(int mask, Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.joinToString(items, ",", "", "", -1, "...", null);
+    }
+
+    /** The text a form field shows for a joined value. */
+    public static CharSequence toDisplayText(String text) {
+        return text;
+    }
 }

@@ -23,6 +23,11 @@ public final class g0_2 extends NavController {
         controller.navigate(directions);
     }
 
+    /** navigate(NavDirections). */
+    public final void navigateByDirections(NavDirections directions) {
+        controller.navigate(directions);
+    }
+
     /** navigate(int, Bundle). */
     public final void h(int resId, Bundle args) {
         controller.navigate(resId, args);

@@ -133,7 +133,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 aMapLocationClient.setLocationListener((AMapLocationListener) this.argument);
                 aMapLocationClient.startLocation();
                 AMapUtilsKt$getLocation$1$1 aMapUtilsKt$getLocation$1$1 = new AMapUtilsKt$getLocation$1$1(aMapLocationClient);
-                mainActivity.lifecycleRegistry.addObserver(aMapUtilsKt$getLocation$1$1);
+                mainActivity.getLifecycle().addObserver(aMapUtilsKt$getLocation$1$1);
                 return;
         }
     }

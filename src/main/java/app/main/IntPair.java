@@ -9,7 +9,7 @@ import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq;
  * pages that open the hidden-danger upload: each call makes the global action to the upload page
  * with its arguments. The first number tells which page's factory it is.
  */
-public final class IntPair {
+public final class IntPair implements app.nav.ZeroDefaultsFactory {
     public final int first;
     public final int second;
 
@@ -18,6 +18,7 @@ public final class IntPair {
         this.second = second;
     }
 
+    @Override
     public final SelvaNorUploadDirections create(int pointId, boolean isUpload, MissionPCReq req, String filePath, String registerSource) {
         return new SelvaNorUploadDirections(pointId, isUpload, req, filePath, registerSource);
     }

@@ -23,6 +23,7 @@ public final class GarreVioViewBinding implements ViewBindingBase {
     public final TextView tvLabel;
     public final TextView tvValue;
     public final TextView valueText;
+    public final TextView operatorsText;
 
     public GarreVioViewBinding(FrameLayout root, FrameLayout frameLayout, ImageView ivImage, TextView tvLabel) {
         this(root, frameLayout, ivImage, tvLabel, null);
@@ -33,7 +34,7 @@ public final class GarreVioViewBinding implements ViewBindingBase {
         this.frameLayout = frameLayout;
         this.ivImage = this.imageView = this.ivSignature = ivImage;
         this.tvLabel = tvLabel;
-        this.tvValue = this.valueText = tvValue;
+        this.tvValue = this.valueText = this.operatorsText = tvValue;
     }
 
     @Override

@@ -13,6 +13,8 @@ public class InspectionRowBinding implements ViewBindingBase {
     public final TextView optionText;
     public final View valueContainer;
     public final TextView resultText;
+    public final View container;
+    public final View icon;
 
     public InspectionRowBinding(LinearLayout rootView, View valueView, TextView optionText, View valueContainer, TextView resultText) {
         this.rootView = rootView;
@@ -20,6 +22,8 @@ public class InspectionRowBinding implements ViewBindingBase {
         this.optionText = optionText;
         this.valueContainer = valueContainer;
         this.resultText = resultText;
+        this.container = valueContainer;
+        this.icon = rootView.findViewById(R.id.resultIcon);
     }
 
     /** Looks up the views of item_inspection_row; a missing one is reported by its resource name. */

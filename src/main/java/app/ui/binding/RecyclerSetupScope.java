@@ -28,6 +28,11 @@ public class RecyclerSetupScope extends b4.d_2 {
 
     public RecyclerView recyclerView;
 
+    /** Shows the row at the position again (notifyItemChanged). */
+    public final void refreshItem(int position) {
+        notifyItemChanged(position);
+    }
+
     /** Layout of the models that are instances of an interface type. */
     public final void putBinding(Class<?> type, Function2 layout) {
         p(type, layout);

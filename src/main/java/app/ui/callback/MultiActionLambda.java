@@ -12,6 +12,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.col._3sl.p8_2;
@@ -107,7 +111,7 @@ import app.text.StringBuilders;
 import transform.CircleTransform;
 import ui.binding.DangerCardBinding;
 import ui.binding.InspectionRowBinding;
-import ui.binding.StandardRowBinding;
+import databinding.PatrolRowBinding;
 import ui.binding.GarreVioViewBinding;
 import viewer.ImageViewerConfig;
 import x.FileBodyUtils;
@@ -354,12 +358,12 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                     // for the preview.
                     Object source = imageModel.file;
                     if (source != null) {
-                        Fragment fragment = ((ImageAndVideoListView) target).fragment;
+                        Fragment fragment = ((ImageAndVideoListView) target).getHostFragment();
                         // fragment must be set before binding, or this throws.
                         Intrinsics.checkNotNull(fragment);
                         ImageLoaders.requestManagerOfFragment(fragment).load(imageModel.file).skipMemoryCache().into(imageView);
                     } else {
-                        Fragment fragment = ((ImageAndVideoListView) target).fragment;
+                        Fragment fragment = ((ImageAndVideoListView) target).getHostFragment();
                         Intrinsics.checkNotNull(fragment);
                         AppRequestManager requestManager = ImageLoaders.requestManagerOfFragment(fragment);
                         String url = imageModel.url;
@@ -380,14 +384,14 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                     ImageView deleteView = (ImageView) holder.findView(2131296789);
                     Object source = imageModel.file;
                     if (source != null) {
-                        Fragment fragment = ((ImageListView) target).fragment;
+                        Fragment fragment = ((ImageListView) target).getHostFragment();
                         Intrinsics.checkNotNull(fragment);
                         ImageLoaders.requestManagerOfFragment(fragment).load(imageModel.file).skipMemoryCache().into(imageView);
                         // Delete is offered only for local files; images from a URL cannot be
                         // removed here.
                         qa_2.E(deleteView);
                     } else {
-                        Fragment fragment = ((ImageListView) target).fragment;
+                        Fragment fragment = ((ImageListView) target).getHostFragment();
                         Intrinsics.checkNotNull(fragment);
                         AppRequestManager requestManager = ImageLoaders.requestManagerOfFragment(fragment);
                         String url = imageModel.url;
@@ -456,7 +460,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(detail, "it");
-                StandardRowBinding binding = (StandardRowBinding) target;
+                PatrolRowBinding binding = (PatrolRowBinding) target;
                 TextView valueText = binding.valueText;
                 Boolean normal = detail.getNormal();
                 Boolean trueValue = Boolean.TRUE;
@@ -494,7 +498,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 AnimOptions options = new AnimOptions();
                 animSetup.invoke(options);
                 int enter = options.enter;
-                NavOptionsData navOptions = builder.builder;
+                NavOptionsData navOptions = NavOptionsData.of(builder, options);
                 navOptions.enterAnim = enter;
                 navOptions.exitAnim = options.exit;
                 // -1 leaves the pop animations unset, so only enter and exit come from
@@ -505,7 +509,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 // Pop back to the start destination unless the current destination already sits inside the target's hierarchy
                 if (destination instanceof NavGraph) {
                     // Read for its static initialisation only; the value is not used.
-                    int destinationFlag = NavDestination.j;
+                    Object destinationFlag = NavDestination.Companion;
                     Intrinsics.checkNotNullParameter(destination, "<this>");
                     NodeSequence hierarchy = SequenceUtils.generateSequence(destination, NavOptionsHolder.PARENT_SELECTOR);
                     NavController navController = (NavController) payload;
@@ -517,7 +521,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                             NavDestination current = navController.getCurrentDestination();
                             // A null current destination compares against null, so it only matches
                             // if the sequence yields a null node.
-                            if (!Intrinsics.areEqual(node, current != null ? current.parent : null)) {
+                            if (!Intrinsics.areEqual(node, current != null ? current.getParent() : null)) {
                                 continue;
                             }
                             notFound = false;
@@ -531,8 +535,8 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                     }
                 }
                 if (popToStart) {
-                    int graphFlag = NavGraph.o;
-                    NavGraph navGraph = ((NavController) payload)._graph;
+                    Object graphFlag = NavGraph.Companion;
+                    NavGraph navGraph = ((NavController) payload).getGraph();
                     if (navGraph == null) {
                         // Same message the navigation library uses when no graph has been set;
                         // reaching this means the controller was used before its graph was set.
@@ -541,7 +545,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                     // Starts at the start destination and follows ID_SELECTOR; the last element of
                     // that chain supplies the popUpTo id, so nested start graphs resolve to their
                     // innermost node.
-                    Iterator iterator = SequenceUtils.generateSequence(navGraph.findNode(navGraph.startDestId, true),
+                    Iterator iterator = SequenceUtils.generateSequence(navGraph.findNode(navGraph.getStartDestinationId(), true),
                             NavOptionsHolder.ID_SELECTOR).iterator();
                     if (!iterator.hasNext()) {
                         // findNode returned no node for startDestId, so there is nothing to pop up
@@ -552,12 +556,12 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                     while (iterator.hasNext()) {
                         navDestination = iterator.next();
                     }
-                    int startId = ((NavDestination) navDestination).id;
+                    int startId = ((NavDestination) navDestination).getId();
                     NavOptionsHolder popUpSetup = NavOptionsHolder.POP_UP_OPTIONS;
-                    builder.popUpToId = startId;
+                    builder.setPopUpTo(startId);
                     PopUpOptions popUpOptions = new PopUpOptions();
                     popUpSetup.invoke(popUpOptions);
-                    builder.inclusive = popUpOptions.inclusive;
+                    builder.popUpTo(startId, popUpOptions);
                 }
                 return unit;
             }
@@ -609,7 +613,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 UnitBean unitBean = (UnitBean) target;
                 // Hands the chosen unit back through the one-shot bus channel before leaving the
                 // screen, so the previous screen can read it on return.
-                Bus.getOnce("SelectUnitFragment").setValue(unitBean);
+                Bus.getOnce("SelectUnitFragment").tryEmit(unitBean);
                 p8_2.m((SelectUnitFragment) payload).popBackStack();
                 return unit;
             }
@@ -687,17 +691,17 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 // Department values must be integer strings; anything else throws
                 // NumberFormatException.
                 int deptId = Integer.parseInt(dept.getValue());
-                int index = SelectAllUserPopup.INITIAL_INDEX;
+                int index = SelectAllUserPopup.NONE;
                 allUserPopup.loadUsers(deptId);
-                BaseListAdapter navAdapter = allUserPopup.adapterNav;
+                BaseListAdapter navAdapter = allUserPopup.adapter;
                 if (navAdapter == null) {
                     // adapterNav is set late; using this before it is set throws.
                     Intrinsics.throwUninitializedPropertyAccessException("adapterNav");
                     throw null;
                 }
                 // Adds the department to the breadcrumb list after starting the user load for it.
-                navAdapter.addItem(new RegionalBean.Regional(null, null, null, dept.getName(), null, dept.getValue(), 23, null));
-                RecyclerView.Adapter adapter = allUserPopup.adapterNav;
+                navAdapter.addItem(new RegionalBean.Regional(null, null, null, dept.getName(), null, dept.getValue()));
+                RecyclerView.Adapter adapter = allUserPopup.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterNav");
                     throw null;

@@ -9,9 +9,10 @@ import app.inspection.SelvaNorAdapter
 import app.transport.ServiceHelper
 import app.ui.binding.BindingDispatcher
 import app.ui.binding.BindingHolder
+import app.ui.binding.RecyclerSetupScope
 import app.ui.binding.PickerResultCallback
 import app.ui.garrevio.MultiCallback
-import app.ui.garrevio.PersonPickerCallback
+import app.ui.garrevio.PersonPickerHandler
 import app.ui.garrevio.GarreVioFormBuilder
 import com.amap.api.col._3sl.p8_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -34,12 +35,14 @@ import com.priviro.ssmsmobile.ui.popup.BottomPatrolCheckPartPopup
 import com.priviro.ssmsmobile.ui.popup.SelectAllUserPopup
 import com.priviro.ssmsmobile.ui.popup.SelectPersonPopup
 import u.Messages
+import app.ui.dialog.PersonPickerDialogs
+import com.lxj.xpopup.core.PopupInfo
 import app.main.DownloadAttachmentTask
 import imageviewer.ImageViewerLoader
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import listener.BottomListSelectListener
-import ui.binding.PatrolCheckBinding
+import app.callbacks.DispatchTask
+import databinding.PatrolRowBinding
 import ui.binding.GarreVioViewBinding
 import x.FileBodyUtils
 
@@ -82,19 +85,19 @@ class UiActionLambda(
                 }
                 val binding = extra as GarreVioViewBinding
                 val handler = MultiCallback(formBuilder, targetNode, binding, 0)
-                (fragment.activity as MainActivity).alertCallback.show(selectedIds, handler)
+                (fragment.activity as MainActivity).alertCallback.launch(selectedIds, handler)
             }
             9 -> {
                 val key = (target as DynamicFormBean.Value).label
                 val isMultiple = target.type == "multiple_user"
                 val binding = data as GarreVioViewBinding
                 val formItem = extra as GarreVioFormItemBean
-                Messages.showPersonPicker(
+                PersonPickerDialogs.showPersonPicker(
                     (owner as GarreVioFormBuilder).fragment.requireContext(),
                     key,
                     isMultiple,
                     emptyItems,
-                    PersonPickerCallback(binding, formItem),
+                    PersonPickerHandler(binding, formItem),
                 )
             }
             else -> {
@@ -109,12 +112,12 @@ class UiActionLambda(
                 val dept = type.variables
                 val binding = extra as GarreVioViewBinding
 
-                val handler = AddGarreVioFlowHandler(15, type, binding)
+                val handler = MultiActionLambda(15, type, binding)
                 val fragment = formBuilder.fragment
                 // With no preset user ids, the general person picker is shown; otherwise the popup
                 // starts from those ids and the node's variables.
                 if (userIds.isEmpty()) {
-                    Messages.showPersonPicker(
+                    PersonPickerDialogs.showPersonPicker(
                         fragment.requireContext(),
                         label,
                         canMultiSelect,
@@ -125,7 +128,7 @@ class UiActionLambda(
                     val builder = ServiceHelper(fragment.requireContext())
                     val popup = SelectPersonPopup(
                         fragment,
-                        fragment.api,
+                        fragment.getApi(),
                         label,
                         userIds,
                         dept,
@@ -134,7 +137,7 @@ class UiActionLambda(
                     )
                     // popupInfo must be set before show(), since show uses the configuration built
                     // by ServiceHelper.
-                    popup.popupInfo = builder.payload
+                    popup.popupInfo = builder.payload as PopupInfo
                     popup.show()
                 }
             }
@@ -174,10 +177,10 @@ class UiActionLambda(
                 val popup = BottomPatrolCheckPartPopup(
                     fragment.requireContext(),
                     request.inspectionPosition,
-                    (data as List<*>?) ?: ArrayList<Any>(),
-                    AddGarreVioFlowHandler(7, extra as PatrolCheckBinding, request),
+                    (data as List<String>?) ?: ArrayList<String>(),
+                    MultiActionLambda(7, extra as PatrolRowBinding, request),
                 )
-                popup.popupInfo = builder.payload
+                popup.popupInfo = builder.payload as PopupInfo
                 popup.show()
                 return result
             }
@@ -221,7 +224,7 @@ class UiActionLambda(
                 builder.createBottomListPopup(
                     "",
                     options,
-                    BottomListSelectListener(formBuilder, binding, field, itemBean, 2),
+                    DispatchTask(formBuilder, binding, field, itemBean, 2),
                 ).show()
                 return result
             }
@@ -273,8 +276,8 @@ class UiActionLambda(
             else -> {
                 val popup = owner as SelectAllUserPopup
                 // Multi-select toggles the user; single select reports it and closes the popup.
-                if (popup.isMultiSelect) {
-                    val selectedUsers = popup.selectedUsers
+                if (popup.multiSelect) {
+                    val selectedUsers = popup.selectedUsers as ArrayList<PeopleBean.User>
                     val user = target as PeopleBean.User
                     // Users are matched by value rather than by identity, so a different instance
                     // of the same user still toggles it off.
@@ -287,19 +290,19 @@ class UiActionLambda(
                         // A deselected user counts as removed only if it was among the initial
                         // ids, and it is added at most once, so removals can be diffed against the
                         // starting set.
-                        if (popup.initialUserIds.indexOf(value) >= 0) {
+                        if (popup.selectedIds.indexOf(value) >= 0) {
                             val removedUsers = popup.removedUsers
                             if (removedUsers.find { it.value == user.value } == null) {
                                 removedUsers.add(user)
                             }
                         }
                     }
-                    (data as BindingDispatcher).refreshItem((extra as BindingHolder).absoluteAdapterPosition)
+                    (data as RecyclerSetupScope).refreshItem((extra as BindingHolder).absoluteAdapterPosition)
                     return result
                 }
                 // Single select reports exactly one user with an empty second list, then closes
                 // the popup.
-                popup.onSelected?.invoke(listOf(target as PeopleBean.User), emptyItems)
+                popup.callback?.invoke(listOf(target as PeopleBean.User), emptyItems)
                 popup.dismiss()
                 return result
             }
@@ -380,7 +383,7 @@ class UiActionLambda(
                 // download path.
                 if (fileUrl.contains("image", false)) {
                     val fragment = target as MessageDetailFragment
-                    ServiceHelper(fragment.context).enableSilentMode().createImageViewerPopup(
+                    ServiceHelper(fragment.context).also { it.enableSilentMode() }.createImageViewerPopup(
                         null,
                         FileBodyUtils.toFileBody(data as String),
                         ImageViewerLoader(0),

@@ -50,6 +50,7 @@ public final class SelectAllUserPopup extends BottomPopupView {
     public final Function2 callback;
     public final ArrayList<RegionalBean.Regional> selectedUsers;
     public final ArrayList<RegionalBean.Regional> users;
+    public final ArrayList<com.priviro.ssmsmobile.network.bean.response.PeopleBean.User> removedUsers = new ArrayList<>();
 
     static {
         NONE = 0;
