@@ -15,13 +15,24 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Upload bodies for files, preference keys by name, file and Uri conversions, and the state checks
+ * Upload bodies for files, file addresses on the server, preference keys by name, file and Uri conversions, and the state checks
  * of the capture code.
  */
 public final class FileBodyUtils {
     private static final MediaType FORM_DATA = MediaType.parse("multipart/form-data");
 
     private FileBodyUtils() {
+    }
+
+    // ---- file addresses ----
+
+    /** The full address of a file the server keeps under a path ("/files/..."): the server's base URL joined to it. */
+    public static String buildUrl(String path) {
+        String base = com.amap.api.col._3sl.z0_2.e;
+        if (base.endsWith("/") && path.startsWith("/")) {
+            return base + path.substring(1);
+        }
+        return base.endsWith("/") || path.startsWith("/") ? base + path : base + "/" + path;
     }
 
     // ---- preference keys ----

@@ -1,7 +1,7 @@
 // Stand-in for Umeng push's PushAgent (com.umeng.message; the push service cannot be reached from here).
 // register() reports success with the device token that the system property
 // "standin.push.deviceToken" gives (default "standin-device-token"); enable/disable switch delivery
-// and report success, as does deleteAlias. handOver() delivers a message handed to the stand-in: if
+// and report success, as do setAlias and deleteAlias. handOver() delivers a message handed to the stand-in: if
 // push is enabled it opens the notification's activity with the message JSON in the extra "body",
 // where UmengNotifyClick reads it.
 package com.umeng.message;
@@ -50,6 +50,13 @@ public class PushAgent {
         enabled = false;
         if (callback != null) {
             callback.onSuccess();
+        }
+    }
+
+    /** The device is reached under the alias (of the type given) from now on. */
+    public void setAlias(String alias, String type, UPushAliasCallback callback) {
+        if (callback != null) {
+            callback.onMessage(true, "alias " + type + ":" + alias + " set");
         }
     }
 

@@ -9,6 +9,7 @@ import com.priviro.ssmsmobile.network.bean.requset.SelvaNorCheckRejectReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorRectifyReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorRectifyReq2
 import com.priviro.ssmsmobile.network.bean.requset.UserIdReq
+import com.priviro.ssmsmobile.network.bean.response.CompanyStatisticsItemBean
 import com.priviro.ssmsmobile.network.bean.response.DangerCardBean
 import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
 import com.priviro.ssmsmobile.network.bean.response.IndexJYPXBean
@@ -16,6 +17,7 @@ import com.priviro.ssmsmobile.network.bean.response.IndexYHPCBean
 import com.priviro.ssmsmobile.network.bean.response.IndexYHZGBean
 import com.priviro.ssmsmobile.network.bean.response.IndexZNXJBean
 import com.priviro.ssmsmobile.network.bean.response.LoginResponseBean
+import com.priviro.ssmsmobile.network.bean.response.MessageDetailBean
 import com.priviro.ssmsmobile.network.bean.response.MessageListItemBean
 import com.priviro.ssmsmobile.network.bean.response.MissionDetailBean
 import com.priviro.ssmsmobile.network.bean.response.NewMenuBean
@@ -75,6 +77,10 @@ interface ApiService {
     @GET("/admin/menu/mobile/tab")
     suspend fun getTabMenu(): BaseDataBean<String>
 
+    //部门统计：deptId 的下级部门各一行
+    @GET("/basics/statistics/mobile/departmentStatistics")
+    suspend fun getDepartmentStatistics(@Query("deptId") deptId: String): BaseDataBean<List<CompanyStatisticsItemBean>>
+
     //首页-隐患排查统计
     @GET("/dpm/statistics/mobile/inspectionTaskNumber")
     suspend fun getInspectionTaskNumber(): BaseDataBean<IndexYHPCBean>
@@ -106,6 +112,10 @@ interface ApiService {
         @Query("userId") userId: String,
         @Query("size") size: Int,
     ): BaseDataBean<BaseListBean<MessageListItemBean>>
+
+    //消息详情
+    @GET("/admin/message/mobile/{id}")
+    suspend fun getMessageDetail(@Path("id") id: String): BaseDataBean<MessageDetailBean?>
 
     //标记消息已读；id 为空时全部已读
     @PUT("/admin/message/mobile/read")

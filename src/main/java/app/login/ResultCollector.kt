@@ -16,7 +16,7 @@ import app.mission.detail.ShowLoadingState
 import app.mission.detail.SuccessState
 import app.mission.detail.UploadErrorState
 import app.inspection.SectionHeaderItem
-import ad.ImageLoader
+import app.imageload.ImageLoader
 import app.notice.Toaster
 import app.symbols.NullValue
 import app.tasks.FragmentTask
@@ -61,6 +61,8 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListViewModel
 import java.util.Date
+import binding.MissionDetailBinding
+import ui.binding.FragmentMineBinding
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -123,7 +125,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     tvRegional.text = "区域：${detail.regionalName ?: ""}"
                     tvResponsibleStaff.text = "责任人：${detail.responsibleStaff ?: ""}"
                     tvResponsibleDept.text = "责任部门：${detail.responsibleDept ?: ""}"
-                    fragment.binding.container.addView(basicInfoView as LinearLayout)
+                    (fragment.binding.value as MissionDetailBinding).content.addView(basicInfoView as LinearLayout)
 
                     // Hazards
                     fragment.addTextRow("下属危险源信息")
@@ -149,7 +151,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                         tvAccidentType.text = "事故类型：${it?.accidentType ?: ""}"
                         tvFactors.text = "辨识因素：${it?.identificationFactors ?: ""}"
                         tvMethod.text = "评价方法：${it?.assessmentMethod ?: ""}"
-                        fragment.binding.container.addView(hazardView as LinearLayout)
+                        (fragment.binding.value as MissionDetailBinding).content.addView(hazardView as LinearLayout)
                     }
 
                     // Checklist
@@ -171,7 +173,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                         tvMince.text = "检查项细分：${it.inspectionItemsMince ?: ""}"
                         tvContents.text = "检查内容：${it.inspectionContents ?: ""}"
                         tvBasis.text = "检查依据：${it.inspectionBasis ?: ""}"
-                        fragment.binding.container.addView(checkView as LinearLayout)
+                        (fragment.binding.value as MissionDetailBinding).content.addView(checkView as LinearLayout)
                     }
 
                     // Control measures
@@ -187,11 +189,11 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     // container.
                     val extraView = fragment.layoutInflater.inflate(2131493027, null, false)
                         ?: throw NullPointerException("rootView")
-                    fragment.binding.container.addView(extraView as FrameLayout)
+                    (fragment.binding.value as MissionDetailBinding).content.addView(extraView as FrameLayout)
                     // The blur is attached only after every row is added, so the blurred view
                     // covers the finished container.
-                    fragment.binding.blurView.setBlurredView(fragment.binding.container)
-                    fragment.binding.blurView.a(0)
+                    (fragment.binding.value as MissionDetailBinding).blurringView.setBlurredView((fragment.binding.value as MissionDetailBinding).content)
+                    (fragment.binding.value as MissionDetailBinding).blurringView.updateScroll(0)
                 } else if (state is UploadErrorState) {
                     (target as MissionDetailFragment).hideLoading()
                     // This branch and the SuccessState branch build identical toast params; this
@@ -290,9 +292,9 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     if (event.isRefresh) {
                         // A refresh replaces the adapter data; a load-more call appends event.list
                         // to what is already shown.
-                        p8_2.p(fragment.binding.rv).y(event.list)
+                        p8_2.p(fragment.binding.rv).y(event.List)
                     } else {
-                        p8_2.b(fragment.binding.rv, event.list)
+                        p8_2.b(fragment.binding.rv, event.List)
                     }
                 }
             }
@@ -302,7 +304,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                 // list is stored.
                 val list = value as List<GarreVioItemBean>
                 for (item in list) {
-                    (target as GarreVioManageListViewModel).uiState.value.projectIdMap[item.id] = item
+                    (target as GarreVioManageListViewModel).filterState.value.projectIdMap[item.id] = item
                 }
                 (target as GarreVioManageListViewModel).eventChannel.emit(InitialLoadState.INSTANCE)
             }
@@ -424,10 +426,10 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
             }
             else -> {
                 val fragment = target as MineFragment
-                fragment.binding.tvName.text = data.realName
-                fragment.binding.tvDept.text = data.deptName
+                (fragment.binding.value as FragmentMineBinding).tvName.text = data.realName
+                (fragment.binding.value as FragmentMineBinding).tvDept.text = data.deptName
                 // The number label shows the username with a "No." prefix, for example "No.admin".
-                fragment.binding.tvNumber.text = "No.${data.username}"
+                (fragment.binding.value as FragmentMineBinding).tvNumber.text = "No.${data.username}"
                 if (data.avatar.isNullOrEmpty()) {
                     (ImageLoader.with(fragment).l()
                         .I(
@@ -438,11 +440,11 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                                     2131623950
                                 }
                             )
-                        ) as ImageRequest<*>).N().w(AvatarTransform()).F(fragment.binding.ivAvatar)
+                        ) as ImageRequest<*>).N().w(AvatarTransform()).F((fragment.binding.value as FragmentMineBinding).ivAvatar)
                 } else {
                     ImageLoader.with(fragment).v(data.avatar?.let { FileBodyUtils.buildUrl(it) }).N().w(
                         AvatarTransform()
-                    ).F(fragment.binding.ivAvatar)
+                    ).F((fragment.binding.value as FragmentMineBinding).ivAvatar)
                 }
             }
         }

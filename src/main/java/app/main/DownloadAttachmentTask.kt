@@ -6,6 +6,8 @@ import com.priviro.ssmsmobile.ui.page.main.MessageDetailFragment
 import dagger.hilt.android.internal.managers.i_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * Loading is hidden right after the fetch, so saving and opening the file run without the
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun MessageDetailFragment.downloadAttachmentTask(url: String, type: String, name: String) {
     try {
         showLoading("下载中")
-        val responseBody = api.fetchUrl(url)
+        val responseBody = presenter.fetchUrl(url)
         hideLoading()
         val file = withContext(Dispatchers.IO) {
             saveDownloadedFileCoroutine(name, responseBody)
@@ -29,4 +31,22 @@ internal suspend fun MessageDetailFragment.downloadAttachmentTask(url: String, t
         AppLog.logException(e)
         hideLoading()
     }
+}
+
+/** Downloads and opens an attachment of the message shown, in the page's lifecycle scope. */
+fun MessageDetailFragment.downloadAttachment(url: String, type: String, name: String) {
+    lifecycleScope.launch { downloadAttachmentTask(url, type, name) }
+}
+
+/**
+ * Writes a downloaded body under "ssms/" in the app's external downloads folder and returns the
+ * file; a name that would leave that folder (such as "../x") is refused.
+ */
+fun MessageDetailFragment.saveDownloadedFileCoroutine(name: String, body: okhttp3.ResponseBody): java.io.File {
+    val dir = java.io.File(context?.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "ssms")
+    val file = java.io.File(dir, name)
+    require(file.canonicalPath.startsWith(dir.canonicalPath + java.io.File.separator)) { "Invalid file name: $name" }
+    dir.mkdirs()
+    body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+    return file
 }

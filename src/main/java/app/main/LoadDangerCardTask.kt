@@ -1,11 +1,14 @@
 package app.main
 
 import com.priviro.ssmsmobile.ui.page.main.DangerCardFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadDangerCardTask(
     private val fragment: DangerCardFragment,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Loading is hidden on both success and failure, so the indicator never stays shown.
         fragment.showLoading()
         try {

@@ -9,6 +9,7 @@ import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.requset.UserIdReq
 import com.priviro.ssmsmobile.ui.page.main.MessageDetailFragment
 import kotlinx.coroutines.runBlocking
+import ui.binding.FragmentMessageDetailBinding
 
 /**
  * Any failure, including a missing message or a read-mark error, is swallowed, so the screen keeps
@@ -16,20 +17,20 @@ import kotlinx.coroutines.runBlocking
  */
 internal suspend fun MessageDetailFragment.loadMessageDetailTask() {
     try {
-        val detail = api.getMessageDetail(viewModelLazy.value.messageId)
-        if(!viewModelLazy.value.isRead) {
+        val detail = presenter.getMessageDetail((viewModelLazy.value as MessageDetailFragmentArgs).id)
+        if(!(viewModelLazy.value as MessageDetailFragmentArgs).isRead) {
             // Only unread messages are marked read, and this runs before any field is filled, so a
             // failed mark leaves title, body and time empty.
-            api.markMessageRead(
+            presenter.markMessageRead(
                 UserIdReq(((CacheMemoryUtil.instance()["userId"] ?: runBlocking { getUserId() }) as Number).toInt().toString(),
-                    viewModelLazy.value.messageId
+                    (viewModelLazy.value as MessageDetailFragmentArgs).id
                 )
             )
         }
         val data = detail.data
-        binding.tvTitle.text = data?.title
-        binding.tvMessage.text = data?.message
-        binding.tvCreateTime.text = data?.createTime
+        (binding.value as FragmentMessageDetailBinding).tvTitle.text = data?.title
+        (binding.value as FragmentMessageDetailBinding).tvMessage.text = data?.message
+        (binding.value as FragmentMessageDetailBinding).tvCreateTime.text = data?.createTime
         data?.attachment?.forEach {
             val type = it.type
             val name = it.name
@@ -49,7 +50,7 @@ internal suspend fun MessageDetailFragment.loadMessageDetailTask() {
                 text = name
                 // The view is added inside apply, so every attachment name becomes a new line in
                 // llAttachment in list order.
-                binding.llAttachment.addView(this)
+                (binding.value as FragmentMessageDetailBinding).llAttachment.addView(this)
             }
             tv.bindClick {
                 downloadAttachment(url, type, name)
@@ -61,4 +62,9 @@ internal suspend fun MessageDetailFragment.loadMessageDetailTask() {
 
     } catch (_: Exception) {
     }
+}
+
+/** loadMessageDetailTask as the coroutine block the message detail page launches. */
+class LoadMessageDetailTask(private val fragment: MessageDetailFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.loadMessageDetailTask()
 }

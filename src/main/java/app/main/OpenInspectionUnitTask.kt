@@ -6,21 +6,24 @@ import com.priviro.ssmsmobile.R
 import com.priviro.ssmsmobile.network.bean.response.NewControlMissionBean
 import com.priviro.ssmsmobile.network.bean.response.checkLocation
 import com.priviro.ssmsmobile.ui.page.main.DangerCardFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OpenInspectionUnitTask(
     private val fragment: DangerCardFragment,
     private val unitId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Opens the first active mission at this unit, or falls back to the mission list or a new
      * mission.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             fragment.showLoading()
             // Only the first 500 records are searched; a matching mission beyond that is not
             // found.
-            val response = fragment.garreVioApi.listDangerTasks(
+            val response = fragment.sharedPresenter.listDangerTasks(
                 1, 0, "", 500, unitId, ""
             )
             // first mission whose first inspection unit is in operation status "1" or "2"
@@ -40,7 +43,7 @@ class OpenInspectionUnitTask(
                 val inspectionUnitBean = record.inspectionUnits?.first()!!
                 // When the location check passes, navigation goes straight to the check screen;
                 // otherwise to a new mission with a null id.
-                if (inspectionUnitBean.checkLocation(fragment.garreVioApi, fragment)) {
+                if (inspectionUnitBean.checkLocation(fragment.sharedPresenter, fragment)) {
                     fragment.findNavController().navigate(
                         DangerCardToNewMissionCheckDirections(inspectionUnitBean)
                     )

@@ -65,7 +65,7 @@ public final class IndexClickHandler extends rc.g_2 implements qc.l_2 {
         // Case 2 refreshes stats without forcing (FALSE); case 1 navigates instead.
         if (i != 1) {
             s7.f_2.h(it, "it");
-            indexFragment.statsRefresher.refresh(Boolean.FALSE, new IndexCallback(0, indexFragment));
+            indexFragment.getImagePickerLauncher().launch(Boolean.FALSE, new IndexCallback(0, indexFragment));
             return;
         }
         s7.f_2.h(it, "it");

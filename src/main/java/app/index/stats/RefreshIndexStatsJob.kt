@@ -5,6 +5,8 @@ import com.amap.api.col._3sl.qa_2
 import com.priviro.ssmsmobile.ui.page.main.index.IndexFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import app.ui.callback.MultiActionLambda
+import app.widget.observeEvent
 
 /**
  * Shows the loading indicator, starts four statistics requests at once, then fills each section of
@@ -109,4 +111,95 @@ suspend fun CoroutineScope.refreshIndexStats(fragment: IndexFragment) {
 /** refreshIndexStats as the coroutine block the index page runs while started. */
 class RefreshIndexStatsJob(private val fragment: IndexFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.refreshIndexStats(fragment)
+}
+
+/**
+ * The home page's to-do card: the number of open to-dos (all categories) in tvRemindTodo; the card
+ * opens the to-do list (IndexClickHandler 0). A failed request leaves the card as it was.
+ */
+class IndexDbTodoLoader(private val fragment: IndexFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.binding.cardStats.observeEvent(IndexClickHandler(fragment, 0))
+        try {
+            val page = fragment.api.getTodoList(1, "全部", 1).data
+            fragment.binding.tvRemindTodo.text = page.total.toString()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}
+
+/**
+ * Adds a row per company-level department statistic (getDepartmentStatistics of the top level,
+ * "0") to the container; a row opens that department's statistics (MultiActionLambda 5).
+ */
+private suspend fun addCompanyRows(fragment: IndexFragment, container: android.view.ViewGroup) {
+    try {
+        val rows = fragment.api.getDepartmentStatistics("0").data
+        rows.forEach { bean ->
+            val frame = android.widget.FrameLayout(fragment.requireContext())
+            bean.getDeptStatisticsView(fragment.layoutInflater, frame)
+            container.addView(frame)
+            frame.observeEvent { MultiActionLambda(5, fragment, bean).invoke(it) }
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+/** The company statistics card of the home page: the company-level rows in companyStats. */
+class CompanyStatsLoader(private val fragment: IndexFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.binding.companyStats.removeAllViews()
+        addCompanyRows(fragment, fragment.binding.companyStats)
+    }
+}
+
+/** Fills the company container (just emptied by showSimpleLayout) with the company-level rows. */
+class DefaultCompanyLoader(private val fragment: IndexFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addCompanyRows(fragment, fragment.binding.llCompanyContainer)
+}
+
+/** Shows the company container up to date: its rows are loaded again in place of the old ones. */
+class CompanyContainerUpdater(private val fragment: IndexFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.binding.llCompanyContainer.removeAllViews()
+        addCompanyRows(fragment, fragment.binding.llCompanyContainer)
+    }
+}
+
+/**
+ * The greeting and avatar of the home page: the stored user (TransformedFlow 17 turns the stored
+ * preferences into a LoginResponseBean) goes to ResultCollector 2, again on every change of the store.
+ */
+class CompanyInfoLoader(private val fragment: IndexFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val data = app.events.DatabaseProvider.getDataStore2(com.blankj.utilcode.util.Utils.getApp()).data
+        flows.TransformedFlow(data, 17).collect(app.login.ResultCollector(2, fragment))
+    }
+}
+
+/**
+ * The quick entries of the home page: one entry (icon over name) per menu item in llQuickEntry; an
+ * entry runs its item's action (MultiActionLambda 4).
+ */
+class IndexMenuLoader(
+    private val fragment: IndexFragment,
+    private val menus: Map<String, MenuData>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val container = fragment.binding.llQuickEntry
+        container.removeAllViews()
+        menus.values.forEach { menu ->
+            val frame = android.widget.FrameLayout(fragment.requireContext())
+            val entry = android.widget.TextView(fragment.requireContext())
+            entry.text = menu.name
+            entry.gravity = android.view.Gravity.CENTER
+            entry.setCompoundDrawablesWithIntrinsicBounds(0, menu.icon, 0, 0)
+            frame.addView(entry)
+            container.addView(frame, android.widget.LinearLayout.LayoutParams(0, -2, 1f))
+            frame.observeEvent { MultiActionLambda(4, null, menu).invoke(it) }
+        }
+    }
 }

@@ -12,7 +12,7 @@ import com.priviro.ssmsmobile.R;
 import com.priviro.ssmsmobile.widgets.view.gradient.GradientTextView;
 
 /**
- * View binding of fragment_index, the home index page: the personal and company statistics cards (built by IndexBindingInflater), and the sections the page fills later, found by id (quick entries, the four statistics sections of the simple layout, the company container and the header buttons).
+ * View binding of fragment_index, the home index page: the personal and company statistics cards (built by IndexBindingInflater), and the sections the page fills later, found by id (quick entries, the four statistics sections of the simple layout, the company container, the greeting and avatar, the header buttons and the personal/company tabs).
  */
 public class GarreVioSelection implements ViewBindingBase {
 
@@ -88,6 +88,10 @@ public class GarreVioSelection implements ViewBindingBase {
     public final TextView tvZnxjTimedOutNumber;
     public final TextView tvZnxjSupplementaryNumber;
     public final TextView tvZnxjTotalNumber;
+    public final TextView tvGreeting;
+    public final ImageView ivAvatar;
+    public final TextView tvPersonalTab;
+    public final TextView tvCompanyTab;
 
     public GarreVioSelection(FrameLayout rootView, CardView cardStats, LinearLayout companyContainer, FlexboxLayout companyStats, ImageView ivRefreshCompanyStats, ImageView ivRefreshPersonalStats, ImageView linePersonalStatsRightArrow, View lineCompanyStats, View linePersonalStats, LinearLayout llCompanyStats, LinearLayout llPointingUrgentTask, LinearLayout llPointedWaitVerify, LinearLayout llPointedTask, LinearLayout llPointingTask, FlexboxLayout personalStats, LinearLayout singleContainer, TextView tvCompanyStatsRefreshTime, GradientTextView tvCompanyStatsTitle, TextView tvCompanyTodayCreateTask, TextView tvDepartTotalTaskNum, TextView tvDepartTotalTaskNumText, TextView tvDepartUnFinishTaskNum, TextView tvDepartUnFinishTaskNumText, TextView tvDepartWorkerCount, TextView tvDepartWorkerCountText, TextView tvLastUpdateTime, TextView tvLoadError, TextView tvPersonalAllTask, TextView tvPersonalStatsRefreshTime, TextView tvPersonalStatsTitle, TextView tvPointedTaskNum, TextView tvPointedTaskNumText, TextView tvPointedWaitVerifyTaskNum, TextView tvPointedWaitVerifyTaskNumText, TextView tvPointingTaskNum, TextView tvPointingTaskNumText, TextView tvPointingUrgentTaskNum, TextView tvPointingUrgentTaskNumText, TextView tvPointingUrgentTaskNumOverDate, TextView tvRemindTodo, TextView tvTodayCreateTask, TextView tvUnFinishTaskNum) {
         this.rootView = rootView;
@@ -162,6 +166,10 @@ public class GarreVioSelection implements ViewBindingBase {
         this.tvZnxjTimedOutNumber = rootView.findViewById(R.id.tv_znxj_timed_out_number);
         this.tvZnxjSupplementaryNumber = rootView.findViewById(R.id.tv_znxj_supplementary_number);
         this.tvZnxjTotalNumber = rootView.findViewById(R.id.tv_znxj_total_number);
+        this.tvGreeting = rootView.findViewById(R.id.tv_greeting);
+        this.ivAvatar = rootView.findViewById(R.id.iv_avatar);
+        this.tvPersonalTab = rootView.findViewById(R.id.tv_personal_tab);
+        this.tvCompanyTab = rootView.findViewById(R.id.tv_company_tab);
     }
 
     @Override

@@ -23,6 +23,7 @@ import app.index.stats.RefreshIndexStatsJob
 import app.media2.ImagePickerLauncher
 import app.ui.binding.GarreVioSelection
 import app.widget.observeEvent
+import com.amap.api.col._3sl.p8_2
 import com.amap.api.col._3sl.qa_2
 import com.priviro.ssmsmobile.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -175,7 +176,7 @@ class IndexFragment : BaseHiltFragment<GarreVioSelection>() {
      * host.
      */
     val navController by lazy {
-        findNavController()
+        p8_2.m(this)
     }
 
 }
