@@ -63,20 +63,20 @@ public final class MissionCallback extends rc.g_2 implements qc.l_2 {
         switch (kind) {
             case 0 -> {
                 s7.f_2.h(str, "it");
-                fragment.getBinding().scrollForm.firstFilterText.setText(str);
+                fragment.getBinding().layoutFilter.tvStartTimeBegin.setText(str);
             }
             case 1 -> {
                 s7.f_2.h(str, "it");
-                fragment.getBinding().scrollForm.secondFilterText.setText(str);
+                fragment.getBinding().layoutFilter.tvStartTimeEnd.setText(str);
             }
             case 2 -> {
                 s7.f_2.h(str, "it");
-                fragment.getBinding().scrollForm.thirdFilterText.setText(str);
+                fragment.getBinding().layoutFilter.tvEndTimeBegin.setText(str);
             }
             // Any kind other than 0, 1 or 2 writes the fourth filter field, which covers kind 3.
             default -> {
                 s7.f_2.h(str, "it");
-                fragment.getBinding().scrollForm.fourthFilterText.setText(str);
+                fragment.getBinding().layoutFilter.tvEndTimeEnd.setText(str);
             }
 
         }

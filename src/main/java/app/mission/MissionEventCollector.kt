@@ -40,9 +40,9 @@ class MissionEventCollector(private val fragment: MissionFragment, private val t
             }
             else -> {
                 val data = (value as SelectCallBack).data as PeopleBean.Dept
-                fragment.binding.filterBar.deptText.text = data.name
+                fragment.binding.layoutFilter.tvDept.text = data.name
                 // The tag keeps the chosen department's value next to its displayed name.
-                fragment.binding.filterBar.deptText.tag = data.value
+                fragment.binding.layoutFilter.tvDept.tag = data.value
             }
         }
     }

@@ -16,7 +16,10 @@ public class FragmentMissionBinding implements ViewBindingBase {
     public final View headerBg;
     public final ImageView btnFilter;
     public final RecyclerView recyclerView;
-    public final ScrollFormBinding layoutFilter;
+    /** The filter drawer's form as the inflater binds it. */
+    public final ScrollFormBinding scrollForm;
+    /** The filter drawer's fields, bound from the same view. */
+    public final MissionFilterBinding layoutFilter;
     public final TabLayout tab;
 
     public FragmentMissionBinding(DrawerLayout rootView, DrawerLayout drawerLayout, EditText etSearch, View headerBg, ImageView btnFilter, RecyclerView recyclerView, ScrollFormBinding layoutFilter, TabLayout tab) {
@@ -26,7 +29,8 @@ public class FragmentMissionBinding implements ViewBindingBase {
         this.headerBg = headerBg;
         this.btnFilter = btnFilter;
         this.recyclerView = recyclerView;
-        this.layoutFilter = layoutFilter;
+        this.scrollForm = layoutFilter;
+        this.layoutFilter = MissionFilterBinding.bind(layoutFilter.scrollRoot);
         this.tab = tab;
     }
 

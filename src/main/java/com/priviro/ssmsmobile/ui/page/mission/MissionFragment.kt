@@ -9,7 +9,7 @@ import app.events.ViewBindingLazy
 import app.inspection.MissionAdapter
 import app.mission.DeptSelectionObserver
 import app.mission.BaseMissionFragment
-import app.mission.DeptListCollector
+import app.ui.binding.BindingDispatcher
 import app.mission.MissionBindingInflater
 import app.mission.MissionCallback
 import app.mission.MissionClickListener
@@ -18,7 +18,7 @@ import app.paging.LoadMoreListener
 import app.state.EditorActionListener
 import app.state.TabSelectedHandler
 import app.text.toastMessage
-import app.ui.binding.MissionBinding
+import ui.binding.FragmentMissionBinding as MissionBinding
 import app.ui.callback.AppNavigator
 import app.util.DateFormatCache
 import com.amap.api.col._3sl.p8_2
@@ -43,7 +43,7 @@ class MissionFragment : BaseMissionFragment<MissionBinding>() {
     @Inject
     lateinit var api: ApiService
 
-    override val binding: MissionBinding by ViewBindingLazy(this, MissionBindingInflater)
+    override val binding: MissionBinding by ViewBindingLazy(this, MissionBindingInflater.INSTANCE) as Lazy<MissionBinding>
 
     val viewModel: MissionViewModel by viewModels()
 
@@ -55,21 +55,21 @@ class MissionFragment : BaseMissionFragment<MissionBinding>() {
             LinearLayoutManager(context)
         // Starts empty; items are added later through the adapter.
         missionListAdapter = MissionAdapter(
-            mutableListOf(),
+            arrayListOf<Any>(),
             MissionCallback(this, 4),
             MissionCallback(this, 5),
             MissionCallback(this, 6),
-            DeptSelectionObserver(2, this),
+            BindingDispatcher(2, this),
         )
 
         binding.recyclerView.adapter = missionListAdapter
 
         (missionListAdapter.loadMoreModule)
             .also { requester ->
-                requester.onLoadMoreListener = LoadMoreListener(23, this)
+                requester.setOnLoadMoreListener(LoadMoreListener(23, this))
                 // Paging relies on this listener; with load-more disabled the list stops at the
                 // first page.
-                requester.setEnableLoadMore(true)
+                requester.isEnableLoadMore = true
             }
 
         val tabLayout: TabLayout = binding.tab
@@ -92,7 +92,7 @@ class MissionFragment : BaseMissionFragment<MissionBinding>() {
 
     override fun observeData() {
         p8_2.E(this, MissionEventObserver(this, null))
-        lifecycleScope.launch(block = DeptListCollector(this, null))
+        lifecycleScope.launch(block = DeptSelectionObserver(this, null))
     }
 
     override fun onStart() {
@@ -199,13 +199,13 @@ class MissionFragment : BaseMissionFragment<MissionBinding>() {
         viewModel.stateFlow.value.startTime = if (searchStartList[0].length == 0) {
             null
         } else {
-            // toList passes a separate copy of the pair into the state.
-            searchStartList.toList()
+            // The pair goes into the state as one comma-separated value, the form the query takes.
+            searchStartList.joinToString(",")
         }
         viewModel.stateFlow.value.endTime = if (searchEndList[0].length == 0) {
             null
         } else {
-            searchEndList.toList()
+            searchEndList.joinToString(",")
         }
         viewModel.refresh()
     }
