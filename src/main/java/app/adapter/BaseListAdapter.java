@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import loadmore.AdapterConfig;
+
 /**
  * The app's list adapter base on BaseRecyclerViewAdapterHelper's BaseQuickAdapter. {@code items}
  * and {@code data} are the adapter's own list (the one the library binds from).
@@ -14,6 +16,7 @@ import java.util.List;
 public abstract class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     public List items;
     public List data;
+    private AdapterConfig adapterConfig;
 
     public BaseListAdapter(int layoutResId, List items) {
         this(layoutResId, items != null ? items : new ArrayList(), true);
@@ -63,5 +66,13 @@ public abstract class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewH
     /** Replaces the rows with those of a first page. */
     public void setAll(Collection list) {
         setList(list);
+    }
+
+    /** The load-more settings of this adapter over its load-more module, made on first use. */
+    public AdapterConfig getAdapterConfig() {
+        if (adapterConfig == null) {
+            adapterConfig = new AdapterConfig(getLoadMoreModule());
+        }
+        return adapterConfig;
     }
 }

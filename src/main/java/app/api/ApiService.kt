@@ -27,6 +27,7 @@ import com.priviro.ssmsmobile.network.bean.response.RectifyCheckDetailBean
 import com.priviro.ssmsmobile.network.bean.response.RegionalBean
 import com.priviro.ssmsmobile.network.bean.response.RiskTargetBean
 import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean
+import com.priviro.ssmsmobile.network.bean.response.SelvaNorManagerBean
 import com.priviro.ssmsmobile.network.bean.response.ShenHeTY
 import com.priviro.ssmsmobile.network.bean.response.TodoListItemBean
 import com.priviro.ssmsmobile.network.bean.response.UnitBean
@@ -155,6 +156,15 @@ interface ApiService {
         @Query("startTime") startTime: String?,
         @Query("endTime") endTime: String?,
     ): BaseDataBean<BaseListBean<NewMissionBean>>
+
+    //隐患管理列表（tab 为所选页签，searchText 为搜索关键字）
+    @GET("/dpm/selvaNorRegistration/mobile/page")
+    suspend fun getSelvaNorManagerPage(
+        @Query("current") current: Int,
+        @Query("size") size: Int,
+        @Query("tab") tab: String,
+        @Query("searchText") searchText: String,
+    ): BaseDataBean<BaseListBean<SelvaNorManagerBean>>
 
     //排查任务的点位进度
     @GET("/dpm/investigationtask/mobile/pointTaskPage")

@@ -35,7 +35,7 @@ import app.events.ImagePickerLambda;
 import app.events.ViewBindingLazy;
 import app.events.SharedHolder;
 
-import androidx.navigation.NavController;
+import ui.binding.PatrolCheckBinding;
 import ui.binding.ImageRowBinding;
 import databinding.PatrolRowBinding;
 
@@ -79,7 +79,7 @@ import app.util.AppLog;
 
 import z1.g_2;
 
-public final class PatrolCheckFragment extends PatrolCheckFragmentBase<NavController> {
+public final class PatrolCheckFragment extends PatrolCheckFragmentBase<PatrolCheckBinding> {
     public final ViewBindingLazy binding;
     public static final int INITIAL_INDEX;
     public final g_2 viewModel;
@@ -656,7 +656,7 @@ public final class PatrolCheckFragment extends PatrolCheckFragmentBase<NavContro
     }
 
     @Override
-    public final NavController getBinding() {
-        return (NavController) this.binding.getValue();
+    public final PatrolCheckBinding getBinding() {
+        return (PatrolCheckBinding) this.binding.getValue();
     }
 }
