@@ -13,18 +13,18 @@ import app.util.AppLog
 suspend fun loadMissionList(frag: NewMissionFragment, refresh: Boolean) {
     frag.showLoading()
     try {
-        var bean = frag.garreVioApi.listDangerTasks(
+        var bean = frag.garreVioService.listDangerTasks(
             frag.pageNum,
-            frag.pageSize,
-            frag.search,
+            frag.selectedIndex,
+            frag.keyword,
             10,
-            frag.filter.startTime ?: "",
-            frag.filter.endTime ?: ""
+            frag.viewModel.scanCode ?: "",
+            frag.viewModel.title ?: ""
         )
 
-        // The title comes from the first record only when an end-time filter is set; with no
-        // records it becomes null.
-        if (!frag.filter.endTime.isNullOrEmpty()) {
+        // The title comes from the first record only when the page was opened for one task (its
+        // title argument); with no records it becomes null.
+        if (!frag.viewModel.title.isNullOrEmpty()) {
             val z = (bean.data as BaseListBean<NewControlMissionBean>).records.firstOrNull()
             frag.binding.title.text = z?.taskName
         }

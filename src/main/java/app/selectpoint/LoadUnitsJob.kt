@@ -14,3 +14,11 @@ suspend fun loadUnits(fragment: SelectUnitFragment) {
         AppLog.logError(e)
     }
 }
+
+/** The coroutine block that loads the unit list of the fragment (see loadUnits). */
+class LoadUnitsJob(
+    private val fragment: SelectUnitFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadUnits(fragment)
+}

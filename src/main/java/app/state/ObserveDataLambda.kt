@@ -7,8 +7,10 @@ import app.events.DatabaseProvider
 import flows.TransformedFlow
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveDataLambda(private val captured: SelvaNorManagerFragment) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ObserveDataLambda(private val captured: SelvaNorManagerFragment) : suspend (CoroutineScope) -> Unit {
+    constructor(captured: SelvaNorManagerFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(captured)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val application: Application = Utils.getApp()
         val data = DatabaseProvider.getDataStore2(application).data
         // The mapping mode 17 is passed through unchanged to TransformedFlow.

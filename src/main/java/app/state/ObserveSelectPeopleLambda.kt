@@ -7,8 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asSharedFlow
 import app.selectpoint.SelectCallBack
 
-class ObserveSelectPeopleLambda(private val captured: SelvaNorManagerFragment) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ObserveSelectPeopleLambda(private val captured: SelvaNorManagerFragment) : suspend (CoroutineScope) -> Unit {
+    constructor(captured: SelvaNorManagerFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(captured)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val bus = Bus.get("SELECT_PEOPLE_TAG")
         // The bus is read as a shared flow, so only selections emitted after collection starts
         // arrive.
