@@ -16,7 +16,7 @@ import checks.ParamChecks;
 import module.HolderFactory;
 import module.ListHolder;
 import app.state.SelvaNorManagerRef;
-import support.BooleanBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.state2.ActionLambda;
 import strings.StringSplitter;
 import views.ViewClicks;
@@ -46,7 +46,7 @@ public final class SelvaNorAdapter extends BaseListAdapter implements HolderFact
         ParamChecks.checkParameter(item, "item");
         // Held in a box so the click lambda built below sees the same permission flag this bind
         // computed.
-        BooleanBox booleanRef = new BooleanBox();
+        BooleanRef booleanRef = new BooleanRef();
         String processState = item.getProcessState();
         // Process states run "1" to "5"; any other value leaves the state label blank and the
         // action hidden.
@@ -58,7 +58,7 @@ public final class SelvaNorAdapter extends BaseListAdapter implements HolderFact
                 Integer auditBy = item.getAuditBy();
                 // A null handler id never matches, so rows with no assigned auditor stay
                 // read-only.
-                booleanRef.value = auditBy != null && i == auditBy.intValue();
+                booleanRef.element = auditBy != null && i == auditBy.intValue();
                 empty = "待审核";
                 break;
             }
@@ -67,7 +67,7 @@ public final class SelvaNorAdapter extends BaseListAdapter implements HolderFact
                 baseViewHolder.setText(R.id.tv_action_text, "整改");
                 int i2 = this.currentUserId;
                 Integer rectifyBy = item.getRectifyBy();
-                booleanRef.value = rectifyBy != null && i2 == rectifyBy.intValue();
+                booleanRef.element = rectifyBy != null && i2 == rectifyBy.intValue();
                 empty = "待整改";
                 break;
             }
@@ -77,7 +77,7 @@ public final class SelvaNorAdapter extends BaseListAdapter implements HolderFact
                 baseViewHolder.setText(R.id.tv_action_text, "整改");
                 int i3 = this.currentUserId;
                 Integer rectifyBy2 = item.getRectifyBy();
-                booleanRef.value = rectifyBy2 != null && i3 == rectifyBy2.intValue();
+                booleanRef.element = rectifyBy2 != null && i3 == rectifyBy2.intValue();
                 empty = "待重新整改";
                 break;
             }
@@ -99,7 +99,7 @@ public final class SelvaNorAdapter extends BaseListAdapter implements HolderFact
                         z = true;
                     }
                 }
-                booleanRef.value = z;
+                booleanRef.element = z;
                 empty = "待验收";
                 break;
             }
@@ -107,7 +107,7 @@ public final class SelvaNorAdapter extends BaseListAdapter implements HolderFact
                 baseViewHolder.setText(R.id.tv_current_handler, "当前处理人：-");
                 baseViewHolder.setText(R.id.tv_action_text, "详情");
                 // Completed records never offer an action, whoever views them.
-                booleanRef.value = false;
+                booleanRef.element = false;
                 empty = "已完成";
                 break;
             }
@@ -117,7 +117,7 @@ public final class SelvaNorAdapter extends BaseListAdapter implements HolderFact
         }
         // Runs after the switch so a row without permission is relabelled "详情", overriding the
         // label the state set.
-        if (booleanRef.value) {
+        if (booleanRef.element) {
             baseViewHolder.setGone(R.id.btn_action, false);
         } else {
             baseViewHolder.setText(R.id.tv_action_text, "详情");
