@@ -16,6 +16,8 @@ public final class MeasureSelectCallback implements Function0<Object> {
     public static final MeasureSelectCallback e = new MeasureSelectCallback(1);
     public static final MeasureSelectCallback f = new MeasureSelectCallback(2);
     public static final MeasureSelectCallback DEFAULT_CALLBACK = new MeasureSelectCallback(3);
+    /** Initializer of the shared holder's lazy scope, whose value no caller reads: yields Unit. */
+    public static final MeasureSelectCallback SHARED_LAZY_INIT = new MeasureSelectCallback(3);
 
     private final int kind;
 

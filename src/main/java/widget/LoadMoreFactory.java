@@ -1,6 +1,6 @@
 package widget;
 
-import listadapter.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 
 /**
  * Implementations return a helper bound to the given adapter.

@@ -12,7 +12,7 @@ import config.LoadMoreConfig;
 
 import java.util.Collection;
 
-import listadapter.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 
 import loadmore.LoadMoreListener;
 
@@ -70,7 +70,7 @@ public final class LoadMoreHelper {
         // Set before the work is posted, so onScrolled rejects further triggers while the load is
         // pending.
         state = STATUS_LOADING;
-        View recyclerView = adapter.recyclerView;
+        View recyclerView = adapter.getRecyclerViewOrNull();
         // With a RecyclerView the work is posted to its queue instead of run inline. Without one,
         // the loader is called directly. With neither a view nor a loader, nothing runs, yet the
         // state stays loading.
@@ -100,7 +100,7 @@ public final class LoadMoreHelper {
         if (!canLoadMore()) return;
         // Example: with 20 items and threshold 1, loading starts once the scrolled position
         // reaches 19.
-        if (scrolledPosition < adapter.b() - threshold) return;
+        if (scrolledPosition < adapter.getItemCount() - threshold) return;
         if (state != STATUS_LOADING_COMPLETE || state == STATUS_LOADING || !loadEnabled) return;
         loadMore();
     }
@@ -112,7 +112,7 @@ public final class LoadMoreHelper {
         // The only constructor sets this to true, so this helper skips the delayed check.
         if (scrollTriggered) return;
         loadEnabled = false;
-        RecyclerView recyclerView = adapter.recyclerView;
+        RecyclerView recyclerView = adapter.getRecyclerViewOrNull();
         if (recyclerView == null) return;
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null) return;
@@ -161,11 +161,11 @@ public final class LoadMoreHelper {
 
         // 状态变化时通知适配器更新
         if (old) {
-            if (!canLoadMore) adapter.h(getItemCount());
+            if (!canLoadMore) adapter.notifyItemRemoved(getItemCount());
         } else {
             if (canLoadMore) {
                 state = STATUS_LOADING_COMPLETE;
-                adapter.g(getItemCount());
+                adapter.notifyItemInserted(getItemCount());
             }
         }
     }

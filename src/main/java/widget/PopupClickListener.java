@@ -78,12 +78,12 @@ public final class PopupClickListener implements View.OnClickListener {
                         // Marked as loading before the adapter is notified and loading starts, so
                         // scroll events cannot start a second load.
                         helper.state = 2;
-                        adapter.f(helper.getItemCount());
+                        adapter.notifyItemChanged(helper.getItemCount());
                         helper.loadMore();
                     }
                 } else if (state == 1 && state != 2) {
                     helper.state = 2;
-                    adapter.f(helper.getItemCount());
+                    adapter.notifyItemChanged(helper.getItemCount());
                     helper.loadMore();
                 }
                 break;

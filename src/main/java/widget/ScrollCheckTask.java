@@ -34,22 +34,22 @@ public final class ScrollCheckTask implements Runnable {
             case 0: {
                 LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
                 // allow scroll loading again unless the whole list is already on screen
-                if (manager.a1() + 1 != loadMore.adapter.b() || manager.W0() != 0) {
+                if (manager.findLastCompletelyVisibleItemPosition() + 1 != loadMore.adapter.getItemCount() || manager.findFirstCompletelyVisibleItemPosition() != 0) {
                     loadMore.loadEnabled = true;
                 }
                 break;
             }
             default: {
                 StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
-                int spanCount = manager.p;
+                int spanCount = manager.getSpanCount();
                 // One entry per span. Each span is scanned in a direction that depends on
                 // span.f.w.
                 int[] spans = new int[spanCount];
                 int ii = 0;
                 while (true) {
-                    if (ii >= manager.p)
+                    if (ii >= manager.getSpanCount())
                         break;
-                    v1_2 span = manager.q[ii];
+                    v1_2 span = v1_2.q(manager)[ii];
                     ArrayList views = span.a;
                     if (span.f.w)
                         spans[ii] = span.g(0, views.size(), true, true, false);
@@ -69,7 +69,7 @@ public final class ScrollCheckTask implements Runnable {
                             i = spans[k];
                     }
                 }
-                if (i + 1 != loadMore.adapter.b())
+                if (i + 1 != loadMore.adapter.getItemCount())
                     loadMore.loadEnabled = true;
                 break;
             }

@@ -66,7 +66,7 @@ public final class ImageOptionCallback implements OptionSelectListener {
                 } else if (i == 3) {
                     callback.invoke(null);
                     imageView.setTag(tagKey, null);
-                    ImageLoader.with(fragment).m(new com.bumptech.glide.q_2(imageView));
+                    ImageLoader.with(fragment).clear(new com.bumptech.glide.q_2(imageView));
                 }
                 return;
             // Any other kind is a three-item list: retake, preview, delete. The indices are
@@ -82,7 +82,7 @@ public final class ImageOptionCallback implements OptionSelectListener {
                 } else if (i == 2) {
                     callback.invoke(null);
                     imageView.setTag(tagKey, null);
-                    ImageLoader.with(fragment).m(new com.bumptech.glide.q_2(imageView));
+                    ImageLoader.with(fragment).clear(new com.bumptech.glide.q_2(imageView));
                 }
                 return;
         }

@@ -117,7 +117,7 @@ public final class ImagePickerLambda extends Lambda implements Function1 {
      */
     public final void showImage(File file) {
         Intrinsics.checkNotNullParameter(file, "it");
-        ImageLoader.with(this.fragment).o(file).Q(new TransformWrapper(new CenterCropTransform()), new RoundedCornersTransform(AutoSizeUtils.dp2px(this.fragment.getContext(), 3.0f))).F(this.imageView);
+        ImageLoader.with(this.fragment).load(file).transform(new TransformWrapper(new CenterCropTransform()), new RoundedCornersTransform(AutoSizeUtils.dp2px(this.fragment.getContext(), 3.0f))).into(this.imageView);
         this.imageView.setTag(this.tagKey, file);
         this.callback.invoke(file);
     }

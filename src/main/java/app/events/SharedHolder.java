@@ -13,5 +13,5 @@ public final class SharedHolder {
      */
     public static final LazyValue scope = new LazyValue(MeasureSelectCallback.SHARED_LAZY_INIT);
 
-    public static final Provider instanceProvider = ProviderFactory.create(SwitchLambda.PROVIDER);
+    public static final Provider instanceProvider = ProviderFactory.create(SwitchLambda.INSTANCE_9);
 }
