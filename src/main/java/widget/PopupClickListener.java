@@ -109,7 +109,7 @@ public final class PopupClickListener implements View.OnClickListener {
             case 4: {
                 ImagePreviewAdapter previewAdapter = (ImagePreviewAdapter) target;
 
-                previewAdapter.callback.k();
+                previewAdapter.addImageCallback.k();
                 break;
             }
             case 5: {
@@ -161,7 +161,7 @@ public final class PopupClickListener implements View.OnClickListener {
             case 9: {
                 SignatureCommonFragment commonFragment = (SignatureCommonFragment) target;
 
-                SignatureView signatureView = commonFragment.getBinding().signatureView;
+                SignatureView signatureView = commonFragment.getBinding().signView;
                 // The stroke objects and last point are cleared before resetCanvas, which receives
                 // the current and previous view sizes. postInvalidate then schedules the redraw.
                 signatureView.strokePath = null;
@@ -171,7 +171,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 signatureView.lastY = 0.0f;
                 signatureView.resetCanvas(signatureView.viewWidth, signatureView.viewHeight, signatureView.oldViewWidth, signatureView.oldViewHeight);
                 signatureView.postInvalidate();
-                ImageView imageView = commonFragment.getBinding().signImage;
+                ImageView imageView = commonFragment.getBinding().imgView;
                 qa_2.n(imageView);
                 // Empty string marks that no signature is held any more.
                 commonFragment.signatureUrl = "";
@@ -181,7 +181,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 SignatureFragment signatureFragment = (SignatureFragment) target;
 
                 // Same reset as kind 9, but here the image and the url are left as they are.
-                SignatureView signatureView2 = signatureFragment.getBinding().signatureView;
+                SignatureView signatureView2 = signatureFragment.getBinding().signView;
                 signatureView2.strokePath = null;
                 signatureView2.strokeBitmap = null;
                 signatureView2.strokeCanvas = null;

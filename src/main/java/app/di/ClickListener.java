@@ -97,7 +97,7 @@ public final class ClickListener implements View.OnClickListener {
                 } else {
                     popup.e();
                     String address = text.getText().toString();
-                    popup.onConfirm.h(address);
+                    popup.configListener.h(address);
                 }
             }
             case 4 -> {
@@ -107,14 +107,14 @@ public final class ClickListener implements View.OnClickListener {
                 // afterwards.
                 popup.e();
                 Integer position = holder.getAbsoluteAdapterPosition();
-                popup.onItemSelected.h(position);
+                popup.callback.invoke(position);
             }
             case 6 -> {
                 SelectGasTypePopup popup = (SelectGasTypePopup) first;
                 AnalysisConfigBean item = (AnalysisConfigBean) second;
                 // Here the callback runs before the popup is dismissed, the reverse of the other
                 // popups.
-                popup.onSelected.h(item);
+                popup.actionListener.h(item);
                 popup.e();
             }
             case 5 -> {
@@ -140,7 +140,7 @@ public final class ClickListener implements View.OnClickListener {
                 } else {
                     popup.e();
                     String imei = text.getText().toString();
-                    popup.onConfirm.h(imei);
+                    popup.callback.invoke(imei);
                 }
             }
             case 1 -> {

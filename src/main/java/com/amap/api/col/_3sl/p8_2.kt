@@ -22,6 +22,11 @@ import kotlinx.coroutines.launch
  * view-scoped coroutine helpers.
  */
 object p8_2 {
+    /** Whether the camera with these characteristics has a flash unit (so its torch can be lit). */
+    @JvmStatic
+    fun z(characteristics: android.hardware.camera2.CameraCharacteristics?): Boolean =
+        characteristics?.get(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
+
     /** NavHostFragment.findNavController(fragment). */
     @JvmStatic
     fun m(fragment: Fragment): z1.g0_2 = z1.g0_2(NavHostFragment.findNavController(fragment))

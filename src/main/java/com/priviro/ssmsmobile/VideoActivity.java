@@ -1,0 +1,26 @@
+package com.priviro.ssmsmobile;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+/**
+ * Plays the video whose address comes in the "url" extra, in a player filling the screen; its back
+ * button leaves, its fullscreen button opens the player over the whole window.
+ */
+public class VideoActivity extends AppCompatActivity {
+    public StandardGSYVideoPlayer player;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        player = new StandardGSYVideoPlayer(this);
+        setContentView(player);
+        String url = getIntent().getStringExtra("url");
+        player.setUpLazy(url, true, null, null, "");
+        player.getBackButton().setOnClickListener(v -> onBackPressed());
+        player.getFullscreenButton().setOnClickListener(v -> player.startWindowFullscreen(this, false, true));
+    }
+}

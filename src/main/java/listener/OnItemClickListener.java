@@ -1,0 +1,6 @@
+package listener;
+
+/** Told which data row of a list was tapped (its index without the header rows). */
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}
