@@ -4,7 +4,7 @@ package u;
 
 import androidx.camera.view.PreviewView;
 
-public final class o1 {
+public class o1 {
     public final w.u0_2 options;
     private PreviewView surfaceProvider;
     private s_2 camera;

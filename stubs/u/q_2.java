@@ -2,7 +2,7 @@
 // which lens to use (0 front, 1 back); the stand-in camera serves any lens.
 package u;
 
-public final class q_2 {
+public class q_2 {
     public final Integer lensFacing;
 
     q_2(Integer lensFacing) {

@@ -102,4 +102,9 @@ public final class FileBodyUtils {
     public static String toUrl(String path) {
         return com.amap.api.col._3sl.z0_2.e + path;
     }
+
+    /** As toUrl: the full address of a path the server returned. */
+    public static String fullUrl(String path) {
+        return toUrl(path);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for CameraX's ProcessCameraProvider under the obfuscated name androidx.camera.lifecycle.c_2
 // (the camera is a stand-in, see u.s_2): b() gives it (a future already done); a() binds the use cases
-// (Preview u.o1, ImageCapture u.z0_2) to the stand-in camera until the lifecycle owner is destroyed;
+// (Preview u.o1, ImageCapture u.z0_2, ImageAnalysis u.ImageAnalysisUseCase) to the stand-in camera until the lifecycle owner is destroyed;
 // c() unbinds them all. a is its lock, c the future of the camera.
 package androidx.camera.lifecycle;
 
@@ -69,6 +69,8 @@ public final class c_2 {
             ((u.o1) useCase).bind(camera);
         } else if (useCase instanceof u.z0_2) {
             ((u.z0_2) useCase).bind(camera);
+        } else if (useCase instanceof u.ImageAnalysisUseCase) {
+            ((u.ImageAnalysisUseCase) useCase).bind(camera);
         }
     }
 

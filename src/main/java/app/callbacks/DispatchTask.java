@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 import app.core.CoroutineLauncher;
 import app.selvanor.upload.SubmitSelvaNorUpload;
 import app.media.VideoModel;
@@ -72,7 +72,7 @@ public final class DispatchTask implements ResultListener, ClickListener, ItemLi
 				String name = (String) first;
 				String remarks = (String) second;
 				String measures = (String) third;
-				BaseListAdapter imgAdapter = fragment.imgAdapter;
+				BaseListAdapter imgAdapter = fragment.imageAdapter;
 				Iterable items = (Iterable) imgAdapter.items;
 				// keep only non-empty image paths
 				ArrayList list = new ArrayList<>();
@@ -119,7 +119,7 @@ public final class DispatchTask implements ResultListener, ClickListener, ItemLi
 						case "\u9884\u89c8" -> {
 							Context context = fragment.requireContext();
 							PopupBuilder popupBuilder = new PopupBuilder(context);
-							ImageView image = (ImageView) binding.image;
+							ImageView image = (ImageView) binding.ivImage;
 							String url = value.getValue();
 							String path;
 							// When there is no value or no full URL can be built from it, the
@@ -140,7 +140,7 @@ public final class DispatchTask implements ResultListener, ClickListener, ItemLi
 				Context context = (Context) owner;
 				VideoModel models = (VideoModel) first;
 				ImageAndVideoListView view = (ImageAndVideoListView) second;
-				androidx.recyclerview.widget.n1_2 holder = (BindingHolder) third;
+				RecyclerView.ViewHolder holder = (BindingHolder) third;
 				// Index 0 opens a preview, index 1 removes the item, and any other index is
 				// ignored.
 				if (index != 0) {

@@ -20,10 +20,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.r1_2;
 import androidx.appcompat.widget.w_2;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import app.view.SwipeDismissBehavior;
 
 import app.accessibility.ViewCommand;
-import app.api.ApiClient;
+import app.clientapi.ApiClient;
 import app.api.RemoteRequest;
 import helpers.BundleHelper;
 import app.base.TaggedValue;

@@ -59,4 +59,19 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * The app's string resource named prefix + key (the SDK configuration values kept among the
+     * resources), or null when there is none. resourceName names the configuration file they came
+     * from.
+     */
+    public static String readString(android.content.Context context, String resourceName, String prefix, String key) {
+        int id = context.getResources().getIdentifier(prefix + key, "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
+    }
+
+    /** As readString: the configuration value stored as a string resource. */
+    public static String readResource(android.content.Context context, String resourceName, String prefix, String key) {
+        return readString(context, resourceName, prefix, key);
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.api.ApiClient;
+import app.clientapi.ApiClient;
 import app.common.Capability;
 import app.task.TaskSource;
 import androidx.core.util.Preconditions;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.amap.api.col._3sl.j3_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.api.ApiClient;
+import app.clientapi.ApiClient;
 import app.api.ApiOptions;
 import app.binder.Parcels;
 import app.call.Callback;

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.api.ApiClient;
+import app.clientapi.ApiClient;
 
 /** Runs a request against an {@link ApiClient}. */
 public interface RequestExecutor {

@@ -16,7 +16,7 @@ import com.lxj.xpopup.interfaces.XPopupImageLoader;
  */
 public class PopupBuilder {
     public final Context context;
-    public final PopupInfo popupInfo = new PopupInfo();
+    public final PopupInfo popupInfo = new popup.PopupBinding();
     /** The same settings under the name the list pages read. */
     public final PopupInfo info = popupInfo;
 

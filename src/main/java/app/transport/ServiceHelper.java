@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.api.ApiClient;
+import app.clientapi.ApiClient;
 import app.availability.AvailabilityChecker;
 import app.availability.AvailabilityService;
 import app.binder.BinderProxy;
@@ -54,7 +54,7 @@ import app.sheet.RequestExecutor;
 import app.taskregistry.TaskRegistry;
 import app.tasks.CompletionListener;
 import app.tasks.TaskResult;
-import app.tasks.TaskSource;
+import app.task.TaskSource;
 import app.transportdata.TransportContext;
 
 /**
@@ -261,7 +261,7 @@ public final class ServiceHelper implements CursorFunction, CompletionListener, 
         if (str3 != null) {
             return str3;
         }
-        FlexibleResourceDecryptor resourceDecryptor = (FlexibleResourceDecryptor) ((ResourceDecryptor) ((TaggedDelegate) this.owner).delegate);
+        FlexibleResourceDecryptor resourceDecryptor = (FlexibleResourceDecryptor) ((ResourceDecryptor) ((TaggedDelegate) this.owner).kind);
         int i = resourceDecryptor.mode;
         Context context = resourceDecryptor.context;
         String str4 = resourceDecryptor.resourceName;

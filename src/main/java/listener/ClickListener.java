@@ -1,0 +1,6 @@
+package listener;
+
+/** Told that the action it stands for was triggered. */
+public interface ClickListener {
+    void onEvent();
+}
