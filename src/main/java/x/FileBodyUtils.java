@@ -133,4 +133,9 @@ public final class FileBodyUtils {
     public static CharSequence toDisplayText(String text) {
         return text;
     }
+
+    /** As toUrl: the full address of a path the server returned. */
+    public static String fullUrl(String path) {
+        return toUrl(path);
+    }
 }
