@@ -1,10 +1,23 @@
 package u;
 
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.Fragment;
+
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Message texts for toasts and dialogs: a text is formatted with its arguments (none, for a plain
@@ -57,5 +70,42 @@ public final class Messages {
     /** Shows the text as a long toast. */
     public static void toast(String text) {
         ToastUtils.showLong(text);
+    }
+
+    /**
+     * Opens the gallery from the fragment's activity and hands the picked image, copied to a file
+     * in the cache folder, to the block; nothing is handed on when the pick is cancelled.
+     */
+    public static void pickImage(Fragment fragment, Function1 block) {
+        final ActivityResultLauncher<String>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = fragment.requireActivity().getActivityResultRegistry().register(
+                "pickImage#" + System.nanoTime(), new ActivityResultContracts.GetContent(), uri -> {
+                    launcher[0].unregister();
+                    if (uri != null) {
+                        File file = copyToCache(fragment, uri);
+                        if (file != null) {
+                            block.invoke(file);
+                        }
+                    }
+                });
+        launcher[0].launch("image/*");
+    }
+
+    private static File copyToCache(Fragment fragment, Uri uri) {
+        File file = new File(fragment.requireContext().getCacheDir(), "pick_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = fragment.requireContext().getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return file;
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -15,6 +15,12 @@ import java.io.File;
 public class PreviewView extends FrameLayout {
     /** Whether the picture is scaled to fill the view. */
     public boolean d = true;
+    /** The preview implementation in use (none until the camera starts). */
+    public g0.k_2 b;
+    /** The transformation of the camera picture into the view. */
+    public final g0.c_2 c = new g0.c_2();
+    /** The stream observer currently attached to the view. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> f = new java.util.concurrent.atomic.AtomicReference<>();
     private final ImageView image;
 
     public PreviewView(Context context) {

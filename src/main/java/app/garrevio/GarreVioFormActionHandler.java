@@ -53,7 +53,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                 GarreVioFormViewModel viewModel = this.fragment.getViewModel();
                 // formMode 1 is passed to the loader as a flag. Other modes pass false.
                 boolean z = this.fragment.getSharedModel().formMode == 1;
-                CommonUtils.launch(com.bumptech.glide.f_2.i(viewModel), null, new GarreVioFormLoader(z, viewModel, form, null), 3);
+                CommonUtils.launch(com.bumptech.glide.f_2.i(viewModel), null, (s, c) -> new GarreVioFormLoader(z, viewModel, form).load((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             default:

@@ -17,9 +17,9 @@ class GarreVioFormLoader(
      * exceptions thrown while collecting are not caught.
      */
     suspend fun load() {
-        flow(SaveGarreVioFormCoroutine(isEditable, viewModel, form, null))
-            .onStart(ShowSavingStateCoroutine(viewModel, null))
-            .catch(SelvaNorErrorHandler(viewModel, null, 6))
+        viewModel.saveGarreVioForm(isEditable, form)
+            .onStart { viewModel.showSavingState() }
+            .catch { SelvaNorErrorHandler(viewModel, 6).handleError(it) }
             .collect(SaveResultCollector(viewModel))
     }
 }

@@ -193,9 +193,9 @@ public final class GarreVioManageListCallback extends Lambda implements Function
         }
 
         TextView nameView = (TextView) holder.findView(R.id.tv_engineering_name);
-        int defaultType = GarreVioManageListFragment.DEFAULT_TYPE;
+        int defaultType = GarreVioManageListFragment.$stable;
         // A project with no entry in the map, or with a null name, shows an empty name.
-        GarreVioItemBean bean = (GarreVioItemBean) ((GarreVioManageListViewState) this.fragment.getViewModel().uiState.getValue()).projectIdMap.get(item.getProjectId());
+        GarreVioItemBean bean = (GarreVioItemBean) ((GarreVioManageListViewState) this.fragment.getViewModel().filterFlow.getValue()).projectIdMap.get(item.getProjectId());
         String name;
         if (bean == null || (name = bean.getName()) == null) {
           name = "";
@@ -357,8 +357,8 @@ public final class GarreVioManageListCallback extends Lambda implements Function
           nameTextView.setTextColor(p8_2.q(2131034805));
           bgLayout.setBackgroundResource(2131165567);
         } else {
-          int defaultType = GarreVioManageListFragment.DEFAULT_TYPE;
-          String fragSearchState = ((GarreVioManageListViewState) this.fragment.getViewModel().uiState.getValue()).state;
+          int defaultType = GarreVioManageListFragment.$stable;
+          String fragSearchState = ((GarreVioManageListViewState) this.fragment.getViewModel().filterFlow.getValue()).state;
           String stateKey = searchItem.key;
           // Text and background are highlighted only when the item's key equals the current state
           // in the view model.
@@ -367,7 +367,7 @@ public final class GarreVioManageListCallback extends Lambda implements Function
                   2131034595;
           nameTextView.setTextColor(p8_2.q(stateOk));
 
-          String currFragState = ((GarreVioManageListViewState) this.fragment.getViewModel().uiState.getValue()).state;
+          String currFragState = ((GarreVioManageListViewState) this.fragment.getViewModel().filterFlow.getValue()).state;
           int bgRes = Intrinsics.areEqual(stateKey, currFragState) ?
                   2131165567 :
                   2131165566;

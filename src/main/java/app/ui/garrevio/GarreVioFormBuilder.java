@@ -86,7 +86,7 @@ public final class GarreVioFormBuilder {
                     String value2 = value.getValue();
                     // A null value is stored as an empty string so the submitted value list never
                     // carries null for this column.
-                    GarreVioFormItemBean garreVioFormItemBean = new GarreVioFormItemBean(value.getColumnId(), value2 == null ? "" : value2, null, null, null, null, null, null, 252, null);
+                    GarreVioFormItemBean garreVioFormItemBean = new GarreVioFormItemBean(value.getColumnId(), value2 == null ? "" : value2, null, null, null, null, "", "");
                     GarreVioForm garreVioForm = this.form;
                     // form must be assigned before any row is added; otherwise this throws.
                     if (garreVioForm == null) {
@@ -128,7 +128,7 @@ public final class GarreVioFormBuilder {
         Integer columnId = value.getColumnId();
         String value2 = value.getValue();
         // Text rows also record their type and label with the value, unlike image and select rows.
-        GarreVioFormItemBean garreVioFormItemBean = new GarreVioFormItemBean(columnId, value2 == null ? "" : value2, null, null, null, null, value.getType(), value.getLabel(), 60, null);
+        GarreVioFormItemBean garreVioFormItemBean = new GarreVioFormItemBean(columnId, value2 == null ? "" : value2, null, null, null, null, value.getType(), value.getLabel());
         GarreVioForm garreVioForm = this.form;
         if (garreVioForm == null) {
             s7.f_2.s("form");
@@ -200,7 +200,7 @@ public final class GarreVioFormBuilder {
         ((TextView) garreVioViewBindingInflate.tvLabel).setText(value.getLabel());
         Integer columnId = value.getColumnId();
         String value2 = value.getValue();
-        GarreVioFormItemBean garreVioFormItemBean = new GarreVioFormItemBean(columnId, value2 == null ? "" : value2, null, null, null, null, null, null, 252, null);
+        GarreVioFormItemBean garreVioFormItemBean = new GarreVioFormItemBean(columnId, value2 == null ? "" : value2, null, null, null, null, "", "");
         GarreVioForm garreVioForm = this.form;
         if (garreVioForm == null) {
             s7.f_2.s("form");
@@ -211,11 +211,11 @@ public final class GarreVioFormBuilder {
         // value shows an empty label instead of failing the row.
         if (garreVioFormFragment.isDetailMode()) {
             try {
-                fc.i_2 holderLazy = SharedHolder.lazyHolder;
+                Object holderLazy = SharedHolder.scope;
                 String value3 = value.getValue();
                 Object parsed = null;
                 try {
-                    id.b_2 json = SharedHolder.json;
+                    id.b_2 json = SharedHolder.instanceProvider;
                     s7.f_2.e(value3);
                     parsed = json.a(t7_2.n(json.b, p_2.b(GarreVioFormItemIdNameBean.class)), value3);
                 } catch (Exception e) {

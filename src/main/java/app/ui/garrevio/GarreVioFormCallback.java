@@ -58,7 +58,7 @@ public final class GarreVioFormCallback extends rc.g_2 implements qc.l_2 {
                             .F((ImageView) binding.imageView);
                     // The upload is started after the image is handed to the view, so the preview
                     // does not wait for the upload.
-                    ba_2.f(com.bumptech.glide.c_2.n(fragment), null, new UploadFormImageAgain(builder, file, item, null), 3);
+                    ba_2.f(com.bumptech.glide.c_2.n(fragment), null, (s, c) -> new UploadFormImageAgain(builder, file, item).invoke((kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
             default:
@@ -68,7 +68,7 @@ public final class GarreVioFormCallback extends rc.g_2 implements qc.l_2 {
                     x_2.p(builder.fragment).o(file)
                             .Q(new b3.i_2(new k3.h_2()), new y_2(AutoSizeUtils.dp2px((fragment = builder.fragment).requireContext(), 3.0F)))
                             .F((ImageView) binding.imageView);
-                    ba_2.f(com.bumptech.glide.c_2.n(fragment), null, new UploadFormImage(builder, file, item, null), 3);
+                    ba_2.f(com.bumptech.glide.c_2.n(fragment), null, (s, c) -> new UploadFormImage(builder, file, item).invoke((kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
         }
@@ -90,7 +90,7 @@ public final class GarreVioFormCallback extends rc.g_2 implements qc.l_2 {
                     GarreVioFormBuilder builder = this.builder;
                     // The builder, binding and item are passed on so the picked file can be tied
                     // back to this form item.
-                    ba_2.f(com.bumptech.glide.c_2.n(builder.fragment), null, new PickAndUploadFormImage(builder, binding, item, null), 3);
+                    ba_2.f(com.bumptech.glide.c_2.n(builder.fragment), null, (s, c) -> new PickAndUploadFormImage(builder, binding, item).invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
         }

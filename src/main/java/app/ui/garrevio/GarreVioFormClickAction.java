@@ -117,7 +117,7 @@ public final class GarreVioFormClickAction extends rc.g_2 implements qc.l_2 {
                 }
             case 1:
                 s7.f_2.h(layout, "it");
-                if (builder.displayRegions.isEmpty()) {
+                if (builder.list.isEmpty()) {
                     o1 toast = new o1();
                     toast.a = 17;
                     toast.b = 0;
@@ -135,7 +135,7 @@ public final class GarreVioFormClickAction extends rc.g_2 implements qc.l_2 {
                     }
                     a.d_2.v(d1, toast, s);
                 } else {
-                    List linkedBills = builder.displayRegions;
+                    List linkedBills = builder.list;
                     ArrayList codes = new ArrayList<>();
                     ArrayList selectedCodes = new ArrayList<>();
                     GarreVioFormItemIdNameBean idName = item.getIdName();

@@ -5,7 +5,7 @@ import android.util.Pair;
 import android.util.Size;
 
 import androidx.camera.view.PreviewView;
-import androidx.recyclerview.widget.n1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.media2.DocumentLauncher;
 import app.media2.PointXy;
@@ -109,7 +109,7 @@ public final class MultiCallback implements androidx.activity.result.b_2, b2_2, 
             default:
                 {
                     qc.a_2 block = (qc.a_2) first;
-                    i.d_2 host = (DocumentLauncher) second;
+                    DocumentLauncher host = (DocumentLauncher) second;
                     String message = (String) third;
                     Map map = (Map) result;
                     s7.f_2.h(block, "$block");
@@ -133,7 +133,7 @@ public final class MultiCallback implements androidx.activity.result.b_2, b2_2, 
                     } else {
                         // When any permission is refused, the block is not run and a confirm popup
                         // shows the message instead.
-                        ConfirmPopupView showConfirmPopup = new t5.f_2(host.r()).h("", message, new o.f_2(27, host));
+                        ConfirmPopupView showConfirmPopup = new t5.f_2(host.getContext()).h("", message, new o.f_2(27, host));
                         showConfirmPopup.F = "去授权";
                         showConfirmPopup.E = "知道了";
                         showConfirmPopup.s();
@@ -260,7 +260,7 @@ public final class MultiCallback implements androidx.activity.result.b_2, b2_2, 
     public void h(String s) {
         FireMethodPopup fireMethodPopup = (FireMethodPopup) first;
         TickedHotMethodBean tickedHotMethodBean = (TickedHotMethodBean) second;
-        n1_2 holder = (b4.c_2) third;
+        RecyclerView.ViewHolder holder = (b4.c_2) third;
         s7.f_2.h(fireMethodPopup, "this$0");
         s7.f_2.h(tickedHotMethodBean, "$model");
         s7.f_2.h(holder, "$this_onClick");
@@ -270,9 +270,9 @@ public final class MultiCallback implements androidx.activity.result.b_2, b2_2, 
             // The adapter position is read now, when the input arrives, and passed to the update
             // task.
             int absoluteAdapterPosition = holder.getAbsoluteAdapterPosition();
-            int initialIndex = FireMethodPopup.INITIAL_INDEX;
+            int initialIndex = FireMethodPopup.NONE;
             ba_2.f(com.bumptech.glide.c_2.n(fireMethodPopup), null,
-                    new UpdateFireMethod(fireMethodPopup, tickedHotMethodBean, s, absoluteAdapterPosition, null), 3);
+                    (scope, c) -> new UpdateFireMethod(fireMethodPopup, tickedHotMethodBean, s, absoluteAdapterPosition).invoke((kotlin.coroutines.Continuation) c), 3);
         }
     }
 

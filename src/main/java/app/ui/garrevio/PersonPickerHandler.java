@@ -180,9 +180,9 @@ public final class PersonPickerHandler extends rc.g_2 implements p_2 {
                 garreVioFormItemBean.setIdName(garreVioFormItemIdNameBean);
                 
                 // The item value holds the selection serialized as JSON
-                fc.i_2 lazyValue = SharedHolder.lazyValue;
+                Object lazyValue = SharedHolder.scope;
                 GarreVioFormItemIdNameBean idName = garreVioFormItemBean.getIdName();
-                id.b_2 json = SharedHolder.json;
+                id.b_2 json = SharedHolder.instanceProvider;
                 garreVioFormItemBean.setValue(json.b(t7_2.n(json.b, rc.p_2.b(GarreVioFormItemIdNameBean.class)), idName));
                 return;
         }

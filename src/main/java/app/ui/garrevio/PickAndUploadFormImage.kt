@@ -15,7 +15,7 @@ import java.io.File
 import kotlin.coroutines.suspendCoroutine
 
 class PickAndUploadFormImage(
-    private val holder: GarreVioFormHolder,
+    private val holder: GarreVioFormBuilder,
     private val imageView : GarreVioViewBinding,
     private val formItem: GarreVioFormItemBean,
 )  {
@@ -36,7 +36,7 @@ class PickAndUploadFormImage(
             ImageLoader.with(holder.fragment)
                 .load(file)
                 .transform(MultiTransformation(CenterCrop()), RoundedCorners(AutoSizeUtils.dp2px(holder.fragment.requireContext(), 3.0f)))
-                .into(imageView.image)
+                .into(imageView.imageView)
 
             // Loading is shown only after picking, so it never covers the picker.
             holder.fragment.showLoading("上传图片")

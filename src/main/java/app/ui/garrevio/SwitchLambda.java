@@ -108,14 +108,14 @@ public final class SwitchLambda extends rc.g_2 implements qc.l_2 {
                 Json.b = false;
                 return unit;
             case 10:
-                dc.a_2 compress = (dc.a_2) obj;
+                id.zelory.compressor.constraint.Compression compress = (id.zelory.compressor.constraint.Compression) obj;
                 s7.f_2.i(compress, "$receiver");
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 s7.f_2.i(format, "format");
                 // Adds one compression step of 612 by 816 at JPEG quality 80 to the receiver's
                 // list; each call appends another step, so running it twice compresses twice.
-                dc.b_2 newItem = new dc.b_2(612, 816, format, 80);
-                compress.a.add(newItem);
+                id.zelory.compressor.constraint.DefaultConstraint newItem = new id.zelory.compressor.constraint.DefaultConstraint(612, 816, format, 80);
+                compress.constraint(newItem);
                 return unit;
             case 11:
                 // Yields TRUE exactly when the element is null, which makes this usable as a null

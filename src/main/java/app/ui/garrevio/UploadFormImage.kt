@@ -6,7 +6,7 @@ import x.FileBodyUtils
 import java.io.File
 
 class UploadFormImage(
-    private val holder: GarreVioFormHolder,
+    private val holder: GarreVioFormBuilder,
     private val file: File,
     private val formItem: GarreVioFormItemBean,
 ) {

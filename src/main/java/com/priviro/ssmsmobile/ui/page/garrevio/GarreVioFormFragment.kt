@@ -66,7 +66,8 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
     var startTime: String? = null
     var endTime: String? = null
 
-    fun getApi(): ApiService = apiService!!
+    val api: ApiService
+        get() = apiService!!
 
     val garreVioApi: GarreVioService
         get() = garreVioService!!

@@ -22,16 +22,16 @@ import dagger.hilt.android.AndroidEntryPoint;
 import ui.binding.FragmentWorkeBillManageListBinding;
 
 import app.di.GarreVioAcceptAction;
-import directions.WorkBillConfirmAction;
-import directions.WorkBillCopyAction;
-import directions.WorkBillEditAction;
+import app.di.ActionToConfirmPage;
+import app.di.ActionToSafetyDisclosureSign;
+import app.di.ActionToChangeShifts;
 import directions.WorkBillManageListDirections;
-import directions.WorkBillRecordAction;
-import directions.WorkBillRecordViewAction;
+import app.di.ActionToAddGasAnalysis;
+import app.di.ActionToSafetyMeasuresAdd;
 
 import filter.FilterTransforms;
 
-import form.WorkBillFormDirections;
+import app.main.GarreVioNav;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +44,7 @@ import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.r0_2;
 
 import app.ui.callback.MultiActionLambda;
 import androidx.navigation.NavController;
@@ -87,7 +87,7 @@ import app.garrevio.GarreVioManageListSetup;
 import app.garrevio.GarreVioManageListViewState;
 import app.garrevio.GarreVioManageLoader;
 import garrevio.GarreVioPageFlags;
-import app.garrevio.GarreVioQueryCollector;
+import app.garrevio.GarreVioQueryCollectorKt;
 import garrevio.GarreVioSendRequestCollector;
 import garrevio.GarreVioViewFlags;
 import app.garrevio.WorkeBillManageListBindingInflater;
@@ -149,7 +149,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
                         toastParams.xOffset = 0;
                         toastParams.yOffset = 0;
                         toastParams.longDuration = true;
-                        toastParams.fixedPosition = true;
+                        toastParams.notUseSystemToast = true;
                         String message = Messages.format("已超过开始时间不能提交");
                         // ToastUtils takes the duration as an int, 1 for long and 0 for short.
                         int longDuration = toastParams.longDuration ? 1 : 0;
@@ -182,7 +182,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
                     NavController navController = p8_2.m(fragment);
                     DirectionsCompanion companion = WorkBillManageListDirections.Companion;
                     int id = item.getId();
-                    navController.navigate(new WorkBillConfirmAction(id, button));
+                    navController.navigate(new ActionToConfirmPage(id, button));
                     break;
                 }
             case 4:
@@ -209,7 +209,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
                     Intrinsics.checkNotNull(garreVioItemBean);
                     // The value 3 is passed through to the form unchanged, alongside the
                     // template's type, name and id.
-                    navController.navigate(WorkBillFormDirections.toGarreVioForm(garreVioItemBean.getType(), garreVioItemBean.getName(), garreVioItemBean.getId(), 3, item.getId(), button));
+                    navController.navigate(GarreVioNav.toGarreVioForm(garreVioItemBean.getType(), garreVioItemBean.getName(), garreVioItemBean.getId(), 3, item.getId(), button));
                     break;
                 }
             case 9:
@@ -218,7 +218,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
                     int pageFlag = GarreVioPageFlags.VALUE;
                     String recordId = String.valueOf(item.getId());
                     DirectionsCompanion companion = WorkBillManageListDirections.Companion;
-                    navController.navigate(new WorkBillRecordAction(button, recordId));
+                    navController.navigate(new ActionToAddGasAnalysis(button, recordId));
                     break;
                 }
             case 10:
@@ -227,7 +227,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
                     int viewFlag = GarreVioViewFlags.VALUE;
                     String recordId = String.valueOf(item.getId());
                     DirectionsCompanion companion = WorkBillManageListDirections.Companion;
-                    navController.navigate(new WorkBillRecordViewAction(button, recordId));
+                    navController.navigate(new ActionToSafetyMeasuresAdd(button, recordId));
                     break;
                 }
             case 11:
@@ -235,7 +235,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
                     NavController navController = p8_2.m(fragment);
                     DirectionsCompanion companion = WorkBillManageListDirections.Companion;
                     int id = item.getId();
-                    navController.navigate(new WorkBillEditAction(id, button));
+                    navController.navigate(new ActionToChangeShifts(id, button));
                     break;
                 }
             case 12:
@@ -265,7 +265,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
                     NavController navController = p8_2.m(fragment);
                     DirectionsCompanion companion = WorkBillManageListDirections.Companion;
                     int id = item.getId();
-                    navController.navigate(new WorkBillCopyAction(id, button));
+                    navController.navigate(new ActionToSafetyDisclosureSign(id, button));
                     break;
                 }
             case 18:
@@ -297,7 +297,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
         ArrayList list = p8_2.u(rvFilter);
         GarreVioManageListViewModel viewModel = fragment.getViewModel();
         String join = CollectionUtils.join(list, ",", null, null, FilterTransforms.VALUE, 30);
-        StateFlowImpl filterState = viewModel.filterState;
+        r0_2 filterState = viewModel.filterState;
         // Refresh resets paging to page 1; otherwise the next page is requested. The page counter
         // is changed in place on the current state object, without emitting a new state.
         if (refresh) {
@@ -305,14 +305,14 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
         } else {
             ((GarreVioManageListViewState) filterState.getValue()).current++;
         }
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, new GarreVioQueryCollector(viewModel, join, refresh, null), 3);
+        CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, (s, c) -> GarreVioQueryCollectorKt.collectGarreVioQuery(viewModel, join, refresh, (kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
     public final void initView() {
         setTitle("作业票管理");
         GarreVioManageListViewModel viewModel = getViewModel();
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, new GarreVioManageLoader(viewModel, null), 3);
+        CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, (s, c) -> new GarreVioManageLoader(viewModel).load((kotlin.coroutines.Continuation) c), 3);
         // Status tabs with their query codes; code "10" has no tab.
         List listAsList = ArrayUtils.asList(new SearchItem[]{new SearchItem("草稿", "0", true), new SearchItem("待相关人员确认", "1", true), new SearchItem("待审批", "2", true), new SearchItem("待作业", "3", true), new SearchItem("作业中", "4", true), new SearchItem("已完成", "5", true), new SearchItem("暂停作业", "6", true), new SearchItem("已驳回", "7", true), new SearchItem("已撤销", "8", true), new SearchItem("待验收", "9", true), new SearchItem("超期作废", "11", true)});
         FragmentWorkeBillManageListBinding binding = getBinding();
@@ -344,7 +344,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
 
     @Override
     public final void initObserver() {
-        p8_2.E(this, new GarreVioManageListFlowCollector(this, null));
+        p8_2.E(this, (s, c) -> new GarreVioManageListFlowCollector(this).run((kotlin.coroutines.Continuation) c));
     }
 
     @Override

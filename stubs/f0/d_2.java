@@ -1,0 +1,7 @@
+// Stand-in for CameraX's output target under its shrunk name (the camera is a stand-in): l is its
+// rotation in degrees (0..359).
+package f0;
+
+public class d_2 {
+    public int l;
+}
