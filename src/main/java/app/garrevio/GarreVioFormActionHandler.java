@@ -478,7 +478,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                     // Approve mode requires the shared model to hold a confirm button; a null
                     // button throws here.
                     Intrinsics.checkNotNull(button);
-                    nav.navigate(new ActionGarreVioFormToApproval(id, button));
+                    nav.navigate(new ActionGarreVioFormFragmentToGarreVioApprovalFragment(id, button));
                 }
                 return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class GarreVioListLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 // The trailing 0, -1 and null are passed unchanged for every row; only type, name
                 // and id come from the item.
-                navigator.navigate(new GarreVioSelection(type, name, id, 0, -1, null));
+                navigator.navigate(new ActionAddGarreVioFragmentToGarreVioFormFragment(type, name, id, 0, -1, null));
                 break;
             default:
                 RecyclerSetupScope recyclerSetupScope = (RecyclerSetupScope) receiver;

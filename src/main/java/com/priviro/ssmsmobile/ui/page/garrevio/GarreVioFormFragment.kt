@@ -2,12 +2,14 @@ package com.priviro.ssmsmobile.ui.page.garrevio
 
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
 import app.api.GarreVioService
 import app.garrevio.GarreVioFormActionHandler
 import app.garrevio.GarreVioFormFlowCollector
 import app.garrevio.GarreVioFormFragmentArgs
+import app.garrevio.GarreVioListLoader
 import app.garrevio.HiltGarreVioFormFragmentBase
 import app.garrevio.loadGarreVioForm
 import app.selvanor.check.PageScrollListener
@@ -83,6 +85,11 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
 
     /** View mode (2) and approve mode (3) show the form read-only. */
     fun canEdit(): Boolean = sharedModel.mode != 2 && sharedModel.mode != 3
+
+    /** Loads the regions at the point picked on the map ("x,y") into the form's region row. */
+    fun loadLocation(point: String) {
+        lifecycleScope.launch { GarreVioListLoader(this@GarreVioFormFragment, point)() }
+    }
 
     fun onTimeRangeSelected(start: String?, end: String?) {
         startTime = start
