@@ -10,6 +10,7 @@ import u.Messages
 import app.util.EventPoster
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.ui.page.garrevio.AddGasAnalysisFragment
+import ui.binding.FragmentAddGasAnalysisBinding
 
 class AddGasAnalysisSubmitJob(private val f: AddGasAnalysisFragment) {
 
@@ -17,7 +18,7 @@ class AddGasAnalysisSubmitJob(private val f: AddGasAnalysisFragment) {
         BaseFragment.showLoading(f)
         try {
             // 上传图片
-            f.imageFile?.let { file ->
+            f.file?.let { file ->
                 val requestBody = FileBodyUtils.createRequestBody(file)
                 // The upload runs only when an image was picked; a failed upload throws and skips
                 // the submit entirely.
@@ -29,7 +30,7 @@ class AddGasAnalysisSubmitJob(private val f: AddGasAnalysisFragment) {
             }
 
             // 提交工单
-            f.req.result = f.binding.etResult.text.toString()
+            f.req.result = (f.binding.value as FragmentAddGasAnalysisBinding).etResult.text.toString()
             val resp = f.garreVioApi.submitAnalysisResult(f.req)
             // 显示返回消息
             if (resp.msg.isNullOrEmpty().not()) {

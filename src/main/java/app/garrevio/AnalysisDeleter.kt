@@ -5,6 +5,7 @@ import com.priviro.ssmsmobile.network.bean.response.AnalysisBean
 import com.priviro.ssmsmobile.ui.page.garrevio.GasAnalysisFragment
 import app.ui.binding.BindingHolder
 import app.util.showLoading
+import ui.binding.FragmentGasAnalysisBinding
 
 class AnalysisDeleter(
     private val fragment: GasAnalysisFragment,
@@ -20,9 +21,9 @@ class AnalysisDeleter(
             fragment.showLoading()
             val result = fragment.garreVioApi
                 .deleteAnalysisResult(bean.id.toString())
-            val adapter = p8_2.u(fragment.binding.rv)
+            val adapter = p8_2.u((fragment.binding.value as FragmentGasAnalysisBinding).rv)
             adapter.remove(bean)
-            p8_2.p(fragment.binding.rv).h(holder.absoluteAdapterPosition)
+            p8_2.p((fragment.binding.value as FragmentGasAnalysisBinding).rv).h(holder.absoluteAdapterPosition)
             fragment.hideLoading()
         } catch (e: Exception) {
             fragment.hideLoading()

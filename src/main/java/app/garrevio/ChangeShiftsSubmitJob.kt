@@ -16,7 +16,7 @@ class ChangeShiftsSubmitJob(private val f: ChangeShiftsFragment) {
         BaseFragment.showLoading(f)
         try {
             // 上传图片
-            f.imageFile?.let { file ->
+            f.file?.let { file ->
                 val requestBody = FileBodyUtils.createRequestBody(file)
                 // The upload runs only when an image was picked; a failed upload throws and skips
                 // the shift change.
@@ -24,11 +24,11 @@ class ChangeShiftsSubmitJob(private val f: ChangeShiftsFragment) {
                 val imageUploadBean = imageUploadResp.data
                 // Replaces any earlier file list with a single-element list holding the uploaded
                 // URL.
-                f.changeShiftsReq.file = ArrayUtils.asList(imageUploadBean.url)
+                f.req.file = ArrayUtils.asList(imageUploadBean.url)
             }
 
             // 提交工单
-            val resp = f.garreVioApi.changeShifts(f.changeShiftsReq)
+            val resp = f.garreVioApi.changeShifts(f.req)
             // 显示返回消息
             if (resp.msg.isNullOrEmpty().not()) {
                 val params = ToastParams()

@@ -56,7 +56,7 @@ public final class ConfirmPageCallback extends BaseLambda implements Callback {
             return result;
          case 2:
             // A null here clears the photo, so a required-picture submit is blocked again.
-            page.imageList = (File) o;
+            page.file = (File) o;
             return result;
          default: {
             Checks.checkNotNullParameter((TextView) o, "it");
@@ -83,10 +83,10 @@ public final class ConfirmPageCallback extends BaseLambda implements Callback {
                }
                Toasts.show(duration, params, message);
             } else {
-               ArgsDelegate viewModel = page.viewModel;
+               ArgsDelegate viewModel = page.args;
                // A photo is needed only when the button's takePicture is exactly TRUE; null or
                // FALSE skip the check.
-               if (Checks.areEqual(((ConfirmPageArgs) viewModel.getValue()).button.getTakePicture(), Boolean.TRUE) && page.imageList == null) {
+               if (Checks.areEqual(((ConfirmPageArgs) viewModel.getValue()).button.getTakePicture(), Boolean.TRUE) && page.file == null) {
                   ToastParams params = new ToastParams();
                   params.gravity = 17;
                   params.xOffset = 0;

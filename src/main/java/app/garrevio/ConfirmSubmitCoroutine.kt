@@ -21,14 +21,14 @@ suspend fun confirmSubmit(page: ConfirmPage) {
     try {
         // The cast and the !! on button.id throw inside the try. A wrong args type or a missing id
         // ends in the catch, and no request is sent.
-        val currentArgs = page.viewModel.value as ConfirmPageArgs
+        val currentArgs = page.args.value as ConfirmPageArgs
         val garreVioSubmitReq = GarreVioSubmitReq(
-            status = currentArgs.button.id!!,
-            remark = page.remark
+            id = currentArgs.button.id!!,
+            sign = page.remark
         )
         // The upload runs first because its URL goes into the request. With no image, the request
         // is sent without a file list.
-        page.imageFile?.let {
+        page.file?.let {
             val file = FileBodyUtils.toRequestBody(it)
             val result = page.api.uploadFile(file, "scene/confirm")
             garreVioSubmitReq.file = ArrayUtils.wrapInList((result.data as ImageUploadBean).url)

@@ -6,6 +6,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.SafetyDisclosureListFragment
 import app.state2.ViewActionCallback
 import app.compat.PermissionChecker
 import y.LiveDataObserver
+import ui.binding.FragmentSafetyDisclosureListBinding
 
 class SafetyDisclosureLoader(private val fragment: SafetyDisclosureListFragment) {
     /**
@@ -13,12 +14,12 @@ class SafetyDisclosureLoader(private val fragment: SafetyDisclosureListFragment)
      * unchanged.
      */
     suspend fun load() {
-        val recordId = fragment.viewModel.value.recordId.toString()
+        val recordId = (fragment.args.value as SafetyDisclosureListFragmentArgs).recordId.toString()
         val listResponse = fragment.garreVioApi.listSafetyMeasures(recordId)
-        p8_2.p(fragment.binding.rv).y(listResponse.data)
+        p8_2.p((fragment.binding.value as FragmentSafetyDisclosureListBinding).rv).y(listResponse.data)
         // The button becomes clickable, tinted and wired to its action only after the list has
         // been bound.
-        fragment.binding.confirmButton.apply {
+        (fragment.binding.value as FragmentSafetyDisclosureListBinding).confirmButton.apply {
             isClickable = true
             isFocusable = true
             text = "我已知悉安全交底清单内容"

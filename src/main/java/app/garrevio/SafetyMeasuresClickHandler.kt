@@ -86,7 +86,7 @@ class SafetyMeasuresClickHandler(
                     val ref = ObjectRef<Any?>()
                     // The id is read from ref as soon as launch returns, so element must already
                     // be set by then; a null element makes the cast throw.
-                    CoroutineLauncher.launch(RedirectCollector(ref, null))
+                    CoroutineLauncher.launch { RedirectCollector { ref.element = it } }
                     (ref.element as Number).toInt()
                 }
                 // A measure is pending for this user when it is unconfirmed and its
@@ -142,19 +142,19 @@ class SafetyMeasuresClickHandler(
     fun onRadioChecked(button: RadioButton) {
         when (index) {
             3 -> {
-                if (fragment.checkedIndex == 0) {
-                    fragment.checkedIndex = -1
+                if (fragment.selectedIndex == 0) {
+                    fragment.selectedIndex = -1
                     fragment.binding.radioGroup.clearCheck()
                 } else {
-                    fragment.checkedIndex = 0
+                    fragment.selectedIndex = 0
                 }
             }
             else -> {
-                if (fragment.checkedIndex == 1) {
-                    fragment.checkedIndex = -1
+                if (fragment.selectedIndex == 1) {
+                    fragment.selectedIndex = -1
                     fragment.binding.radioGroup.clearCheck()
                 } else {
-                    fragment.checkedIndex = 1
+                    fragment.selectedIndex = 1
                 }
             }
         }

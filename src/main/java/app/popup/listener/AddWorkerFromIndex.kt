@@ -35,7 +35,7 @@ class AddWorkerFromIndex(
             if (worker != null) {
                 // Duplicates are matched by worker id as a string, because operatorId stores the
                 // id in that form.
-                if (!popup.selectedList.any { it.operatorId == worker.id.toString() }) {
+                if (!popup.selectedList.any { (it as Worker).operatorId == worker.id.toString() }) {
                     popup.selectedList.add(
                         Worker(
                             operatorId = worker.id.toString(),
@@ -48,7 +48,7 @@ class AddWorkerFromIndex(
             }
             // workList is deduplicated separately by numeric id.
             if (worker != null) {
-                if(!popup.workList.any { it.id == worker.id}) {
+                if(!popup.workList.any { (it as GarreVioWorkerBean).id == worker.id}) {
                     popup.workList.add(worker)
                 }
             }

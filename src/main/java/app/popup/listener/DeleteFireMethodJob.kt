@@ -29,9 +29,9 @@ suspend fun deleteFireMethodJob(popup: FireMethodPopup, bean: TickedHotMethodBea
                 adapter.notifyItemRemoved(vholder.absoluteAdapterPosition)
             }
         }
-        popup.fragment.hide()
+        popup.fragment.hideLoading()
     } catch (e: Exception) {
         // On any failure the loading view is hidden and the row stays.
-        popup.fragment.hide()
+        popup.fragment.hideLoading()
     }
 }

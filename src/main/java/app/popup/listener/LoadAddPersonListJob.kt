@@ -18,8 +18,8 @@ import com.priviro.ssmsmobile.ui.popup.SelectPersonAddPopup
     val permRes = popup.callback.searchPeople("", tmps.filter {
         it.length > 0
     }.distinct().joinToString(separator = ","))
-    val rv = popup.rv
+    val rv = popup.recyclerView
     val adapter = p8_2.p(rv)
-    adapter.setData(permRes.data.user)
-    popup.fragment.hide()
+    adapter.setModels(permRes.data.user)
+    popup.fragment.hideLoading()
 }

@@ -23,13 +23,13 @@ import com.priviro.ssmsmobile.ui.popup.SelectAllUserPopup
             mutables.add(bean)
             // Users whose value is already in selectedIds are recorded as selected.
             if (popup.selectedIds.indexOf(bean.value) >= 0) {
-                popup.selectedUsers.add(bean)
+                (popup.selectedUsers as MutableList<Any>).add(bean)
             }
         }
 
-        val rv = popup.rv
+        val rv = popup.recyclerView
         val adapter = p8_2.p(rv)
-        adapter.setData(mutables)
+        adapter.setModels(mutables)
     } catch (e: Exception) {
     }
 }

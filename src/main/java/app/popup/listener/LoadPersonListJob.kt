@@ -13,8 +13,8 @@ import com.priviro.ssmsmobile.ui.popup.SelectPersonPopup
     // popup.ids is passed unchanged with an empty keyword. Unlike the add-person load, it is not
     // merged or cleaned.
     val permRes = popup.callback.searchPeople("", popup.ids)
-    val rv = popup.rv
+    val rv = popup.recyclerView
     val adapter = p8_2.p(rv)
-    adapter.setData(permRes.data.user)
-    popup.fragment.hide()
+    adapter.setModels(permRes.data.user)
+    popup.fragment.hideLoading()
 }

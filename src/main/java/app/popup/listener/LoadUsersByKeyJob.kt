@@ -22,12 +22,12 @@ import com.priviro.ssmsmobile.ui.popup.SelectAllUserPopup
         peopleBean.user.forEach { bean ->
             mutables.add(bean)
             if (popup.selectedIds.indexOf(bean.value) >= 0) {
-                popup.selectedUsers.add(bean)
+                (popup.selectedUsers as MutableList<Any>).add(bean)
             }
         }
-        val rv = popup.rv
+        val rv = popup.recyclerView
         val adapter = p8_2.p(rv)
-        adapter.setData(mutables)
+        adapter.setModels(mutables)
     } catch (e: Exception) {
     }
 }

@@ -33,9 +33,9 @@ public final class WorkFirePersonPopup extends BottomPopupView {
     public final DynamicFormBean.ProjectRelatedPersons person;
     public final List selectedList;
     public final String title;
-    public final List<DynamicFormBean.ProjectRelatedPersons> workList;
+    public final List workList;
 
-    public WorkFirePersonPopup(GarreVioFormFragment fragment, String title, List selectedList, List<DynamicFormBean.ProjectRelatedPersons> workList, List externalWorkerList, DynamicFormBean.ProjectRelatedPersons person, ActionTask callback) {
+    public WorkFirePersonPopup(GarreVioFormFragment fragment, String title, List selectedList, List workList, List externalWorkerList, DynamicFormBean.ProjectRelatedPersons person, ActionTask callback) {
         // requireContext throws unless the fragment is attached.
         super(fragment.requireContext());
         this.fragment = fragment;

@@ -48,7 +48,7 @@ public final class ChangeShiftsFragment extends HiltChangeShiftsFragmentBase<Rel
      * Starts empty; the click handlers fill the shift type, handover time, receiver and photo
      * before submit.
      */
-    public final TicketChangeShiftsReq req = new TicketChangeShiftsReq(null, 0, 0, null, null, null, 63, null);
+    public final TicketChangeShiftsReq req = new TicketChangeShiftsReq();
 
     @Override
     public final RelativeCardBinding getBinding() {

@@ -33,6 +33,7 @@ public final class ConfirmPage extends HiltConfirmPageFragmentBase<ConfirmPageBi
     public ApiService api;
     public GarreVioService garreVioApi;
     public File file;
+    public String remark;
     public final ViewBindingLazy binding = new ViewBindingLazy(this, ConfirmPageBindingInflater.INSTANCE);
     public final ArgsDelegate args = new ArgsDelegate(
             Reflection.getOrCreateKotlinClass(ConfirmPageArgs.class),
