@@ -32,6 +32,10 @@ public final class AppRequestManager {
         return new AppRequest(requests.load(model));
     }
 
+    public final AppRequest o(Object model) {
+        return load(model);
+    }
+
     /** One picture load being set up, then started into a view. */
     public static final class AppRequest {
         private RequestBuilder<Drawable> builder;
@@ -66,6 +70,13 @@ public final class AppRequestManager {
 
         public final AppRequest w(Transformation<Bitmap> transformation) {
             return transform(transformation);
+        }
+
+        /** The transformations applied one after another (Glide's transform(...)). */
+        @SafeVarargs
+        public final AppRequest Q(Transformation<Bitmap>... transformations) {
+            builder = builder.transform(transformations);
+            return this;
         }
 
         public final void into(ImageView view) {

@@ -6,7 +6,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.AddGasAnalysisFragment;
 import com.lxj.xpopup.impl.InputConfirmPopupView;
 
 import kotlin.Unit;
-import na.PopupConfig;
+import app.popup.PopupOptions;
 import o.AnalysisInputCallback;
 import app.core.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class AddGasAnalysisAction extends Lambda implements Function0 {
             case 0: {
                 // The submit job runs in the scope from the fragment, so leaving the page decides
                 // the job's lifetime.
-                CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, new AddGasAnalysisSubmitJob(fragment, null), 3);
+                CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, (scope, c) -> new AddGasAnalysisSubmitJob(fragment).run(c), 3);
                 return;
             }
             default:
@@ -44,7 +44,7 @@ public final class AddGasAnalysisAction extends Lambda implements Function0 {
                 popup.L = null;
                 // The callback receives the fragment, so the typed value goes back to this page.
                 popup.M = callbackFactory;
-                popup.a = (PopupConfig) helper.payload;
+                popup.a = (PopupOptions) helper.payload;
                 popup.s();
                 return;
         }

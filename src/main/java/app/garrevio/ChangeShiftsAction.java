@@ -12,7 +12,7 @@ import java.io.File;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import app.actions.ActionLambda;
+import app.state2.SwitchTask;
 import app.checks.NullChecks;
 import app.text.StringBuilders;
 import app.events.ToastParams;
@@ -140,7 +140,7 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                         // reaches the request when no record was passed.
                         ticketChangeShiftsReq.setProjectRecordId(String.valueOf(((ChangeShiftsFragmentArgs) argsDelegate.getValue()).recordId));
                         ChangeShiftsFragmentArgs changeShiftsFragmentArgs = (ChangeShiftsFragmentArgs) argsDelegate.getValue();
-                        ActionLambda uploadAction = new ActionLambda(12, changeShiftsFragment);
+                        SwitchTask uploadAction = new SwitchTask(12, changeShiftsFragment);
                         c_2.g(changeShiftsFragmentArgs.button, changeShiftsFragment, uploadAction);
                     }
                 }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import java.io.File;
 import java.util.List;
 
-import app.actions.ActionLambda;
+import app.state2.SwitchTask;
 import app.checks.NullChecks;
 import app.text.StringBuilders;
 import app.events.ToastParams;
@@ -140,7 +140,7 @@ public final class SafetyMeasuresConfirmAction extends LambdaBase implements Sin
                     }
                     StringBuilders.showToast(duration, toastParams, toastText);
                 } else {
-                    c_2.g(safetyMeasuresConfirmFragment3.getSharedViewModel().button, safetyMeasuresConfirmFragment3, new ActionLambda(15, safetyMeasuresConfirmFragment3));
+                    c_2.g(safetyMeasuresConfirmFragment3.getSharedViewModel().button, safetyMeasuresConfirmFragment3, new SwitchTask(15, safetyMeasuresConfirmFragment3));
                 }
                 return unit;
             case 2:

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import na.PopupConfig;
+import app.popup.PopupOptions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class SafetyMeasuresConfirmAction2 extends Lambda implements Functi
                 // the confirmer names arrive as one comma-separated string
                 List queryTemplates = userName != null ? yc.j_2.e0(userName, new String[]{","}) : EmptyList.INSTANCE;
                 BasePopupView popup = new BottomListPopup(context2, "确认人", queryTemplates, null);
-                popup.a = (PopupConfig) helper.payload;
+                popup.a = (PopupOptions) helper.payload;
                 popup.s();
                 return;
             default:

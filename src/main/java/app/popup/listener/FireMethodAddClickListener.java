@@ -28,13 +28,13 @@ public final class FireMethodAddClickListener implements View.OnClickListener {
         FireMethodPopup fireMethodPopup = this.popup;
         switch (i) {
             case 0:
-                int i2 = FireMethodPopup.INITIAL_INDEX;
+                int i2 = FireMethodPopup.NONE;
                 Intrinsics.checkNotNullParameter(fireMethodPopup, "this$0");
                 fireMethodPopup.e();
                 return;
             default:
                 // Opens an empty input popup for adding a new method
-                int i3 = FireMethodPopup.INITIAL_INDEX;
+                int i3 = FireMethodPopup.NONE;
                 Intrinsics.checkNotNullParameter(fireMethodPopup, "this$0");
                 t5.f_2 serviceHelper = new t5.f_2(fireMethodPopup.getContext());
                 ActionDispatcher actionDispatcher = new ActionDispatcher(25, fireMethodPopup);

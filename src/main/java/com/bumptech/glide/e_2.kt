@@ -76,6 +76,17 @@ object e_2 {
         dialog.show()
     }
 
+    /** u with only a confirm action. */
+    @JvmStatic
+    fun t(
+        context: Context,
+        title: String,
+        content: String,
+        confirmText: String,
+        cancelText: String,
+        onConfirm: View.OnClickListener?
+    ) = u(context, title, content, confirmText, cancelText, onConfirm, null)
+
     /** u on the fragment's context, with only a confirm action. */
     @JvmStatic
     fun v(

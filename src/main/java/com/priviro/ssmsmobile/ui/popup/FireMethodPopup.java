@@ -72,7 +72,7 @@ public final class FireMethodPopup extends BottomPopupView {
 
     private final void getList() {
         // The coroutine is launched with c_2.n(this), so its lifetime follows that scope.
-        CoroutineLauncher.launch(c_2.n(this), null, new LoadFireMethods(this, null), 3);
+        CoroutineLauncher.launch(c_2.n(this), null, (scope, c) -> new LoadFireMethods(this).invoke(c), 3);
     }
 
     // Lets the popup's helper classes reload the list

@@ -25,6 +25,7 @@ import qc.a_2;
 
 @SuppressLint({"ViewConstructor"})
 public final class WorkFirePersonPopup extends BottomPopupView {
+    public static final int $stable = 0;
     public final a_2 callback;
     // externalWorkerList, workList and person are not read in this class; the click handlers reach
     // them through this popup.

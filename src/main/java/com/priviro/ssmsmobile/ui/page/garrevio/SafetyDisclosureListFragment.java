@@ -51,7 +51,7 @@ public final class SafetyDisclosureListFragment extends HiltBaseFragment<Fragmen
 
         // Launched in the lifecycle scope during initView, so unlike the gas list it does not
         // reload on each start.
-        c_2.n(this).a(
-                new SafetyDisclosureLoader(this, null));
+        c_2.n(this).launchWhenCreated(
+                (scope, c) -> new SafetyDisclosureLoader(this).load(c));
     }
 }
