@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.events.RedirectCollector;
+import app.events.RedirectCollectorKt;
 import app.util.CacheMemoryUtil;
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.network.bean.response.SafetyMeasureListBean;
@@ -37,7 +37,7 @@ public final class SafetyMeasuresCheckedListener implements RadioGroup.OnChecked
                 rv = fragment.getBinding().rv;
                 s7.f_2.g(rv, "binding.rv");
 
-                Iterable items = (Iterable) ((SafetyMeasuresListViewState) fragment.getViewModel().viewState.getValue()).list;
+                Iterable items = (Iterable) ((SafetyMeasuresListViewState) fragment.getViewModel().stateCollector.getValue()).list;
                 ArrayList filtered = new ArrayList<>();
 
                 for (Object item : items) {
@@ -57,7 +57,7 @@ public final class SafetyMeasuresCheckedListener implements RadioGroup.OnChecked
                             userId = ((Number) cachedUserId).intValue();
                         } else {
                             // not cached yet: load it synchronously into userIdRef
-                            ba_2.j(new RedirectCollector(userIdRef, null));
+                            ba_2.j((scope, c) -> RedirectCollectorKt.RedirectCollector(v -> { userIdRef.a = v; return kotlin.Unit.INSTANCE; }, c));
                             Object loadedUserId = userIdRef.a;
                             s7.f_2.g(loadedUserId, "userId = CacheMemoryUtil\u2026         userId\n        }");
                             userId = ((Number) loadedUserId).intValue();
@@ -82,7 +82,7 @@ public final class SafetyMeasuresCheckedListener implements RadioGroup.OnChecked
                 rv = fragment.getBinding().rv;
                 s7.f_2.g(rv, "binding.rv");
 
-                Iterable allItems = (Iterable) ((SafetyMeasuresListViewState) fragment.getViewModel().viewState.getValue()).list;
+                Iterable allItems = (Iterable) ((SafetyMeasuresListViewState) fragment.getViewModel().stateCollector.getValue()).list;
                 ArrayList unconfirmed = new ArrayList<>();
 
                 for (Object item : allItems) {
@@ -99,7 +99,7 @@ public final class SafetyMeasuresCheckedListener implements RadioGroup.OnChecked
                 s7.f_2.g(rv, "binding.rv");
 
                 // The list is copied, so the adapter never holds the view state's own list.
-                List list = gc.m_2.N((Iterable) ((SafetyMeasuresListViewState) fragment.getViewModel().viewState.getValue()).list);
+                List list = gc.m_2.N((Iterable) ((SafetyMeasuresListViewState) fragment.getViewModel().stateCollector.getValue()).list);
                 p8_2.p(rv).y(list);
                 break;
         }

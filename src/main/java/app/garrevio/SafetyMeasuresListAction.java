@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.network.bean.response.SafetyMeasureListBean;
 import com.priviro.ssmsmobile.network.bean.response.SafetyMeasureListListBean;
 import com.priviro.ssmsmobile.ui.page.garrevio.SafetyMeasuresListFragment;
 
-import app.common.ConstantHolder;
+import app.main.IntPair;
 import app.core.ArrayUtils;
 import app.di.Constants;
 import app.di.SafetyMeasuresConfirmAction;
@@ -48,7 +48,7 @@ public final class SafetyMeasuresListAction extends rc.g_2 implements qc.p_2 {
                 // The button comes from the fragment's navigation arguments, and fromBundle there
                 // already refuses null.
                 s7.f_2.h(button, "button");
-                ConstantHolder pageSize = Constants.DEFAULT_PAGE_SIZE;
+                IntPair pageSize = Constants.DEFAULT_PAGE_SIZE;
                 navController.j(new SafetyMeasuresConfirmAction(button, bean));
                 break;
             default:

@@ -35,7 +35,7 @@ suspend fun saveSafetyMeasures(
         (cachedUserId as Number).toInt()
     } else {
         // 缓存中没有用户 ID 时阻塞加载
-        CoroutineLauncher.runBlocking(RedirectCollector(userIdRef, null))
+        CoroutineLauncher.runBlocking { RedirectCollector { userIdRef.element = it } }
         (userIdRef.element as Number).toInt()
     }
     // This is sent before the try. Both the success path and the catch later send
@@ -43,7 +43,7 @@ suspend fun saveSafetyMeasures(
     viewModel.events.send(NoArgsGarreVioFormAction.INSTANCE)
     try {
         // Stays null when there is no file, which gives an empty file list below.
-        var url: BaseDataBean? = null
+        var url: BaseDataBean<ImageUploadBean>? = null
         viewModel.mutableState.value.file?.let {
             val file = FileBodyUtils.toRequestBody(it)
             val result = viewModel.api.uploadFile(file, "scene/safetymeasuresconfirm")
@@ -52,11 +52,11 @@ suspend fun saveSafetyMeasures(
         // first() throws on an empty safetyMeasures list. The catch handles it and nothing is
         // saved.
         val saveSafetyListBatchReq = SaveSafetyListBatchReq(
-            file = if (url == null) listOf() else ArrayUtils.wrapInList((url!!.data as ImageUploadBean).url),
+            picture = if (url == null) listOf() else ArrayUtils.wrapInList((url!!.data as ImageUploadBean).url),
             projectRecordId = safetyMeasures.first().projectRecordId,
             safetyIds = safetyMeasures.map { it.safetyId },
-            uploadUserId = "$userId",
-            analysisConclusion = remark
+            safetyUser = "$userId",
+            sign = remark
         )
         // The id is sent as text, e.g. 42 becomes "42".
         val saveResult = viewModel.garreVioApi.saveSafetyResults(saveSafetyListBatchReq)

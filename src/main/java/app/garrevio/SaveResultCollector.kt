@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * 收集保存结果并提示
  */
 class SaveResultCollector(val viewModel: GarreVioFormViewModel) :
-    FlowCollector<BaseDataBean> {
+    FlowCollector<BaseDataBean<*>> {
     /**
      * DefaultNavArgsType is sent before any toast, and HideLoading is always sent last.
      */
-    override suspend fun emit(value: BaseDataBean) {
+    override suspend fun emit(value: BaseDataBean<*>) {
         viewModel.events.send(DefaultNavArgsType.INSTANCE)
         // Only a Boolean true counts as success. Null or any other data takes the failure branch.
         if (value.data == true) {

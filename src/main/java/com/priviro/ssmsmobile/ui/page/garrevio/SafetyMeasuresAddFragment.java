@@ -1,7 +1,7 @@
 package com.priviro.ssmsmobile.ui.page.garrevio;
 
 import app.api.GarreVioService;
-import app.events.CacheCollector;
+import app.events.CacheCollectorKt;
 import app.events.ViewBindingLazy;
 import app.selectpoint.FragmentArgumentsSource;
 import app.state2.ViewActionCallback;
@@ -33,7 +33,7 @@ public final class SafetyMeasuresAddFragment extends HiltViewBindingFragment<Saf
     public final ArgsDelegate args = new ArgsDelegate(
             Reflection.getOrCreateKotlinClass(SafetyMeasuresAddFragmentArgs.class),
             new FragmentArgumentsSource(this, 13));
-    public final AddSafetyResultReq safetyResultReq = new AddSafetyResultReq(null, 0, null, 7, null);
+    public final AddSafetyResultReq safetyResultReq = new AddSafetyResultReq();
 
     @Override
     public final SafetyMeasuresAddBinding getBinding() {
@@ -57,7 +57,7 @@ public final class SafetyMeasuresAddFragment extends HiltViewBindingFragment<Saf
             user = (LoginResponseBean) userValue.element;
         } else {
             // not in the memory cache: load it blocking
-            Builders.launch(new CacheCollector(userValue, null));
+            Builders.launch((scope, c) -> CacheCollectorKt.CacheCollector(v -> { userValue.element = v; return kotlin.Unit.INSTANCE; }, c));
             // Still null if the collector stored nothing, and the getRealName call below would
             // then throw.
             user = (LoginResponseBean) userValue.element;

@@ -13,12 +13,12 @@ import app.events.ViewBindingLazy
 import app.garrevio.HiltSafetyMeasuresListBase
 import app.garrevio.SafetyMeasuresCheckedListener
 import app.garrevio.SafetyMeasuresClickHandler
-import app.garrevio.SafetyMeasuresFlowCollector
+import app.garrevio.collectSafetyMeasuresFlow
 import app.garrevio.SafetyMeasuresListAction
 import app.garrevio.SafetyMeasuresListFragmentArgs
 
 class SafetyMeasuresListFragment : HiltSafetyMeasuresListBase<FragmentSafetyMeasuresListBinding>() {
-    override val binding: FragmentSafetyMeasuresListBinding by ViewBindingLazy(this, FragmentSafetyMeasuresListBinding::inflate)
+    override val binding: FragmentSafetyMeasuresListBinding by ViewBindingLazy(this, FragmentSafetyMeasuresListBinding::inflate) as Lazy<FragmentSafetyMeasuresListBinding>
     val viewModel: SafetyMeasuresListViewModel by viewModels()
     val args: SafetyMeasuresListFragmentArgs by navArgs()
 
@@ -27,12 +27,16 @@ class SafetyMeasuresListFragment : HiltSafetyMeasuresListBase<FragmentSafetyMeas
      */
     var selectedIndex = -1
 
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
     override fun setupViews() {
         setTitle("安全措施列表")
         val rv = binding.rv
         p8_2.B(rv, 15)
         // The list starts empty; items arrive through the state collector.
-        p8_2.F(rv, SafetyMeasuresListAction(this, 1)).setModels(ArrayList())
+        p8_2.F(rv, SafetyMeasuresListAction(this, 1)).setModels(ArrayList<Any>())
         // The integer passed to each click handler picks which action runs, so each one must stay
         // distinct.
         ViewClicks.setOnClick(binding.back, SafetyMeasuresClickHandler(this, 1))
@@ -59,6 +63,6 @@ class SafetyMeasuresListFragment : HiltSafetyMeasuresListBase<FragmentSafetyMeas
     }
 
     override fun observeState() {
-        p8_2.E(this, SafetyMeasuresFlowCollector(this, null))
+        p8_2.E(this) { collectSafetyMeasuresFlow() }
     }
 }
