@@ -6,7 +6,7 @@ import com.priviro.ssmsmobile.network.bean.response.AnalysisBean;
 import com.priviro.ssmsmobile.ui.page.garrevio.GasAnalysisFragment;
 
 import app.datastore.ListDefaults;
-import app.inspection.GasAnalysisDeleteAction;
+import app.inspection.ActionClickListener;
 import app.main.ConstantIntLambda;
 import helpers.BundleHelper;
 
@@ -37,7 +37,7 @@ public final class GasAnalysisAction extends rc.g_2 implements qc.p_2 {
                 AnalysisBean analysisBean = (AnalysisBean) onClick.c();
                 // Shows a delete confirmation dialog; the delete runs only through the action
                 // passed here.
-                com.bumptech.glide.e_2.t(onClick.b, "删除", "是否删除气体取样分析", "是", "否", new GasAnalysisDeleteAction(gasAnalysisFragment, analysisBean, onClick, 2));
+                com.bumptech.glide.e_2.t(onClick.b, "删除", "是否删除气体取样分析", "是", "否", new ActionClickListener(gasAnalysisFragment, analysisBean, onClick, 2));
                 break;
             default:
                 b4.d_2 setup = (b4.d_2) obj;
