@@ -3,6 +3,12 @@ package u;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import androidx.fragment.app.Fragment;
+
+import app.util.UiHelpers;
+
+import kotlin.jvm.functions.Function1;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
@@ -57,5 +63,13 @@ public final class Messages {
     /** Shows the text as a long toast. */
     public static void toast(String text) {
         ToastUtils.showLong(text);
+    }
+
+    /**
+     * Opens the common signature screen showing the given signature; the signature made there goes
+     * to the callback (UiHelpers.openSignature).
+     */
+    public static void openSignature(Fragment fragment, String base64, Function1 callback, int mask) {
+        UiHelpers.openSignature(fragment, base64, callback, mask);
     }
 }

@@ -26,7 +26,7 @@ class AddPersonClickListener(val popup: SelectPersonAddPopup, val kind: Int) : V
                 }
             }
             else -> {
-                val rv = popup.rv
+                val rv = popup.recyclerView
                 val mutables = ArrayList<PeopleBean.User>()
                 for (item in p8_2.t(rv) as List<PeopleBean.User>) {
                     // selectedIds is comma-joined and matched exactly: "3,7" picks items whose
