@@ -59,7 +59,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
             case 2: {
                 s7.f_2.h(relativeLayout, "it");
                 addGasAnalysisFragment = fragment;
-                AnalysisSubmitReq analysisSubmitReq = addGasAnalysisFragment.analysisReq;
+                AnalysisSubmitReq analysisSubmitReq = addGasAnalysisFragment.req;
                 if (analysisSubmitReq == null) {
                     // analysisReq is set later, so using it before it has been assigned throws
                     // here in place of a plain null dereference.
@@ -103,7 +103,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
             case 1: {
                 SignCb signCb = (SignCb) obj;
                 s7.f_2.h(signCb, "it");
-                AnalysisSubmitReq analysisSubmitReq = addGasAnalysisFragment.analysisReq;
+                AnalysisSubmitReq analysisSubmitReq = addGasAnalysisFragment.req;
                 if (analysisSubmitReq == null) {
                     s7.f_2.s("req");
                     throw null;
@@ -119,7 +119,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
             case 3: {
                 String time = (String) obj;
                 s7.f_2.h(time, "it");
-                AnalysisSubmitReq analysisSubmitReq = addGasAnalysisFragment.analysisReq;
+                AnalysisSubmitReq analysisSubmitReq = addGasAnalysisFragment.req;
                 if (analysisSubmitReq == null) {
                     s7.f_2.s("req");
                     throw null;
@@ -134,7 +134,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
             case 5: {
                 TextView textView = (TextView) obj;
                 s7.f_2.h(textView, "it");
-                AnalysisSubmitReq analysisSubmitReq = addGasAnalysisFragment.analysisReq;
+                AnalysisSubmitReq analysisSubmitReq = addGasAnalysisFragment.req;
                 if (analysisSubmitReq == null) {
                     s7.f_2.s("req");
                     throw null;
@@ -161,7 +161,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
                     }
                     StringBuilders.showToast(durationLong, toastParams, message);
                 } else {
-                    AnalysisSubmitReq analysisSubmitReq2 = addGasAnalysisFragment.analysisReq;
+                    AnalysisSubmitReq analysisSubmitReq2 = addGasAnalysisFragment.req;
                     if (analysisSubmitReq2 == null) {
                         s7.f_2.s("req");
                         throw null;
@@ -203,7 +203,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
                             ArgsDelegate args = addGasAnalysisFragment.args;
                             // A photo is needed only when getTakePicture() is exactly TRUE. Null
                             // counts as not needed.
-                            if (s7.f_2.c(((AddGasAnalysisFragmentArgs) args.getValue()).bean.getTakePicture(), Boolean.TRUE) && addGasAnalysisFragment.imageFile == null) {
+                            if (s7.f_2.c(((AddGasAnalysisFragmentArgs) args.getValue()).bean.getTakePicture(), Boolean.TRUE) && addGasAnalysisFragment.file == null) {
                                 ToastParams toastParams = new ToastParams();
                                 toastParams.gravity = 17;
                                 toastParams.xOffsetDp = 0;
@@ -231,7 +231,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
             case 6:
                 // Index 6 receives the photo file. The submit check above reads it, and passing
                 // null clears it.
-                addGasAnalysisFragment.imageFile = (File) obj;
+                addGasAnalysisFragment.file = (File) obj;
                 return unit;
             case 7:
                 onClick((RelativeLayout) obj);
@@ -239,14 +239,14 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
             default: {
                 AnalysisConfigBean analysisConfigBean = (AnalysisConfigBean) obj;
                 s7.f_2.h(analysisConfigBean, "it");
-                AnalysisSubmitReq analysisSubmitReq3 = addGasAnalysisFragment.analysisReq;
+                AnalysisSubmitReq analysisSubmitReq3 = addGasAnalysisFragment.req;
                 if (analysisSubmitReq3 == null) {
                     s7.f_2.s("req");
                     throw null;
                 }
                 analysisSubmitReq3.setAnalysisId(analysisConfigBean.getAnalysisId());
                 addGasAnalysisFragment.getBinding().tvAnalysisContent.setText(analysisConfigBean.getAnalysisContent());
-                AnalysisSubmitReq analysisSubmitReq4 = addGasAnalysisFragment.analysisReq;
+                AnalysisSubmitReq analysisSubmitReq4 = addGasAnalysisFragment.req;
                 if (analysisSubmitReq4 == null) {
                     s7.f_2.s("req");
                     throw null;

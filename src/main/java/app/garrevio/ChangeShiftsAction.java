@@ -47,14 +47,14 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                 ChangeShiftsFragment changeShiftsFragment = this.fragment;
                 // The outgoing user is set from the login info at signing time, so loginInfo must
                 // already hold a value here.
-                changeShiftsFragment.changeShiftsReq.setChangeShiftsUser(((LoginResponseBean) changeShiftsFragment.loginInfo.getValue()).getUserId());
-                changeShiftsFragment.changeShiftsReq.setChangeShiftsUserSign(it.getBase64());
+                changeShiftsFragment.req.setChangeShiftsUser(((LoginResponseBean) changeShiftsFragment.loginInfo.getValue()).getUserId());
+                changeShiftsFragment.req.setChangeShiftsUserSign(it.getBase64());
                 changeShiftsFragment.getBinding().valueText.setText("已签字");
                 return;
             default:
                 NullChecks.checkParameter(it, "it");
                 ChangeShiftsFragment changeShiftsFragment2 = this.fragment;
-                changeShiftsFragment2.changeShiftsReq.setAccpetSign(it.getBase64());
+                changeShiftsFragment2.req.setAccpetSign(it.getBase64());
                 changeShiftsFragment2.getBinding().statusText.setText("已签字");
                 return;
         }
@@ -68,7 +68,7 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                 TextView it = (TextView) p0;
                 NullChecks.checkParameter(it, "it");
                 ChangeShiftsFragment changeShiftsFragment = this.fragment;
-                TicketChangeShiftsReq ticketChangeShiftsReq = changeShiftsFragment.changeShiftsReq;
+                TicketChangeShiftsReq ticketChangeShiftsReq = changeShiftsFragment.req;
                 String toastText = "toast nothing";
                 // Validation order is outgoing signature, accepting user, accepting signature,
                 // then the photo, and only the first failure is shown as a toast.
@@ -118,9 +118,9 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                     }
                     StringBuilders.showToast(duration, toastParams, toastText);
                 } else {
-                    ArgsDelegate argsDelegate = changeShiftsFragment.viewModel;
+                    ArgsDelegate argsDelegate = changeShiftsFragment.args;
                     // A photo is required only when takePicture is exactly TRUE.
-                    if (NullChecks.areEqual(((ChangeShiftsFragmentArgs) argsDelegate.getValue()).button.getTakePicture(), Boolean.TRUE) && changeShiftsFragment.imageFile == null) {
+                    if (NullChecks.areEqual(((ChangeShiftsFragmentArgs) argsDelegate.getValue()).button.getTakePicture(), Boolean.TRUE) && changeShiftsFragment.file == null) {
                         ToastParams toastParams = new ToastParams();
                         toastParams.gravity = 17;
                         toastParams.xOffset = 0;
@@ -157,7 +157,7 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                 ChangeShiftsFragment changeShiftsFragment3 = this.fragment;
                 // The file is stored before loading it, so a later submit sees the photo even if
                 // the image fails to display.
-                changeShiftsFragment3.imageFile = file;
+                changeShiftsFragment3.file = file;
                 ImageLoaders.with(changeShiftsFragment3).o(file)
                         .Q(new TransformationWrapper(new CropTransformation()), new CornerTransformation(AutoSizeUtils.dp2px(changeShiftsFragment3.getContext(), 3.0F)))
                         .F(changeShiftsFragment3.getBinding().iconView);

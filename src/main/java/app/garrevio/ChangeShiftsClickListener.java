@@ -34,7 +34,7 @@ public final class ChangeShiftsClickListener implements View.OnClickListener {
                 // The current handover signature is passed in, presumably so the signature page
                 // can show it. ChangeShiftsAction code 1 receives the result, and code 2 is used
                 // for the acceptance signature in case 2.
-                Messages.openSignature(changeShiftsFragment, changeShiftsFragment.changeShiftsReq.getChangeShiftsUserSign(), new ChangeShiftsAction(changeShiftsFragment, 1), 2);
+                Messages.openSignature(changeShiftsFragment, changeShiftsFragment.req.getChangeShiftsUserSign(), new ChangeShiftsAction(changeShiftsFragment, 1), 2);
                 return;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ChangeShiftsClickListener implements View.OnClickListener {
                 changeShiftsFragment = fragment;
                 int defaultValue = ChangeShiftsFragment.defaultValue;
                 s7.f_2.h(changeShiftsFragment, "this$0");
-                Messages.openSignature(changeShiftsFragment, changeShiftsFragment.changeShiftsReq.getAccpetSign(), new ChangeShiftsAction(changeShiftsFragment, 2), 2);
+                Messages.openSignature(changeShiftsFragment, changeShiftsFragment.req.getAccpetSign(), new ChangeShiftsAction(changeShiftsFragment, 2), 2);
                 return;
             }
             default: {

@@ -59,7 +59,7 @@ public final class SelectGasTypePopup extends BottomPopupView {
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(this.itemList);
         // Trailing entry that lets the user enter an analysis item of their own
-        arrayList.add(new AnalysisConfigBean("输入其他分析项", -1, null, null, null, null, -1, null, null, null, null, 1980, null));
+        arrayList.add(new AnalysisConfigBean("输入其他分析项", -1, false, 0, "", "", -1, false, null, 0, null));
         View view = findViewById(R.id.rv);
         this.recyclerView = (RecyclerView) view;
         ((TextView) findViewById(R.id.title)).setText("选择分析项");

@@ -40,6 +40,7 @@ import ui.binding.FragmentAddGasAnalysisBinding;
  * before any handler is wired.
  */
 public final class AddGasAnalysisFragment extends AddGasAnalysisFragmentBase<FragmentAddGasAnalysisBinding> {
+    public static final int defaultValue = 0;
 
     public GarreVioService garreVioApi;
     public ApiService api;
@@ -79,7 +80,7 @@ public final class AddGasAnalysisFragment extends AddGasAnalysisFragmentBase<Fra
         req = new AnalysisSubmitReq(
                 null, userId, "", EmptyList.INSTANCE,
                 projectRecordId, "",
-                "", DateFormatCache.getDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis())), null, 256, null
+                "", DateFormatCache.getDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis())), ""
         );
 
         // Each row gets its own handler instance; the integer passed to the handler selects which
