@@ -72,4 +72,12 @@ public final class Messages {
     public static void openSignature(Fragment fragment, String base64, Function1 callback, int mask) {
         UiHelpers.openSignature(fragment, base64, callback, mask);
     }
+
+    /**
+     * Opens the common signature screen for a measure's signature: read-only once the measure is
+     * confirmed; a signature made there goes to the callback.
+     */
+    public static void showSignConfirm(Fragment fragment, String base64, boolean confirmed, Function1 callback) {
+        UiHelpers.openSignature(fragment, base64, confirmed, callback);
+    }
 }

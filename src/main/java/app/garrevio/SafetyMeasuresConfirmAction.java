@@ -105,7 +105,7 @@ public final class SafetyMeasuresConfirmAction extends LambdaBase implements Sin
                 String toastText = "toast nothing";
                 // Checks run in order: signature first, then the photo when the button requires
                 // one, and submission happens only when both pass.
-                if (safetyMeasuresConfirmFragment3.sign.length() == 0) {
+                if (safetyMeasuresConfirmFragment3.getSign().length() == 0) {
                     ToastParams toastParams = new ToastParams();
                     toastParams.gravity = 17;
                     toastParams.xOffset = 0;
@@ -124,7 +124,7 @@ public final class SafetyMeasuresConfirmAction extends LambdaBase implements Sin
                     }
                     StringBuilders.showToast(duration, toastParams, toastText);
                 } else if (NullChecks.areEqual(safetyMeasuresConfirmFragment3.getSharedViewModel().button.getTakePicture(), Boolean.TRUE)
-                        && ((SafetyMeasuresConfirmViewState) ((SafetyMeasuresConfirmViewModel) safetyMeasuresConfirmFragment3.viewModel.getValue()).state.getValue()).file == null) {
+                        && ((SafetyMeasuresConfirmViewState) ((SafetyMeasuresConfirmViewModel) safetyMeasuresConfirmFragment3.getViewModel().getValue()).getState().getValue()).file == null) {
                     ToastParams toastParams = new ToastParams();
                     toastParams.gravity = 17;
                     toastParams.xOffset = 0;
@@ -146,14 +146,14 @@ public final class SafetyMeasuresConfirmAction extends LambdaBase implements Sin
             case 2:
                 File file = (File) p0;
                 int i10 = SafetyMeasuresConfirmFragment.stableMarker;
-                ((SafetyMeasuresConfirmViewState) ((SafetyMeasuresConfirmViewModel) this.fragment.viewModel.getValue()).state.getValue()).file = file;
+                ((SafetyMeasuresConfirmViewState) ((SafetyMeasuresConfirmViewModel) this.fragment.getViewModel().getValue()).getState().getValue()).file = file;
                 return unit;
             case 3:
                 SignCb it = (SignCb) p0;
                 NullChecks.checkParameter(it, "signCb");
                 SafetyMeasuresConfirmFragment safetyMeasuresConfirmFragment = this.fragment;
                 // A non-empty sign is what lets case 1 pass its first check.
-                safetyMeasuresConfirmFragment.sign = it.getBase64();
+                safetyMeasuresConfirmFragment.setSign(it.getBase64());
                 safetyMeasuresConfirmFragment.getBinding().signText.setText("已签字");
                 return unit;
             default:

@@ -55,7 +55,7 @@ public final class SafetyMeasuresConfirmAction2 extends Lambda implements Functi
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Any kind other than 0 lands here, so new kinds must get their own case or they
                 // open the signature confirm.
-                Messages.showSignConfirm(fragment, fragment.sign, bean.getConfirm(), new SafetyMeasuresConfirmAction(fragment, 3));
+                Messages.showSignConfirm(fragment, fragment.getSign(), bean.getConfirm(), new SafetyMeasuresConfirmAction(fragment, 3));
                 return;
         }
     }

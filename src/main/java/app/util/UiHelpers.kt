@@ -25,13 +25,19 @@ object UiHelpers {
      * marks the arguments left at their defaults (the screen's own confirm text).
      */
     @JvmStatic
-    fun openSignature(fragment: Fragment, base64: String?, callback: Function1<Any?, Any?>, mask: Int) {
+    fun openSignature(fragment: Fragment, base64: String?, callback: Function1<Any?, Any?>, mask: Int) =
+        openSignature(fragment, base64, false, callback)
+
+    /** The signature screen as above; a read-only one only shows [base64]. */
+    @JvmStatic
+    fun openSignature(fragment: Fragment, base64: String?, readonly: Boolean, callback: Function1<Any?, Any?>) {
         val results = Bus.get("sign-common")
         fragment.lifecycleScope.launch {
             callback.invoke(results.first { it is SignCb })
         }
         val args = Bundle()
         args.putString("base64", base64)
+        args.putBoolean("readonly", readonly)
         NavHostFragment.findNavController(fragment).navigate(R.id.signatureCommonFragment, args)
     }
 }
