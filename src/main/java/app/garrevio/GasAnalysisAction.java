@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priviro.ssmsmobile.network.bean.response.AnalysisBean;
 import com.priviro.ssmsmobile.ui.page.garrevio.GasAnalysisFragment;
 
-import app.datastore.ListDefaults;
+import app.datastore.ListItemBinder;
 import app.inspection.ActionClickListener;
 import app.main.ConstantIntLambda;
 import helpers.BundleHelper;
@@ -48,7 +48,7 @@ public final class GasAnalysisAction extends rc.g_2 implements qc.p_2 {
                 } else {
                     setup.i.put(AnalysisBean.class, new ConstantIntLambda(2131493012, 25));
                 }
-                setup.f = ListDefaults.DEFAULT_BIND;
+                setup.f = ListItemBinder.ANALYSIS_ITEM;
                 // Registers the kind-0 delete handler for clicks on that view id.
                 setup.x(new int[]{2131296790}, new GasAnalysisAction(gasAnalysisFragment, 0));
                 break;
