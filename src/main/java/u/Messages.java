@@ -16,6 +16,7 @@ import com.priviro.ssmsmobile.R;
 
 import app.core.CoroutineLauncher;
 import app.events.Bus;
+import app.util.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,6 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Message texts for toasts and dialogs: a text is formatted with its arguments (none, for a plain
@@ -101,6 +101,9 @@ public final class Messages {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null,
                 (scope, completion) -> FlowKt.take(Bus.get("sign-common"), 1).collect(collector, (Continuation) completion), 3);
         NavHostFragment.findNavController(fragment).navigate(R.id.signatureCommonFragment, bundle);
+    }
+
+    /**
      * Opens the gallery from the fragment's activity and hands the picked image, copied to a file
      * in the cache folder, to the block; nothing is handed on when the pick is cancelled.
      */
@@ -135,5 +138,21 @@ public final class Messages {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /**
+     * Opens the common signature screen showing the given signature; the signature made there goes
+     * to the callback (UiHelpers.openSignature).
+     */
+    public static void openSignature(Fragment fragment, String base64, Function1 callback, int mask) {
+        UiHelpers.openSignature(fragment, base64, callback, mask);
+    }
+
+    /**
+     * Opens the common signature screen for a measure's signature: read-only once the measure is
+     * confirmed; a signature made there goes to the callback.
+     */
+    public static void showSignConfirm(Fragment fragment, String base64, boolean confirmed, Function1 callback) {
+        UiHelpers.openSignature(fragment, base64, confirmed, callback);
     }
 }

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priviro.ssmsmobile.network.bean.response.AnalysisBean;
 import com.priviro.ssmsmobile.ui.page.garrevio.GasAnalysisFragment;
 
-import app.datastore.ListDefaults;
-import app.inspection.GasAnalysisDeleteAction;
+import app.datastore.ListItemBinder;
+import app.inspection.ActionClickListener;
 import app.main.ConstantIntLambda;
 import helpers.BundleHelper;
 
@@ -37,7 +37,7 @@ public final class GasAnalysisAction extends rc.g_2 implements qc.p_2 {
                 AnalysisBean analysisBean = (AnalysisBean) onClick.c();
                 // Shows a delete confirmation dialog; the delete runs only through the action
                 // passed here.
-                com.bumptech.glide.e_2.t(onClick.b, "删除", "是否删除气体取样分析", "是", "否", new GasAnalysisDeleteAction(gasAnalysisFragment, analysisBean, onClick, 2));
+                com.bumptech.glide.e_2.t(onClick.b, "删除", "是否删除气体取样分析", "是", "否", new ActionClickListener(gasAnalysisFragment, analysisBean, onClick, 2));
                 break;
             default:
                 b4.d_2 setup = (b4.d_2) obj;
@@ -48,7 +48,7 @@ public final class GasAnalysisAction extends rc.g_2 implements qc.p_2 {
                 } else {
                     setup.i.put(AnalysisBean.class, new ConstantIntLambda(2131493012, 25));
                 }
-                setup.f = ListDefaults.DEFAULT_BIND;
+                setup.f = ListItemBinder.ANALYSIS_ITEM;
                 // Registers the kind-0 delete handler for clicks on that view id.
                 setup.x(new int[]{2131296790}, new GasAnalysisAction(gasAnalysisFragment, 0));
                 break;

@@ -25,6 +25,7 @@ import qc.a_2;
 
 @SuppressLint({"ViewConstructor"})
 public final class WorkFirePersonPopup extends BottomPopupView {
+    public static final int $stable = 0;
     public final a_2 callback;
     // externalWorkerList, workList and person are not read in this class; the click handlers reach
     // them through this popup.
@@ -33,9 +34,9 @@ public final class WorkFirePersonPopup extends BottomPopupView {
     public final DynamicFormBean.ProjectRelatedPersons person;
     public final List selectedList;
     public final String title;
-    public final List<DynamicFormBean.ProjectRelatedPersons> workList;
+    public final List workList;
 
-    public WorkFirePersonPopup(GarreVioFormFragment fragment, String title, List selectedList, List<DynamicFormBean.ProjectRelatedPersons> workList, List externalWorkerList, DynamicFormBean.ProjectRelatedPersons person, ActionTask callback) {
+    public WorkFirePersonPopup(GarreVioFormFragment fragment, String title, List selectedList, List workList, List externalWorkerList, DynamicFormBean.ProjectRelatedPersons person, ActionTask callback) {
         // requireContext throws unless the fragment is attached.
         super(fragment.requireContext());
         this.fragment = fragment;
