@@ -1,10 +1,7 @@
 package u;
 
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.navigation.fragment.NavHostFragment;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,16 +9,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.priviro.ssmsmobile.R;
 
-import app.core.CoroutineLauncher;
-import app.events.Bus;
 import app.util.UiHelpers;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,20 +77,10 @@ public final class Messages {
 
     /**
      * Opens the common signature page over the fragment (showing base64, a signature already made,
-     * or none when null; the page requires the argument) and hands the next signature that page
-     * sends back ("sign-common" on the bus) to callback, once. mask marks the arguments left at
-     * their defaults; a null base64 is that default.
+     * or none when null) and hands the signature made there to callback (UiHelpers.openSignature).
      */
     public static void show(Fragment fragment, String base64, Function1 callback, int mask) {
-        Bundle bundle = new Bundle();
-        bundle.putString("base64", base64);
-        FlowCollector collector = (value, completion) -> {
-            callback.invoke(value);
-            return Unit.INSTANCE;
-        };
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null,
-                (scope, completion) -> FlowKt.take(Bus.get("sign-common"), 1).collect(collector, (Continuation) completion), 3);
-        NavHostFragment.findNavController(fragment).navigate(R.id.signatureCommonFragment, bundle);
+        UiHelpers.openSignature(fragment, base64, callback, mask);
     }
 
     /**
@@ -149,10 +129,10 @@ public final class Messages {
     }
 
     /**
-     * Opens the common signature screen for a measure's signature: read-only once the measure is
-     * confirmed; a signature made there goes to the callback.
+     * Opens the common signature screen for a measure's signature (the page has no read-only mode,
+     * so confirmed changes nothing there); a signature made there goes to the callback.
      */
     public static void showSignConfirm(Fragment fragment, String base64, boolean confirmed, Function1 callback) {
-        UiHelpers.openSignature(fragment, base64, confirmed, callback);
+        UiHelpers.openSignature(fragment, base64, callback, 2);
     }
 }
