@@ -67,6 +67,10 @@ interface ApiService {
         @Query("ids") ids: String? = null,
     ): BaseDataBean<PeopleBean>
 
+    //按关键字查询风险单元（点位）
+    @GET("/basics/choose/regional/search")
+    suspend fun searchPoints(@Query("keyword") keyword: String): BaseDataBean<RegionalBean>
+
     //当前用户信息
     @GET("/admin/user/info")
     suspend fun getUserAll(): BaseDataBean<UserAllBean>
@@ -207,6 +211,14 @@ interface ApiService {
     //隐患审核通过并转整改
     @POST("/dpm/selvaNorAudit")
     suspend fun transfer(@Body body: RequestBody): NoDataBean
+
+    //隐患转派：把 type 环节（audit/rectify/check）下 id 的记录转给所选人员
+    @POST("/dpm/selvaNor/transfer")
+    suspend fun transferSelvaNor(
+        @Query("type") type: String,
+        @Query("id") id: Int,
+        @Query("userId") userId: String,
+    ): NoDataBean
 
     //隐患审核驳回
     @POST("/dpm/selvaNorAudit/reject")

@@ -59,3 +59,8 @@ suspend fun confirmSubmit(page: ConfirmPage) {
         page.hideLoading()
     }
 }
+
+/** confirmSubmit as the coroutine block the confirm page's submit launches. */
+class ConfirmSubmitCoroutine(private val page: ConfirmPage, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirmSubmit(page)
+}

@@ -83,3 +83,24 @@ suspend fun saveSafetyMeasures(
         viewModel.events.send(NoArgsGarreVioDetailAction.INSTANCE)
     }
 }
+
+/** saveSafetyMeasures as the coroutine block the confirm screen launches with its list and signature. */
+class SafetyMeasuresConfirmCoroutine(
+    private val viewModel: SafetyMeasuresConfirmViewModel,
+    private val list: List<SafetyMeasureListBean>,
+    private val sign: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveSafetyMeasures(viewModel, list, sign)
+}
+
+/** The add page's save: sends its safety measure result, then goes back to the list. */
+class SafetyMeasuresSaveCoroutine(
+    private val fragment: com.priviro.ssmsmobile.ui.page.garrevio.SafetyMeasuresAddFragment,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.garreVioApi.addSafetyResult(fragment.safetyResultReq)
+        com.amap.api.col._3sl.p8_2.m(fragment).k()
+    }
+}

@@ -37,3 +37,33 @@ class ResetEventEmitterLate(private val viewModel: SelectPointViewModel) : suspe
         viewModel.eventChannel.send(ShowLoading())
     }
 }
+
+/**
+ * Point search from the search field: shows loading, asks for the points matching [query] and puts
+ * them in the list as search results (SelectPointDataCollector kind 3); a failure sends the error event.
+ */
+class KeywordQueryPipeline(private val viewModel: SelectPointViewModel, private val query: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        flow<Any?> { emit(viewModel.api.searchPoints(query)) }
+            .onStart(ResetEventEmitterLate(viewModel))
+            .catch { SelectPointErrorHandler(2, viewModel).handleError(it) }
+            .collect(SelectPointDataCollector(viewModel, 3))
+    }
+}
+
+/** An emptied people search: tells the screen the list is back to browsing (SearchChange(false)). */
+class SelectionClearEmitter(private val viewModel: SelectPointViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.eventChannel.send(SearchChange(false))
+    }
+}
+
+/** An emptied point search: tells the screen the list is back to browsing (SearchChange(false)). */
+class SelectionEventEmitter(private val viewModel: SelectPointViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.eventChannel.send(SearchChange(false))
+    }
+}

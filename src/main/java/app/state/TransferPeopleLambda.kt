@@ -23,3 +23,11 @@ class TransferPeopleLambda(
             .collect(TransferResultCollector(captured))
     }
 }
+
+/** The transfer flow's body: hands the chosen record (zpType, zpId of the state) to [user] and emits the answer. */
+class TransferRequestLambda(private val captured: SelvaNorManagerViewModel, private val user: PeopleBean.User) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<NoDataBean>) {
+        val state = captured._state.value as SelvaNorManagerViewState
+        collector.emit(captured.api.transferSelvaNor(state.zpType, state.zpId, user.value))
+    }
+}

@@ -40,9 +40,9 @@ import app.toast.ToastOptions
 import app.service.ServiceRegistry
 import app.serial.DescriptorBuilderLambda
 import app.serial.SerialDescriptorHolder
-import app.serial.descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import app.serial.descriptors.PolymorphicDescriptorWrapper
-import app.serial.descriptors.PolymorphicSerializerHolder
+import kotlinx.serialization.descriptors.PolymorphicKind.OPEN as PolymorphicSerializerHolder
 import kotlinx.serialization.modules.SerializersModuleBuilder
 import app.checks.Preconditions
 import app.net.connection.SecureConnection
@@ -282,7 +282,7 @@ class SwitchTask(
                 val value = target as ChangeShiftsFragment
                 // Launches the submit job in the scope obtained from the fragment; the same
                 // pattern is used for the confirm page and for saving safety measures.
-                CoroutineLauncher.launch(com.bumptech.glide.c_2.n(value), null, ChangeShiftsSubmitJob(value, null), 3)
+                CoroutineLauncher.launch(com.bumptech.glide.c_2.n(value), null, { ChangeShiftsSubmitJob(value).run() }, 3)
             }
 
             13 -> {

@@ -28,6 +28,8 @@ public final class SelvaNorManagerViewModel extends ViewModel {
 
     public final r0_2 _state;
 
+    public final r0_2 state;
+
     public final i0_2 uiState;
 
     public final EventChannel _channel;
@@ -40,6 +42,7 @@ public final class SelvaNorManagerViewModel extends ViewModel {
         // The mutable state is kept private in spirit; the screen reads the read-only uiState
         // wrapper.
         this._state = new r0_2(new SelvaNorManagerViewState());
+        this.state = this._state;
         this.uiState = new i0_2(this._state);
         // channel feeding the events flow
         this._channel = ChannelFactory.channel(-2, 0, 6);
