@@ -43,7 +43,7 @@ import app.serial.SerialDescriptorHolder
 import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import app.serial.descriptors.PolymorphicDescriptorWrapper
 import kotlinx.serialization.descriptors.PolymorphicKind.OPEN as PolymorphicSerializerHolder
-import kotlinx.serialization.modules.SerializersModuleBuilder
+import app.serial.descriptors.GeneratedDescriptor as SerializersModuleBuilder
 import app.checks.Preconditions
 import app.net.connection.SecureConnection
 import java.io.File
@@ -275,7 +275,7 @@ class SwitchTask(
             }
 
             11 -> {
-                (target as SelectPointFragment).refreshCount()
+                (target as SelectPointFragment).updateSelectedCount()
             }
 
             12 -> {
@@ -330,3 +330,38 @@ class SwitchTask(
     }
 
 }
+
+/** The main-thread handler a dispatched task is posted to (kinds 17 and up). */
+val DispatchRunnable.handler: Lazy<Handler>
+    get() = mainHandler
+
+private val mainHandler: Lazy<Handler> = lazy { Handler(android.os.Looper.getMainLooper()) }
+
+/**
+ * The file side of a single-process data store: the file comes from [provider] once (kind 0), and
+ * while the store is active its path stays in [activeFiles] so that a second store on the same file
+ * is refused; when the store's scope ends the state turns final and the path is released
+ * (ViewActionCallback kind 0).
+ */
+class FileDataStore(val provider: () -> File) {
+    /** The store's downstream state; null until the first read. */
+    val state: kotlinx.coroutines.flow.r0_2<State?> = kotlinx.coroutines.flow.r0_2(null)
+
+    val file: File by lazy { SwitchTask(0, this).invoke() as File }
+
+    companion object {
+        @JvmField
+        val activeFiles: MutableSet<String> = LinkedHashSet()
+
+        @JvmField
+        val activeFilesLock = Any()
+
+        val active: MutableSet<String>
+            get() = activeFiles
+
+        val lock: Any
+            get() = activeFilesLock
+    }
+}
+
+typealias NavOptionsBuilder = FileDataStore

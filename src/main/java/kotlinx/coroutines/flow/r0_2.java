@@ -29,6 +29,11 @@ public final class r0_2<T> implements g_2<T>, MutableStateFlow<T> {
         delegate.setValue(value);
     }
 
+    /** setValue under its shrunk name. */
+    public void i(T value) {
+        setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return delegate.compareAndSet(expect, update);
