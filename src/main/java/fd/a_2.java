@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class a_2 {
     public final ClassSerialDescriptorBuilder real;
-    public List b;
+    public List<java.lang.annotation.Annotation> b;
 
     public a_2(ClassSerialDescriptorBuilder real) {
         this.real = real;

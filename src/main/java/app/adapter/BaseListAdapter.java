@@ -34,6 +34,11 @@ public abstract class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewH
         bindItem(holder, item);
     }
 
+    /** The context the list is shown in (the recycler view's). */
+    public android.content.Context requireContext() {
+        return getContext();
+    }
+
     /** Binds one row; subclasses that override {@link #convert} need not override this. */
     public void bindItem(BaseViewHolder holder, Object item) {
     }

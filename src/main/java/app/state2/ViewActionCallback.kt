@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.a3_2
 import actions.GasAnalysisNextAction
-import actions.ItemClickListener
+import app.state2.ItemClickListener
 import actions.SafetyDisclosureAddAction
 import com.amap.api.col._3sl.p8_2
 import com.amap.api.col._3sl.qa_2
@@ -46,12 +46,12 @@ import com.google.android.material.button.MaterialButton
 import imagelist.AddImageTask
 import widget.PopupClickListener as ClickHandler
 import patrol.PatrolSubmitTask
-import widget.PopupClickListener
+import app.state2.PopupClickListener
 import app.popup.listener.SafetyPeopleCheckListener as SafetySwitchListener
 import signature.UploadCommonSignTask
 import signature.UploadSignTask
 import withdraw.WithdrawConfirmAction
-import withdraw.WorkBillOperateFragment
+import app.inspection.ApprovalStatusAdapter as WorkBillOperateFragment
 import java.io.File
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Lambda
 class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any?) -> Any? {
 
     private fun showToast(text: String) {
-        val options = h5.o1()
+        val options = app.events.o1()
         options.a = 17
         options.b = 0
         options.c = 0
@@ -195,8 +195,8 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
             11 -> {
                 val gas = target as GasAnalysisFragment
                 val navController = p8_2.m(gas)
-                val button = gas.args.button
-                val recordId = gas.args.recordId
+                val button = (gas.args.value as app.garrevio.GasAnalysisFragmentArgs).button
+                val recordId = (gas.args.value as app.garrevio.GasAnalysisFragmentArgs).recordId
                 navController.j(GasAnalysisNextAction(button, recordId))
             }
             13 -> {
@@ -207,7 +207,7 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                     showToast("请填写安全措施")
                 } else {
                     val content = ma.binding.safetyMeasuresContent.text.toString()
-                    ma.safetyResultReq.setContent(content)
+                    ma.safetyResultReq.content = content
                     val viewModel = ma.viewModel
                     com.bumptech.glide.c_2.g(viewModel.submitResult, ma, ResultCallback(14, ma))
                 }
@@ -337,14 +337,14 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
             12 -> {
                 val frag = target as SafetyDisclosureListFragment
                 val navController = p8_2.m(frag)
-                val args = frag.args
-                val confirmButton = frag.args.button
+                val args = frag.args.value as app.garrevio.SafetyDisclosureListFragmentArgs
+                val confirmButton = args.button
                 navController.j(SafetyDisclosureAddAction(args.recordId, confirmButton))
             }
             else -> {
                 val popup = target as IMEIConfigPopup
                 popup.e()
-                popup.confirmListener.onClick(button)
+                popup.clickListener.onClick(button)
             }
         }
     }
@@ -420,10 +420,10 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                 val data = result as RegionalBean.Regional
                 val select = target as SelectPointFragment
                 when (select.args.tag) {
-                    "SELECT_AREA_TAG" -> select.viewModel.loadRegion(data.value?.toInt() ?: 0)
-                    "SELECT_PEOPLE_TAG" -> select.viewModel.loadDepartment(data.value?.toInt() ?: 0)
-                    "SELECT_POINT_TAG" -> select.viewModel.loadRegion(data.value?.toInt() ?: 0)
-                    "SELECT_DEPT_TAG" -> select.viewModel.loadDepartment(data.value?.toInt() ?: 0)
+                    "SELECT_AREA_TAG" -> select.viewModel.loadRegional(data.value?.toInt() ?: 0)
+                    "SELECT_PEOPLE_TAG" -> select.viewModel.loadDept(data.value?.toInt() ?: 0)
+                    "SELECT_POINT_TAG" -> select.viewModel.loadRegional(data.value?.toInt() ?: 0)
+                    "SELECT_DEPT_TAG" -> select.viewModel.loadDept(data.value?.toInt() ?: 0)
                     else -> {
                     }
                 }
@@ -584,7 +584,7 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
             else -> {
                 val builder = result as fd.a_2
                 val fallback = (target as ed.a_2).b
-                val annotations = fallback?.descriptor?.d()
+                val annotations = fallback?.descriptor?.annotations
                 // With no annotations available an empty list is set, so the builder never holds
                 // null.
                 builder.b = annotations ?: emptyList()
@@ -592,4 +592,39 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
         }
         return Unit
     }
+}
+
+/**
+ * Row clicks of the bottom sheets bound above: kind 4 reports the row's position to a
+ * BottomListPopup's callback, kind 6 hands the chosen analysis item to a SelectGasTypePopup's
+ * action; the sheet closes first.
+ */
+class ItemClickListener(private val kind: Int, private val popup: Any, private val item: Any) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
+        when (kind) {
+            4 -> {
+                val list = popup as BottomListPopup
+                list.e()
+                list.callback?.invoke((item as b4.c_2).absoluteAdapterPosition)
+            }
+            else -> {
+                val sheet = popup as SelectGasTypePopup
+                sheet.e()
+                sheet.actionListener.invoke(item)
+            }
+        }
+    }
+}
+
+/** The gas-type sheet's own-entry row (index 1): closes the sheet and asks for an item of the user's own. */
+class PopupClickListener(private val popup: SelectGasTypePopup, private val index: Int) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
+        popup.e()
+        popup.selectCallback.invoke()
+    }
+}
+
+/** Adds a picked picture to the image list (kind 21): the task's file goes in as a new image. */
+internal fun ImageListView.Companion.runTask(view: ImageListView, task: AddImageTask) {
+    with(ImageListView) { view.addOrReplace(app.media.ImageModel(task.file, null)) }
 }

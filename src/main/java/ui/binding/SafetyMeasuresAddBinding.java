@@ -16,14 +16,14 @@ import app.garrevio.SafetyMeasuresAddBindingInflater;
 public class SafetyMeasuresAddBinding implements ViewBindingBase {
     public final RelativeLayout rootView;
     public final TextView btnSubmit;
-    public final EditText etContent;
+    public final EditText safetyMeasuresContent;
     public final View line;
     public final TextView tvSafetyUser;
 
-    public SafetyMeasuresAddBinding(RelativeLayout rootView, TextView btnSubmit, EditText etContent, View line, TextView tvSafetyUser) {
+    public SafetyMeasuresAddBinding(RelativeLayout rootView, TextView btnSubmit, EditText safetyMeasuresContent, View line, TextView tvSafetyUser) {
         this.rootView = rootView;
         this.btnSubmit = btnSubmit;
-        this.etContent = etContent;
+        this.safetyMeasuresContent = safetyMeasuresContent;
         this.line = line;
         this.tvSafetyUser = tvSafetyUser;
     }

@@ -98,4 +98,15 @@ object e_2 {
         onConfirm: View.OnClickListener?,
         mask: Int
     ) = v(fragment, title, content, confirmText, cancelText, if (mask and 16 != 0) null else onConfirm)
+
+    /** u with an XPopup confirm listener as the confirm action and no cancel action. */
+    @JvmStatic
+    fun t(
+        context: Context,
+        title: String,
+        content: String,
+        confirmText: String,
+        cancelText: String,
+        onConfirm: com.lxj.xpopup.interfaces.OnConfirmListener?
+    ) = u(context, title, content, confirmText, cancelText, onConfirm?.let { View.OnClickListener { _ -> it.onConfirm() } }, null)
 }
