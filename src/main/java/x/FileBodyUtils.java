@@ -95,4 +95,9 @@ public final class FileBodyUtils {
     public static <T> T checkNotNull(T value, String message) {
         return Objects.requireNonNull(value, message);
     }
+
+    /** The full address of a file path the server returned: the server base URL followed by it. */
+    public static String resolveUrl(String path) {
+        return com.amap.api.col._3sl.z0_2.e + path;
+    }
 }

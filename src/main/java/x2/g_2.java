@@ -6,7 +6,17 @@ import com.blankj.utilcode.util.LogUtils;
  * Log statics (com.blankj.utilcode.util.LogUtils).
  */
 public final class g_2 {
+    /** The log settings: a() is the global tag. */
+    public static final Settings d_4 = new Settings();
+
     private g_2() {
+    }
+
+    /** LogUtils' Config as the merged code reads it. */
+    public static final class Settings {
+        public String a() {
+            return LogUtils.getConfig().getGlobalTag();
+        }
     }
 
     /** A debug line under the tag. */

@@ -169,10 +169,10 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                         GarreVioFormFragment garreVioFormFragment2 = thisRef2.fragment;
                         // Both lists are read from the current view-model state at click time, so
                         // later edits to that state are not seen by an open popup.
-                        List associate = ((GarreVioFormState) garreVioFormFragment2.getViewModel().state.getValue()).associateList;
-                        List outsideList = ((GarreVioFormState) garreVioFormFragment2.getViewModel().state.getValue()).outsideList;
+                        List associate = ((GarreVioFormState) garreVioFormFragment2.getViewModel().state.getValue()).workerList;
+                        List outsideList = ((GarreVioFormState) garreVioFormFragment2.getViewModel().state.getValue()).externalWorkerList;
                         GarreVioViewBinding key = (GarreVioViewBinding) holder;
-                        p1.b_2 action = new p1.b_2(4, key, thisRef2);
+                        app.datastore.ActionTask action = new app.datastore.ActionTask(4, key, thisRef2);
                         BasePopupView popupView = new WorkFirePersonPopup(garreVioFormFragment, code, selectOptions, associate, outsideList, persons, action);
                         popupView.a = (na.m_2) item.b;
                         popupView.s();

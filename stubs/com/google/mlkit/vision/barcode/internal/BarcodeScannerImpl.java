@@ -1,7 +1,23 @@
-// Stand-in for ML Kit's BarcodeScannerImpl (com.google.mlkit; its scanning models cannot run here).
-// Its member b (scan a picture, giving a Play services Task) returns s6.p_2 and the class implements
-// p8.a_2, obfuscated names that do not exist yet, so it has no members here.
+// Stand-in for ML Kit's BarcodeScannerImpl (com.google.mlkit; its scanning models cannot run here): a
+// scanner made with options; b scans a picture and, with no model to read codes, finds none (the task
+// gives an empty list). close() has nothing to let go.
 package com.google.mlkit.vision.barcode.internal;
 
-public class BarcodeScannerImpl {
+import java.util.Collections;
+
+public class BarcodeScannerImpl implements p8.a_2 {
+    public final d.h_2 options;
+
+    public BarcodeScannerImpl(d.h_2 options) {
+        this.options = options;
+    }
+
+    @Override
+    public s6.p_2 b(u8.a_2 image) {
+        return s6.p_2.forResult(Collections.emptyList());
+    }
+
+    @Override
+    public void close() {
+    }
 }
