@@ -203,10 +203,10 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                 val ma = target as SafetyMeasuresAddFragment
                 // Empty content is refused; whitespace-only text is let through because only the
                 // length is checked.
-                if (ma.binding.safetyMeasuresContent.text.toString().length == 0) {
+                if ((ma.binding.value as ui.binding.SafetyMeasuresAddBinding).safetyMeasuresContent.text.toString().length == 0) {
                     showToast("请填写安全措施")
                 } else {
-                    val content = ma.binding.safetyMeasuresContent.text.toString()
+                    val content = (ma.binding.value as ui.binding.SafetyMeasuresAddBinding).safetyMeasuresContent.text.toString()
                     ma.safetyResultReq.content = content
                     val viewModel = ma.viewModel
                     com.bumptech.glide.c_2.g(viewModel.submitResult, ma, ResultCallback(14, ma))

@@ -109,4 +109,22 @@ object e_2 {
         cancelText: String,
         onConfirm: com.lxj.xpopup.interfaces.OnConfirmListener?
     ) = u(context, title, content, confirmText, cancelText, onConfirm?.let { View.OnClickListener { _ -> it.onConfirm() } }, null)
+
+    /**
+     * Runs a channel's undelivered-element handler for [element]; a failure of the handler is
+     * returned wrapped (added to [previous] when there is one), and null when it ran cleanly.
+     */
+    @JvmStatic
+    fun c(onUndelivered: kotlin.jvm.functions.Function1<Any?, *>, element: Any?, previous: fc.s_2?): fc.s_2? {
+        try {
+            onUndelivered.invoke(element)
+        } catch (ex: Throwable) {
+            if (previous != null && previous.cause !== ex) {
+                previous.addSuppressed(ex)
+            } else {
+                return fc.s_2("Exception in undelivered element handler for $element", ex)
+            }
+        }
+        return previous
+    }
 }
