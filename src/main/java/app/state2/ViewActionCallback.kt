@@ -628,3 +628,45 @@ class PopupClickListener(private val popup: SelectGasTypePopup, private val inde
 internal fun ImageListView.Companion.runTask(view: ImageListView, task: AddImageTask) {
     with(ImageListView) { view.addOrReplace(app.media.ImageModel(task.file, null)) }
 }
+
+/**
+ * The add-safety-measure page's submission, read as the page's viewModel: submitResult sends the
+ * page's safety measure result once, in the page's scope, and then holds the server's answer (or
+ * the failure).
+ */
+class SafetyMeasuresAddSubmission(private val fragment: SafetyMeasuresAddFragment) {
+    val submitResult: androidx.lifecycle.MutableLiveData<Any?> by lazy {
+        androidx.lifecycle.MutableLiveData<Any?>().also { data ->
+            app.core.CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, {
+                data.value = try {
+                    fragment.garreVioApi.addSafetyResult(fragment.safetyResultReq)
+                } catch (e: Exception) {
+                    e
+                }
+            }, 3)
+        }
+    }
+}
+
+val SafetyMeasuresAddFragment.viewModel: SafetyMeasuresAddSubmission
+    get() = SafetyMeasuresAddSubmission(this)
+
+/**
+ * Handles a submission's answer (kind 14: the add-safety-measure page): a failure is logged and the
+ * page stays; otherwise the server's message is shown, if any, and the page closes.
+ */
+class ResultCallback(private val kind: Int, private val target: Any) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        val page = target as SafetyMeasuresAddFragment
+        if (result is Throwable) {
+            app.util.AppLog.log(result)
+            return
+        }
+        val message = (result as? com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull<*>)?.msg
+        if (!message.isNullOrEmpty()) {
+            com.blankj.utilcode.util.ToastUtils.make().setGravity(17, 0, 0).setDurationIsLong(true).show(message)
+        }
+        p8_2.m(page).k()
+    }
+}
+

@@ -23,4 +23,9 @@ public final class c_2 {
     public static LifecycleCoroutineScope n(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** data.observe(owner, onChanged): each value the data takes while the owner is started goes to onChanged. */
+    public static void g(androidx.lifecycle.LiveData data, LifecycleOwner owner, kotlin.jvm.functions.Function1 onChanged) {
+        data.observe(owner, onChanged::invoke);
+    }
 }
