@@ -17,6 +17,8 @@ import binding.ViewBindingBase;
 public class HiddenDangerManagerBinding implements ViewBindingBase {
     public final ConstraintLayout rootView;
     public final EditText search;
+    /** The same search box as search, under the name the search key listener reads. */
+    public final EditText etSearch;
     public final View layoutFilter;
     public final RecyclerView rvDanger;
     public final TabLayout tab;
@@ -25,6 +27,7 @@ public class HiddenDangerManagerBinding implements ViewBindingBase {
     public HiddenDangerManagerBinding(ConstraintLayout rootView, EditText search, View layoutFilter, RecyclerView rvDanger, TabLayout tab, View viewStatus) {
         this.rootView = rootView;
         this.search = search;
+        this.etSearch = search;
         this.layoutFilter = layoutFilter;
         this.rvDanger = rvDanger;
         this.tab = tab;

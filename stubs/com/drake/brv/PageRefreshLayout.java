@@ -49,6 +49,11 @@ public class PageRefreshLayout extends SwipeRefreshLayout {
         setRefreshing(newState == RefreshState.Refreshing);
     }
 
+    /** autoRefresh(): shows the refresh and starts it, as n() does. */
+    public void autoRefresh() {
+        n();
+    }
+
     /** refresh(). */
     public void n() {
         if (H1) {

@@ -75,7 +75,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 return handled;
             case 2:
-                int newMissionValue = NewMissionFragment.DEFAULT_VALUE;
+                int newMissionValue = NewMissionFragment.NONE;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 if (actionId == 4 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
                     ((NewMissionFragment) baseFragment).keyword = ((NewMissionFragment) baseFragment).getBinding().etSearch.getText().toString();
@@ -84,7 +84,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 return handled;
             case 3:
-                int detailListIndex = MissionDetailListFragment.DEFAULT_INDEX;
+                int detailListIndex = MissionDetailListFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 if (actionId == 4 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
                     ((MissionDetailListFragment) baseFragment).keyword = ((MissionDetailListFragment) baseFragment).getBinding().etSearch.getText().toString();

@@ -80,7 +80,7 @@ public final class TabSelectedHandler implements o7.d_2 {
                 Intrinsics.checkNotNullParameter(tab, "tab");
                 int checkPosition = tab.d;
                 SelvaNorCheckFragment selvaNorCheckFragment = (SelvaNorCheckFragment) this.target;
-                ScrollView scrollView = selvaNorCheckFragment.getBinding().icDetail.svDetail;
+                ScrollView scrollView = selvaNorCheckFragment.getBinding().icDetail.svDetailBg;
                 Intrinsics.checkNotNullExpressionValue(scrollView, "binding.icDetail.svDetail");
                 // Position 1 keeps the detail scroll view and position 0 keeps the first tab
                 // panel, so each position leaves exactly one of the two.
@@ -93,7 +93,7 @@ public final class TabSelectedHandler implements o7.d_2 {
                 Intrinsics.checkNotNullParameter(tab, "tab");
                 int rectifyPosition = tab.d;
                 SelvaNorRectifyFragment selvaNorRectifyFragment = (SelvaNorRectifyFragment) this.target;
-                ScrollView rectifyScrollView = selvaNorRectifyFragment.getBinding().icDetail.svDetail;
+                ScrollView rectifyScrollView = selvaNorRectifyFragment.getBinding().icDetail.svDetailBg;
                 Intrinsics.checkNotNullExpressionValue(rectifyScrollView, "binding.icDetail.svDetail");
                 qa_2.x(rectifyScrollView, rectifyPosition != 1);
                 LinearLayout linearLayout = selvaNorRectifyFragment.getBinding().llTab1;
@@ -117,12 +117,12 @@ public final class TabSelectedHandler implements o7.d_2 {
                 if (newMissionPosition == 2) {
                     newMissionPosition = 3;
                 }
-                newMissionFragment.status = newMissionPosition;
+                newMissionFragment.selectedIndex = newMissionPosition;
                 newMissionFragment.getBinding().refreshLayout.autoRefresh();
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(tab, "tab");
-                ((PatrolListFragment) this.target).pageNumber = tab.d;
+                ((PatrolListFragment) this.target).selectedTab = tab.d;
                 ((PatrolListFragment) this.target).getBinding().refreshLayout.autoRefresh();
                 return;
             default:

@@ -12,6 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 public class NewMissionBinding implements ViewBindingBase {
     public final ConstraintLayout rootView;
     public final EditText search;
+    /** The same search box as search, under the name the search key listener reads. */
+    public final EditText etSearch;
     public final View headerSearchBg;
     public final PageRefreshLayout refreshLayout;
     public final RecyclerView rv;
@@ -20,6 +22,7 @@ public class NewMissionBinding implements ViewBindingBase {
     public NewMissionBinding(ConstraintLayout rootView, EditText search, View headerSearchBg, PageRefreshLayout refreshLayout, RecyclerView rv, TabLayout tab) {
         this.rootView = rootView;
         this.search = search;
+        this.etSearch = search;
         this.headerSearchBg = headerSearchBg;
         this.refreshLayout = refreshLayout;
         this.rv = rv;
