@@ -27,6 +27,8 @@ public class HiddenDangerRectifyBinding implements ViewBindingBase {
     public final DetailScrollBinding icDetail;
     public final ImageListView imageList;
     public final LinearLayout contentLayout;
+    /** The first tab's panel (the rectify form, contentLayout) under the name the tab listener reads. */
+    public final LinearLayout llTab1;
     public final RelativeLayout dangerManager;
     public final RelativeLayout selectButton;
     public final ScrollView scrollView;
@@ -45,6 +47,7 @@ public class HiddenDangerRectifyBinding implements ViewBindingBase {
         this.icDetail = icDetail;
         this.imageList = imageList;
         this.contentLayout = contentLayout;
+        this.llTab1 = contentLayout;
         this.dangerManager = dangerManager;
         this.selectButton = selectButton;
         this.scrollView = scrollView;
