@@ -21,6 +21,17 @@ public abstract class a_2 extends AppCompatActivity {
     public PreviewView w;
     public Scan x;
     public ViewfinderView y;
+    /** Where a picked picture is handed for scanning: the analyzer set here receives it. */
+    public final Scanner scanner = new Scanner();
+
+    /** Holds the analyzer that scans pictures given to the activity. */
+    public static final class Scanner {
+        public kotlin.jvm.functions.Function1 analyzer;
+
+        public void setAnalyzer(kotlin.jvm.functions.Function1 analyzer) {
+            this.analyzer = analyzer;
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -109,4 +109,33 @@ object e_2 {
         onConfirm: View.OnClickListener?,
         mask: Int
     ) = v(fragment, title, content, confirmText, cancelText, if (mask and 16 != 0) null else onConfirm)
+
+    /** u with an XPopup confirm listener as the confirm action and no cancel action. */
+    @JvmStatic
+    fun t(
+        context: Context,
+        title: String,
+        content: String,
+        confirmText: String,
+        cancelText: String,
+        onConfirm: com.lxj.xpopup.interfaces.OnConfirmListener?
+    ) = u(context, title, content, confirmText, cancelText, onConfirm?.let { View.OnClickListener { _ -> it.onConfirm() } }, null)
+
+    /**
+     * Runs a channel's undelivered-element handler for [element]; a failure of the handler is
+     * returned wrapped (added to [previous] when there is one), and null when it ran cleanly.
+     */
+    @JvmStatic
+    fun c(onUndelivered: kotlin.jvm.functions.Function1<Any?, *>, element: Any?, previous: fc.s_2?): fc.s_2? {
+        try {
+            onUndelivered.invoke(element)
+        } catch (ex: Throwable) {
+            if (previous != null && previous.cause !== ex) {
+                previous.addSuppressed(ex)
+            } else {
+                return fc.s_2("Exception in undelivered element handler for $element", ex)
+            }
+        }
+        return previous
+    }
 }
