@@ -6,7 +6,7 @@ import base.BaseFragment
 import app.inspection.EmptyClickListener
 import app.location.LocationHelper
 import app.media2.FaceResult
-import app.settings.SettingsLoader
+import app.setting.SettingLoader
 import u.Messages
 import app.text.StringBuilders
 import app.util.AppLog
@@ -28,7 +28,7 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
             val needHardGps: Boolean
 
             run {
-                val settings = SettingsLoader.load(activity.garreVioApi)
+                val settings = SettingLoader.fetchSetting(activity.garreVioApi)
                 // Expects "x,y"; a missing second part or non-numeric text throws, which the catch
                 // reports as a failed verification.
                 val coords = button.address.split(",")
@@ -46,9 +46,9 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
                     }
                     val waitText = Messages.format(waitMsg)
                     EventPoster.post(ToastEvent(
-                        duration = if (waitToast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
-                        params = waitToast,
-                        text = if (waitText == null) "toast null" else if (waitText.isEmpty()) "toast nothing" else waitText
+                        if (waitToast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
+                        waitToast,
+                        if (waitText == null) "toast null" else if (waitText.isEmpty()) "toast nothing" else waitText
                     ))
                     pass = true
                     needHardGps = true
@@ -75,9 +75,9 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
                             }
                             val rangeText = Messages.format(rangeMsg)
                             EventPoster.post(ToastEvent(
-                                duration = if (rangeToast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
-                                params = rangeToast,
-                                text = if (rangeText == null) "toast null" else if (rangeText.isEmpty()) "toast nothing" else rangeText
+                                if (rangeToast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
+                                rangeToast,
+                                if (rangeText == null) "toast null" else if (rangeText.isEmpty()) "toast nothing" else rangeText
                             ))
                         }
                         needHardGps = false
@@ -95,9 +95,9 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
                             }
                             val errorText = Messages.format(errorMsg)
                             EventPoster.post(ToastEvent(
-                                duration = if (errorToast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
-                                params = errorToast,
-                                text = if (errorText == null) "toast null" else if (errorText.isEmpty()) "toast nothing" else errorText
+                                if (errorToast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
+                                errorToast,
+                                if (errorText == null) "toast null" else if (errorText.isEmpty()) "toast nothing" else errorText
                             ))
                             return
                         }
@@ -111,9 +111,9 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
                         }
                         val infoText = Messages.format(infoMsg)
                         EventPoster.post(ToastEvent(
-                            duration = if (infoToast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
-                            params = infoToast,
-                            text = if (infoText == null) "toast null" else if (infoText.isEmpty()) "toast nothing" else infoText
+                            if (infoToast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
+                            infoToast,
+                            if (infoText == null) "toast null" else if (infoText.isEmpty()) "toast nothing" else infoText
                         ))
                         pass = true
                         needHardGps = true
@@ -137,9 +137,9 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
                         }
                         val text = Messages.format(msg)
                         EventPoster.post(ToastEvent(
-                            duration = if (toastActual.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
-                            params = toastActual,
-                            text = if (text == null) "toast null" else if (text.isEmpty()) "toast nothing" else text
+                            if (toastActual.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
+                            toastActual,
+                            if (text == null) "toast null" else if (text.isEmpty()) "toast nothing" else text
                         ))
                     }
                 }
@@ -156,9 +156,9 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
             }
             val text = Messages.format(msg)
             StringBuilders.showToast(
-                duration = if (toast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
-                params = toast,
-                text = if (text == null) "toast null" else if (text.isEmpty()) "toast nothing" else text
+                if (toast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
+                toast,
+                if (text == null) "toast null" else if (text.isEmpty()) "toast nothing" else text
             )
             fragment.hideLoading()
             return
@@ -178,7 +178,7 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
         // Suspends until the callback resumes with a result; if it never resumes, this call never
         // completes.
         val result = suspendCoroutine<FaceResult> { cont ->
-            activity.todoCallback.request("", StringResultCallback(1, cont))
+            activity.todoCallback.launch("", StringResultCallback(1, cont))
         }
         faceOk = result.success
         faceMsg = result.message
@@ -202,9 +202,9 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
         }
         val text = Messages.format(msg)
         StringBuilders.showToast(
-            duration = if (toast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
-            params = toast,
-            text = if (text == null) "toast null" else if (text.isEmpty()) "toast nothing" else text
+            if (toast.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT,
+            toast,
+            if (text == null) "toast null" else if (text.isEmpty()) "toast nothing" else text
         )
     } else {
         com.bumptech.glide.e_2.v(fragment, "注意", faceMsg, "确认", "", EmptyClickListener(5))

@@ -7,8 +7,18 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBindings;
 
+import com.priviro.ssmsmobile.MainActivity;
+import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
+
+import app.core.CoroutineLauncher;
+import app.events.VerifyLocationKt;
+import base.BaseFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Shrinker-merged statics: view-binding lookup and the lifecycle coroutine scope.
+ * Shrinker-merged statics: view-binding lookup, the lifecycle coroutine scope, and the on-site
+ * check that a ticket button asks for before its action.
  */
 public final class c_2 {
     private c_2() {
@@ -27,5 +37,14 @@ public final class c_2 {
     /** data.observe(owner, onChanged): each value the data takes while the owner is started goes to onChanged. */
     public static void g(androidx.lifecycle.LiveData data, LifecycleOwner owner, kotlin.jvm.functions.Function1 onChanged) {
         data.observe(owner, onChanged::invoke);
+    }
+
+    /**
+     * Runs action, in the fragment's lifecycle scope, once the on-site location and face checks that
+     * the button asks for have passed (VerifyLocation).
+     */
+    public static void g(ConfirmButton button, BaseFragment<?> fragment, Function0<Unit> action) {
+        CoroutineLauncher.launch(n(fragment), null, (scope, completion) -> VerifyLocationKt.VerifyLocation(
+                button, (MainActivity) fragment.requireActivity(), fragment, action, completion), 3);
     }
 }
