@@ -11,6 +11,7 @@ public final class u1_2 {
     public w.r0_2 d = new w.s0_2();
     public w.t0_2 f = new w.t0_2();
     private final List<Object> callbacks = new ArrayList<>();
+    private final List<Object> surfaces = new ArrayList<>();
 
     public void b(List<?> cameraCaptureCallbacks) {
         callbacks.addAll(cameraCaptureCallbacks);
@@ -18,6 +19,16 @@ public final class u1_2 {
 
     public void d(Object cameraCaptureCallback) {
         callbacks.add(cameraCaptureCallback);
+    }
+
+    /** Adds implementation options (a key set again takes the later value). */
+    public void j(w.u0_2 options) {
+        ((w.s0_2) d).e(options);
+    }
+
+    /** Adds a surface the capture is sent to. */
+    public void k(Object surface) {
+        surfaces.add(surface);
     }
 
     public List<Object> l() {

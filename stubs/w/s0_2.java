@@ -14,6 +14,11 @@ public class s0_2 implements r0_2 {
         return copy;
     }
 
+    /** Adds the options of a bundle, replacing those of the same key. */
+    public void e(u0_2 config) {
+        options.putAll(config.options);
+    }
+
     @Override
     public void g(c_2 option, Object value) {
         options.put(option, value);

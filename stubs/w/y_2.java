@@ -3,4 +3,6 @@
 package w;
 
 public class y_2 {
+    /** The stage's capture configuration (its options in b). */
+    public final w_2 a = new w_2();
 }

@@ -3,8 +3,7 @@
 package z;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
-public interface c_2<V> extends Future<V> {
+public interface c_2<V> extends t7.a_2<V> {
     void addListener(Runnable listener, Executor executor);
 }
