@@ -39,6 +39,7 @@ public class HiddenDangerUploadBinding implements ViewBindingBase {
     public final TextView tvReviewer;
     public final TextView unitNameText;
     public final TextView tvRiskUnit;
+    public final TextView tvType;
     public final TextView timeText;
 
     public HiddenDangerUploadBinding(LinearLayout rootView, TextView submitButton, BlurringView blurView,
@@ -68,6 +69,7 @@ public class HiddenDangerUploadBinding implements ViewBindingBase {
         this.tvReviewer = tvReviewer;
         this.unitNameText = unitNameText;
         this.tvRiskUnit = unitNameText;
+        this.tvType = unitNameText;
         this.timeText = timeText;
     }
 

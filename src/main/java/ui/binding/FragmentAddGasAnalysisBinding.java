@@ -33,6 +33,7 @@ public class FragmentAddGasAnalysisBinding implements ViewBindingBase {
     public final TextView tvTime;
     public final TextView tvSignStatus;
     public final TextView tvType;
+    public final TextView tvPointPosition;
 
     public FragmentAddGasAnalysisBinding(LinearLayout rootView, TextView btnSubmit, View line, ImageView ivSelectImg, RelativeLayout rlAnalysisContent, RelativeLayout rlAnalysisTime, RelativeLayout rlSign, RelativeLayout llType, TextView tvAnalysisContent, EditText etResult, TextView tvAnalysisTime, TextView tvSignStatus, TextView tvType) {
         this.rootView = rootView;
@@ -47,7 +48,7 @@ public class FragmentAddGasAnalysisBinding implements ViewBindingBase {
         this.etResult = etResult;
         this.tvAnalysisTime = this.tvTime = tvAnalysisTime;
         this.tvSignStatus = tvSignStatus;
-        this.tvType = tvType;
+        this.tvType = this.tvPointPosition = tvType;
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class GarreVioViewBinding implements ViewBindingBase {
     public final TextView tvValue;
     public final TextView valueText;
     public final TextView operatorsText;
+    public final TextView tvRegion;
 
     public GarreVioViewBinding(FrameLayout root, FrameLayout frameLayout, ImageView ivImage, TextView tvLabel) {
         this(root, frameLayout, ivImage, tvLabel, null);
@@ -34,7 +35,7 @@ public final class GarreVioViewBinding implements ViewBindingBase {
         this.frameLayout = frameLayout;
         this.ivImage = this.imageView = this.ivSignature = ivImage;
         this.tvLabel = tvLabel;
-        this.tvValue = this.valueText = this.operatorsText = tvValue;
+        this.tvValue = this.valueText = this.operatorsText = this.tvRegion = tvValue;
     }
 
     @Override

@@ -7,8 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBindings;
 
+import java.util.Collections;
+
 /**
- * Shrinker-merged statics: view-binding lookup and the lifecycle coroutine scope.
+ * Shrinker-merged statics: view-binding lookup, the lifecycle coroutine scope and (CameraX's
+ * CaptureBundles, for the stand-in camera) the default capture bundle.
  */
 public final class c_2 {
     private c_2() {
@@ -22,5 +25,10 @@ public final class c_2 {
     /** LifecycleOwner.lifecycleScope. */
     public static LifecycleCoroutineScope n(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** CaptureBundles.singleDefaultCaptureBundle: one stage with no options of its own. */
+    public static u.w_2 t() {
+        return new u.w_2(Collections.singletonList(new w.y_2()));
     }
 }
