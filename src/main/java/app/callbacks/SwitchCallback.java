@@ -33,7 +33,7 @@ import app.callbacks.n0;
 import app.callbacks.n_2;
 import app.core.oa_2;
 import s7.Intrinsics;
-import l0.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 import java.util.ArrayList;
@@ -187,11 +187,10 @@ public final class SwitchCallback implements Resolver, OptionPickListener, ItemL
         p6.m_2.a(future, new androidx.appcompat.widget.z_2(imageCapture, completer, 7), imageCapture.r);
         u.p0_2 cancelTask = new u.p0_2(future, 0);
         y.a_2 mainExecutor = x.q_2.m();
-        l0.h_2 cancellation = completer.c;
-        // Cancelling the completer runs cancelTask for this future on the main executor. When c is
-        // null, nothing is hooked up.
+        Completer cancellation = completer;
+        // Cancelling the completer runs cancelTask for this future on the main executor.
         if (cancellation != null) {
-            cancellation.f(cancelTask, mainExecutor);
+            cancellation.addCancellationListener(cancelTask, mainExecutor);
         }
         return "takePictureInternal";
     }
@@ -261,11 +260,11 @@ public final class SwitchCallback implements Resolver, OptionPickListener, ItemL
         int i = ImageListView.defaultValue;
         Intrinsics.h(activity, "$activity");
         Intrinsics.h(view, "this$0");
-        PermissionRequester eventBus = activity.pushObserver;
+        PermissionRequester eventBus = activity.getPermissionRequester();
         if (Intrinsics.c(item, "拍摄照片")) {
-            PermissionRequester.requestPermission(eventBus, "android.permission.CAMERA", "不授相机权限，将无法拍摄照片哦~", new ImageListLauncher(activity, view, 1));
+            PermissionRequester.requestPermission$default(eventBus, "android.permission.CAMERA", "不授相机权限，将无法拍摄照片哦~", new ImageListLauncher(activity, view, 1));
         } else if (Intrinsics.c(item, "选择照片")) {
-            PermissionRequester.requestPermission(eventBus, PermissionUtils.readPermission(), "不授权读取权限，将无法选择照片哦~", new ImageListLauncher(activity, view, 2));
+            PermissionRequester.requestPermission$default(eventBus, PermissionUtils.readPermission(), "不授权读取权限，将无法选择照片哦~", new ImageListLauncher(activity, view, 2));
         }
     }
 
@@ -315,13 +314,13 @@ public final class SwitchCallback implements Resolver, OptionPickListener, ItemL
         p8_2.u(recyclerView2).add(searchItem);
         RecyclerView recyclerView3 = fragment.getBinding().rvFilter;
         Intrinsics.g(recyclerView3, "binding.rvFilter");
-        androidx.recyclerview.widget.l0_2 adapter = p8_2.p(recyclerView3);
+        RecyclerView.Adapter adapter = p8_2.p(recyclerView3);
         RecyclerView recyclerView4 = fragment.getBinding().rvFilter;
         Intrinsics.g(recyclerView4, "binding.rvFilter");
         List list2 = p8_2.t(recyclerView4);
         Intrinsics.e(list2);
-        adapter.g(list2.size());
-        fragment.refreshFilter();
+        adapter.notifyItemInserted(list2.size());
+        fragment.refreshList();
     }
 
     /**
@@ -329,7 +328,7 @@ public final class SwitchCallback implements Resolver, OptionPickListener, ItemL
      * must line up with the displayed option list.
      */
     private static void onPointPositionPicked(AddGasAnalysisFragment fragment, String[] b, int index, String position) {
-        AnalysisSubmitReq analysisSubmitReq = fragment.analysisReq;
+        AnalysisSubmitReq analysisSubmitReq = fragment.req;
         if (analysisSubmitReq != null) {
             analysisSubmitReq.setPointPosition(b[index]);
             fragment.getBinding().tvPointPosition.setText(position);
