@@ -13,12 +13,15 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import app.core.CoroutineLauncher;
 import app.events.VerifyLocationKt;
 import base.BaseFragment;
+
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shrinker-merged statics: view-binding lookup, the lifecycle coroutine scope, and the on-site
- * check that a ticket button asks for before its action.
+ * Shrinker-merged statics: view-binding lookup, the lifecycle coroutine scope, the on-site check
+ * that a ticket button asks for before its action and (CameraX's CaptureBundles, for the stand-in
+ * camera) the default capture bundle.
  */
 public final class c_2 {
     private c_2() {
@@ -46,5 +49,10 @@ public final class c_2 {
     public static void g(ConfirmButton button, BaseFragment<?> fragment, Function0<Unit> action) {
         CoroutineLauncher.launch(n(fragment), null, (scope, completion) -> VerifyLocationKt.VerifyLocation(
                 button, (MainActivity) fragment.requireActivity(), fragment, action, completion), 3);
+    }
+
+    /** CaptureBundles.singleDefaultCaptureBundle: one stage with no options of its own. */
+    public static u.w_2 t() {
+        return new u.w_2(Collections.singletonList(new w.y_2()));
     }
 }
