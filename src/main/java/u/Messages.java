@@ -10,8 +10,12 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import android.content.Context;
+
+import app.ui.dialog.PersonPickerDialogs;
 import app.util.UiHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -134,5 +138,13 @@ public final class Messages {
      */
     public static void showSignConfirm(Fragment fragment, String base64, boolean confirmed, Function1 callback) {
         UiHelpers.openSignature(fragment, base64, callback, 2);
+    }
+
+    /**
+     * Opens the people picker sheet (PersonPickerDialogs.showPersonPicker); the callback gets the
+     * users picked and the users removed.
+     */
+    public static void showSelectDialog(Context context, String title, boolean multiple, java.util.List<String> selectedIds, Function2<Object, Object, Object> callback) {
+        PersonPickerDialogs.showPersonPicker(context, title, multiple, selectedIds, callback);
     }
 }

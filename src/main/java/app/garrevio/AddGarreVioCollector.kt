@@ -1,29 +1,32 @@
 package app.garrevio
 
 import app.login.ResultCollector
+import app.selvanor.accept.SelvaNorErrorHandler
+import base.BaseFragment
 import com.priviro.ssmsmobile.ui.page.garrevio.AddGarreVioViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
 class AddGarreVioCollector(
     private val viewModel: AddGarreVioViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         flow {
-            emitAll(viewModel.eventCollector().asFlow())
+            emit(viewModel.garreVioApi.listWorkBills())
         }.onStart {
-            // onStart runs first, so state-collector items reach the collector before any
-            // event-collector items.
-            emitAll(viewModel.stateCollector().asFlow())
+            // The loading event goes out before the list is requested.
+            viewModel.eventChannel.send(ShowLoading(BaseFragment.DEFAULT_LOADING_TEXT))
         }.catch {
-            // Errors from either source are handed to ResultConverter instead of propagating to
-            // the caller.
-            ResultConverter.get(viewModel, it)
+            // A failed request is handed to the page's error case instead of propagating to the
+            // caller.
+            SelvaNorErrorHandler(viewModel, 5).handleError(it)
         }.collect {
-            ResultCollector.save(viewModel) { it }
+            ResultCollector(6, viewModel).handleBaseData(it)
         }
     }
 }

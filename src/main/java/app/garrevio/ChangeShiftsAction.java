@@ -49,13 +49,13 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                 // already hold a value here.
                 changeShiftsFragment.req.setChangeShiftsUser(((LoginResponseBean) changeShiftsFragment.loginInfo.getValue()).getUserId());
                 changeShiftsFragment.req.setChangeShiftsUserSign(it.getBase64());
-                changeShiftsFragment.getBinding().valueText.setText("已签字");
+                changeShiftsFragment.getBinding().tvCreateUserName.setText("已签字");
                 return;
             default:
                 NullChecks.checkParameter(it, "it");
                 ChangeShiftsFragment changeShiftsFragment2 = this.fragment;
                 changeShiftsFragment2.req.setAccpetSign(it.getBase64());
-                changeShiftsFragment2.getBinding().statusText.setText("已签字");
+                changeShiftsFragment2.getBinding().textView5.setText("已签字");
                 return;
         }
     }
@@ -160,7 +160,7 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                 changeShiftsFragment3.file = file;
                 ImageLoaders.with(changeShiftsFragment3).o(file)
                         .Q(new TransformationWrapper(new CropTransformation()), new CornerTransformation(AutoSizeUtils.dp2px(changeShiftsFragment3.getContext(), 3.0F)))
-                        .F(changeShiftsFragment3.getBinding().iconView);
+                        .F(changeShiftsFragment3.getBinding().ivFile);
                 return unit;
         }
     }

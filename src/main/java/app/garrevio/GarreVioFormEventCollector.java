@@ -32,7 +32,7 @@ public final class GarreVioFormEventCollector implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0: {
-                AddGarreVioEvent event = (AddGarreVioEvent) t;
+                Object event = t;
                 // The event is compared against holder constants, so events that match neither are
                 // ignored.
                 if (Intrinsics.areEqual(event, AddGarreVioHolder.NAVIGATE_BACK)) {

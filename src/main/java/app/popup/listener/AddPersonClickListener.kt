@@ -19,10 +19,10 @@ class AddPersonClickListener(val popup: SelectPersonAddPopup, val kind: Int) : V
                 popup.dismiss()
             }
             1 -> {
-                // The dialog gets the current ids split on commas. Its result is handed to the
-                // function that stackApply returns.
-                Messages.showSelectDialog(popup.context, popup.title, popup.multiple, popup.selectedIds.split(",")) { bs ->
-                    popup.stackApply().invoke(bs)
+                // The dialog gets the current ids split on commas. Its result (users added and
+                // removed) is handed to SelectPersonCallback kind 0.
+                Messages.showSelectDialog(popup.context, popup.title, popup.multiple, popup.selectedIds.split(",")) { bs, removed ->
+                    SelectPersonCallback(popup, 0).invoke(bs, removed)
                 }
             }
             else -> {

@@ -21,7 +21,7 @@ class SubmitFireMethod(
             // The list is reloaded only when the server returns exactly true; false or null leaves
             // it untouched.
             if(resp.data == true) {
-                popup.reload()
+                FireMethodPopup.refreshList(popup)
             }
             popup.fragment.hideLoading()
         } catch (e: Exception) {

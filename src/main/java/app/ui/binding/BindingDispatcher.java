@@ -299,7 +299,7 @@ public final class BindingDispatcher extends Lambda implements Function2 {
                     // NumberFormatException on null, blank or non-numeric input, and the name
                     // label is then not updated.
                     fragment.req.setAccpetUser(Integer.parseInt(value));
-                    fragment.getBinding().tvReceiver.setText(first.getName());
+                    fragment.getBinding().tvCreDate.setText(first.getName());
                 }
                 return;
             }

@@ -128,7 +128,7 @@ class UiActionLambda(
                     val builder = ServiceHelper(fragment.requireContext())
                     val popup = SelectPersonPopup(
                         fragment,
-                        fragment.getApi(),
+                        fragment.api,
                         label,
                         userIds,
                         dept,

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.BindingDispatcher;
 
 import com.amap.api.col._3sl.p8_2;
+import com.priviro.ssmsmobile.network.bean.response.DynamicFormBean;
+import com.priviro.ssmsmobile.network.bean.response.SafetyConfirmPeople;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
 import com.lxj.xpopup.core.BottomPopupView;
 
@@ -29,8 +31,8 @@ import w3.MeasureSelectCallback;
 public final class SafetyMeasuresPopup extends BottomPopupView {
     public static final int NONE;
     public final GarreVioFormFragment fragment;
-    public final List<String> items;
-    public final List<String> values;
+    public final List<DynamicFormBean.ProjectRelatedPersons.TicketRoleSafetyConfig> items;
+    public final List<SafetyConfirmPeople> values;
     public final String title;
     public final boolean multiSelect;
     public final Function0 callback;
@@ -43,7 +45,7 @@ public final class SafetyMeasuresPopup extends BottomPopupView {
         return (int) (((float) ScreenUtils.getScreenHeight(getContext())) * 0.82f);
     }
 
-    public SafetyMeasuresPopup(GarreVioFormFragment garreVioFormFragment, List<String> list, List<String> list2, String str, boolean z, MeasureSelectCallback function0) {
+    public SafetyMeasuresPopup(GarreVioFormFragment garreVioFormFragment, List<DynamicFormBean.ProjectRelatedPersons.TicketRoleSafetyConfig> list, List<SafetyConfirmPeople> list2, String str, boolean z, MeasureSelectCallback function0) {
         // requireContext() requires the fragment to be attached when the popup is built.
         super(garreVioFormFragment.requireContext());
         this.fragment = garreVioFormFragment;

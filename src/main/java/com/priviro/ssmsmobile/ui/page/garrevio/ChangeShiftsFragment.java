@@ -35,7 +35,7 @@ public final class ChangeShiftsFragment extends HiltChangeShiftsFragmentBase<Rel
     public GarreVioService garreVioApi;
     public ApiService api;
     public File file;
-    public final ViewBindingLazy binding = new ViewBindingLazy(this, ChangeShiftsBindingFactory.INSTANCE);
+    public final ViewBindingLazy binding = new ViewBindingLazy(this, ChangeShiftsBindingFactory.instance);
     public final ArgsDelegate args = new ArgsDelegate(
             Reflection.getOrCreateKotlinClass(ChangeShiftsFragmentArgs.class),
             new FragmentArgumentsSource(this, 8));
@@ -67,28 +67,28 @@ public final class ChangeShiftsFragment extends HiltChangeShiftsFragmentBase<Rel
         ChangeShiftsAction listener1 = new ChangeShiftsAction(this, 0);
         // Submit goes through the observer helper, while the editable fields use plain click
         // listeners.
-        LiveDataObserver.observe(binding1.btnSubmit, listener1);
+        LiveDataObserver.observe(binding1.vLine3, listener1);
 
         RelativeCardBinding binding2 = getBinding();
         String userName = ((LoginResponseBean) loginInfo.getValue()).getRealName();
-        binding2.tvUserName.setText(userName);
+        binding2.textView6.setText(userName);
 
         RelativeCardBinding binding4 = getBinding();
-        // The integer chooses the field action: 0 shift type, 1 handover time, 2 receiver, 3
-        // photo.
+        // The integer chooses the field action: 0 handover signature, 1 receiver, 2 acceptance
+        // signature, 3 photo.
         ChangeShiftsClickListener listener4 =  new ChangeShiftsClickListener(this, 0);
-        binding4.tvShiftType.setOnClickListener(listener4);
+        binding4.rlIssueSystem.setOnClickListener(listener4);
 
         RelativeCardBinding binding5 = getBinding();
         ChangeShiftsClickListener listener5 = new ChangeShiftsClickListener(this, 1);
-        binding5.tvHandoverTime.setOnClickListener(listener5);
+        binding5.rlCreUser.setOnClickListener(listener5);
 
         RelativeCardBinding binding6 = getBinding();
         ChangeShiftsClickListener listener6 = new ChangeShiftsClickListener(this, 2);
-        binding6.tvReceiver.setOnClickListener(listener6);
+        binding6.rlCreDate.setOnClickListener(listener6);
 
         RelativeCardBinding binding9 = getBinding();
         ChangeShiftsClickListener listener9 = new ChangeShiftsClickListener(this, 3);
-        binding9.ivPhoto.setOnClickListener(listener9);
+        binding9.ivFile.setOnClickListener(listener9);
     }
 }

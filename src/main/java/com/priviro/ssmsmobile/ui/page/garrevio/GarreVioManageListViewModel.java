@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import javax.inject.Inject;
 
 import kotlinx.coroutines.flow.r0_2;
-import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.h0_2;
 import kotlinx.coroutines.flow.i0_2;
 
 import app.core.SharedFlowFactory;
@@ -27,7 +27,7 @@ public final class GarreVioManageListViewModel extends ViewModel {
     public final r0_2<GarreVioManageListViewState> filterState;
     public final i0_2 filterFlow;
     public final MutableSharedFlow eventChannel;
-    public final d_2 eventFlow;
+    public final h0_2 eventFlow;
 
     @Inject
     public GarreVioManageListViewModel(GarreVioService garreVioApi) {
@@ -39,6 +39,6 @@ public final class GarreVioManageListViewModel extends ViewModel {
         // No replay and no extra buffer, so events emitted while nothing collects are not
         // delivered later.
         this.eventChannel = SharedFlowFactory.create(0, 0, 7);
-        this.eventFlow = new d_2(eventChannel);
+        this.eventFlow = new h0_2(eventChannel);
     }
 }

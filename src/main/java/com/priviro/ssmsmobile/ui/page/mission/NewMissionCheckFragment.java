@@ -31,7 +31,7 @@ import app.events.ViewBindingLazy;
 import ui.binding.FragmentNewMissionCheckBinding;
 import ui.binding.MissionCheckRowBinding;
 
-import id.JsonFormat;
+import id.Provider;
 
 import app.api.ApiService;
 import app.api.GarreVioService;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kd.SerializerModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.core.IndexChecks;
 import app.core.SerializerLookup;
@@ -226,7 +226,7 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                     String methodDetailJson = subtask.getMeasureInspectionMethodDetail();
                     Object decoded = null;
                     try {
-                        JsonFormat json = SharedHolder.json;
+                        Provider json = SharedHolder.instanceProvider;
                         // A null detail string throws here and is caught, so decoded stays null.
                         Intrinsics.checkNotNull(methodDetailJson);
                         decoded = json.decodeFromString(SerializerLookup.serializer(json.serializersModule, ReflectionUtils.typeOf(PointStandardReq.MethodDetail.class)), methodDetailJson);
@@ -335,9 +335,9 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                                             String methodDetailJson = subtask.getMeasureInspectionMethodDetail();
                                             Object decoded = null;
                                             try {
-                                                JsonFormat json = SharedHolder.json;
+                                                Provider json = SharedHolder.instanceProvider;
                                                 Intrinsics.checkNotNull(methodDetailJson);
-                                                SerializerModule module = json.serializersModule;
+                                                SerializersModule module = json.serializersModule;
                                                 int variance = TypeProjection.variance;
                                                 TypeRef itemType = ReflectionUtils.typeOf(PointStandardReq.MethodDetail.class);
                                                 TypeProjection projection = new TypeProjection(1, itemType);
