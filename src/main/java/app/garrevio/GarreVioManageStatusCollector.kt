@@ -2,7 +2,6 @@ package app.garrevio
 
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import u.Messages
 
 class GarreVioManageStatusCollector(
     private val viewModel: GarreVioManageListViewModel,
@@ -14,13 +13,14 @@ class GarreVioManageStatusCollector(
         val myInitiate = if (viewModel.filterState.value.state == "initiate") "1" else ""
         val myPending = if (viewModel.filterState.value.state == "pending") "1" else ""
         val myProcessed = if (viewModel.filterState.value.state == "processed") "1" else ""
-        val result = Messages.listWorkBills(
-            viewModel.garreVioApi,
+        val result = viewModel.garreVioApi.listGarreVioManage(
             recordId,
             viewModel.filterState.value.current,
+            10,
             myInitiate,
             myPending,
-            myProcessed
+            myProcessed,
+            ""
         )
         collector.emit(result)
     }

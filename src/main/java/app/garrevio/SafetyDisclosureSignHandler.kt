@@ -6,9 +6,11 @@ import androidx.lifecycle.lifecycleScope
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.ui.page.signature.SignCb
 import com.priviro.ssmsmobile.ui.page.garrevio.SafetyDisclosureSignFragment
+import ui.binding.FragmentSafetyDisclosureSignBinding
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.launch
 import java.io.File
+import u.Messages
 
 /**
  * Each type code does one job: 0 checks and submits, 1 stores a signature, 2 opens signing, 3 adds
@@ -22,7 +24,7 @@ class SafetyDisclosureSignHandler(
         when (type) {
             0 -> {
                 it as TextView
-                val jiaoDiReq = fragment.req
+                val jiaoDiReq = fragment.jiaoDiReq
                 // The checks run in order and stop at the first failure, so only one toast
                 // appears.
                 if (jiaoDiReq.disclosureUserSign.isNullOrEmpty()) {
@@ -31,21 +33,21 @@ class SafetyDisclosureSignHandler(
                 }
                 // The accepted signatures are copied into the request before they are checked, so
                 // they stay stored even if this check fails.
-                jiaoDiReq.accpetSignList = fragment.binding.acceptSignView.signs
+                jiaoDiReq.accpetSignList = (fragment.binding.value as FragmentSafetyDisclosureSignBinding).acceptSignView.signs
 
                 if (jiaoDiReq.accpetSignList.isEmpty()) {
                     "请接受交底人签字".toast()
                     return
                 }
-                val details = fragment.binding.mediaPicker.files
+                val details = (fragment.binding.value as FragmentSafetyDisclosureSignBinding).mediaPicker.files
                 // Photos are required only when the detail asks for them; otherwise an empty list
                 // may be submitted.
-                if (fragment.viewModel.value.detail.takePicture == true && details.isEmpty()) {
+                if ((fragment.args.value as SafetyDisclosureSignFragmentArgs).button.takePicture == true && details.isEmpty()) {
                     "请上传照片或视频".toast()
                     return
                 }
-                val imgs = p8_2.u(fragment.binding.rvFile)
-                com.bumptech.glide.c_2.g(fragment.viewModel.value.detail, fragment) {
+                val imgs = p8_2.u((fragment.binding.value as FragmentSafetyDisclosureSignBinding).rvFile)
+                com.bumptech.glide.c_2.g((fragment.args.value as SafetyDisclosureSignFragmentArgs).button, fragment) {
                     @Suppress("UNCHECKED_CAST")
                     fragment.lifecycleScope.launch {
                         fragment.submitSafetyDisclosure(details, imgs as List<File>)
@@ -53,19 +55,19 @@ class SafetyDisclosureSignHandler(
                 }
             }
             1 -> {
-                fragment.req.disclosureUserSign = (it as SignCb).base64
-                fragment.binding.tvSign.setText("已签字")
+                fragment.jiaoDiReq.disclosureUserSign = (it as SignCb).base64
+                (fragment.binding.value as FragmentSafetyDisclosureSignBinding).tvSign.setText("已签字")
             }
             2 -> {
                 it as RelativeLayout
-                fragment.loadImage(
-                    url = fragment.req.disclosureUserSign,
-                    cb = SafetyDisclosureSignHandler(fragment, 1),
+                Messages.openSignature(
+                    fragment, fragment.jiaoDiReq.disclosureUserSign,
+                    SafetyDisclosureSignHandler(fragment, 1), 2,
                 )
             }
             3 -> {
                 it as File
-                val rv = fragment.binding.rvFile
+                val rv = (fragment.binding.value as FragmentSafetyDisclosureSignBinding).rvFile
                 val c = p8_2.u(rv)
                 // the same file must not be added twice
                 val x = c.any { item -> (item as File).absoluteFile == it.absoluteFile }

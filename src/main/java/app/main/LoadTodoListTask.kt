@@ -3,24 +3,38 @@ package app.main
 import app.util.AppLog
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.ui.page.main.TodoListFragment
+import ui.binding.TodoListBinding
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun TodoListFragment.loadTodoListTask(isRefresh:Boolean) {
     try {
         showLoading()
-        val result = api.getTodoList(pageIndex, selectedCategory, 15)
+        val result = presenter.getTodoList(pageIndex, selectedCategory, 15)
         if (isRefresh){
-            p8_2.p(binding.rv).y(result.data?.records)
+            p8_2.p((binding.value as TodoListBinding).rv).y(result.data?.records)
             // This callback resets pageIndex to 1 and reloads as a refresh instead of appending.
-            binding.page.J1 = { pageIndex =1
+            (binding.value as TodoListBinding).page.J1 = { pageIndex =1
                 loadPage(true) }
         }else{
-            p8_2.b(binding.rv, result.data?.records)
+            p8_2.b((binding.value as TodoListBinding).rv, result.data?.records)
         }
         // A null page count throws here and is logged, leaving the pager state unchanged.
-        binding.page.F(result.data?.pages!! >result.data?.current!!)
-        binding.page.r()
+        (binding.value as TodoListBinding).page.F(result.data?.pages!! >result.data?.current!!)
+        (binding.value as TodoListBinding).page.r()
     } catch (e: Exception) {
         AppLog.logException(e)
     }
     hideLoading()
+}
+
+/** The coroutine block the to-do page's loadPage starts. */
+class LoadTodoListTask(
+    private val fragment: TodoListFragment,
+    private val isRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.loadTodoListTask(isRefresh)
+    }
 }

@@ -19,14 +19,14 @@ class TodoButtonAction(
         // If the lookup throws, the spinner is hidden and the method returns with no toast.
         val response = try {
             fragment.showLoading()
-            Messages.fetchRecords(
-                fragment.garreVioApi,
-                billDateStart = null,
-                type = 0,
-                endDate = null,
-                startDate = null,
-                wasteIdName = null,
-                keyword = todoItem.relationId.toString()
+            fragment.sharedPresenter.listGarreVioManage(
+                null,
+                1,
+                10,
+                null,
+                null,
+                null,
+                todoItem.relationId.toString()
             )
         } catch (e: Exception) {
             fragment.hideLoading()
@@ -48,7 +48,7 @@ class TodoButtonAction(
             // and any other value both match type 3 with id equal to bizId.
             val button = when (todoItem.templateId) {
                 12 -> buttons.firstOrNull { it.type == 4 }
-                13 -> when (todoItem.params?.firstOrNull()?.js) {
+                13 -> when (todoItem.params?.firstOrNull()?.JS) {
                     "FXR" -> buttons.firstOrNull { it.type == 21 }
                     "JHR" -> buttons.firstOrNull { it.type == 3 && it.id == todoItem.bizId }
                     else -> buttons.firstOrNull { it.type == 3 && it.id == todoItem.bizId }

@@ -1,12 +1,17 @@
 package app.media2;
 
+import android.net.Uri;
+
 import androidx.activity.result.ActivityResultCaller;
 
 import contract.LaunchContract;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import launcher.FilePickerLauncher;
+
+import x.FileBodyUtils;
 
 /**
  * Launcher whose contract kind is chosen from a picker mode; modes other than 1, 2 and 3 use kind
@@ -36,5 +41,17 @@ public final class ImagePickerLauncher extends FilePickerLauncher {
             return 9;
         }
         return mode == 3 ? 10 : 5;
+    }
+
+    /**
+     * Opens the system picker for the given MIME type and hands the picked document, as a local
+     * file (FileBodyUtils.uriToFile), to callback; nothing is handed on when the pick is cancelled.
+     */
+    public final void selectFile(String mimeType, Function1 callback) {
+        launch(mimeType, result -> {
+            if (result != null) {
+                callback.invoke(FileBodyUtils.uriToFile((Uri) result));
+            }
+        });
     }
 }

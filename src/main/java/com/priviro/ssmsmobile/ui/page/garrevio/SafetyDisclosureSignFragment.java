@@ -73,15 +73,15 @@ public final class SafetyDisclosureSignFragment extends BaseBindingHiltFragment<
         SafetyDisclosureSignHandler listener1 = new SafetyDisclosureSignHandler(this, 0);
         LiveDataObserver.observe(binding1.btnSubmit, listener1);
 
-        // Reuses the locals; the integers select the submit (0), add-file (2) and add-person (4)
+        // Reuses the locals; the integers select the submit (0), signing (2) and add-file (4)
         // actions.
         binding = getBinding();
         listener1 = new SafetyDisclosureSignHandler(this, 2);
-        LiveDataObserver.observe(binding.llAddFile, listener1);
+        LiveDataObserver.observe(binding.llAddPerson, listener1);
 
         binding = getBinding();
         listener1 = new SafetyDisclosureSignHandler(this, 4);
-        LiveDataObserver.observe(binding.llAddPerson, listener1);
+        LiveDataObserver.observe(binding.llAddFile, listener1);
 
         RecyclerView rv = getBinding().rvFile;
         Intrinsics.checkNotNullExpressionValue(rv, "binding.rvFile");
