@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u.Messages;
 
-import util.ToastUtil;
+import app.text.StringBuilders;
 
 public final class LaunchContract extends ResultContract {
 
@@ -144,7 +144,7 @@ public final class LaunchContract extends ResultContract {
 						text = "toast null";
 					else if (text.length() == 0)
 						text = "toast nothing";
-					ToastUtil.show(duration, params, text);
+					StringBuilders.show(duration, params, text);
 					return null;
 				} else {
 					String msg = intent != null ? intent.getStringExtra("msg") : null;

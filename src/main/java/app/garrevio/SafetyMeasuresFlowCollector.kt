@@ -1,5 +1,6 @@
 package app.garrevio
 
+import app.login.ResultCollector
 import com.priviro.ssmsmobile.ui.page.garrevio.SafetyMeasuresListFragment
 
 /** This function handles the flow events for safety measures. */
@@ -17,6 +18,7 @@ suspend fun SafetyMeasuresListFragment.collectSafetyMeasuresFlow() {
                 // state.
                 setModel(AdapterConfig.LoadHasFirstNotInit)
             }
+            else -> ResultCollector(8, this).emit(it)
         }
     }
 }

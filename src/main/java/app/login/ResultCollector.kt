@@ -17,7 +17,7 @@ import app.mission.detail.SuccessState
 import app.mission.detail.UploadErrorState
 import app.inspection.SectionHeaderItem
 import app.imageload.ImageLoader
-import app.notice.Toaster
+import app.toast.ToastUtils as Toaster
 import app.symbols.NullValue
 import app.tasks.FragmentTask
 import u.Messages

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.BundleHelper;
 import app.lambdas.LambdaBase;
 import kotlin.Unit;
-import app.toast.ToastPresenter;
+import app.toast.ToastUtils;
 import app.ui.binding.BindingHolder;
 import app.ui.binding.RecyclerSetupScope;
 import androidx.navigation.NavController;
@@ -55,7 +55,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                     toastParams.customToast = true;
                     String text = UiHelper.formatText("\u6682\u65e0\u6743\u9650\uff0c\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458");
                     // A long-duration toast maps to 1 and a short one to 0, the two duration codes
-                    // ToastPresenter receives.
+                    // ToastUtils receives.
                     int duration = toastParams.longDuration ? 1 : 0;
                     // A null or empty formatted text is replaced with a placeholder so the toast
                     // never shows blank.
@@ -64,7 +64,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                     } else if (text.length() == 0) {
                         text = "toast nothing";
                     }
-                    ToastPresenter.show(duration, toastParams, text);
+                    ToastUtils.show(duration, toastParams, text);
                     return unit2;
                 }
                 int templateId = todoListItemBean.getTemplateId();

@@ -14,7 +14,7 @@ import event.SelectResult
 import kotlinx.coroutines.launch
 import strings.StringHelper
 import threads.UiThreadUtils
-import toast.ToastHelper
+import app.text.StringBuilders as ToastHelper
 
 /**
  * The kind picks how each value is cast: 0 check results, 1 sign callbacks, 2 people, 3

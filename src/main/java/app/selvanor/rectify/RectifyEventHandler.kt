@@ -9,7 +9,7 @@ import app.events.ToastEvent
 import app.events.ToastParams
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import notify.ToastShower
+import app.text.StringBuilders as ToastShower
 import render.DetailBinder
 import app.selectpoint.SelectCallBack
 import u.Messages

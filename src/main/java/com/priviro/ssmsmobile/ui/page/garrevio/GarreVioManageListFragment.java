@@ -64,7 +64,7 @@ import u.Messages;
 
 import app.util.DateFormatCache;
 
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 import app.core.ArrayUtils;
 import app.core.CoroutineLauncher;
