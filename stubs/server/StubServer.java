@@ -221,6 +221,11 @@ public final class StubServer {
             }
             return map("regional", regionals, "point", points);
         });
+        on("GET", "/basics/choose/regional/search", r -> map("regional", new ArrayList<>(), "point", coll("points").stream()
+                .filter(p -> String.valueOf(p.get("name")).contains(r.q("keyword") == null ? "" : r.q("keyword")))
+                .map(p -> map("id", str(p.get("id")), "value", str(p.get("id")), "name", p.get("name"), "photo", p.get("photo"),
+                        "riskLevel", p.get("riskLevel"), "regional", p.get("regionId"), "regionalName", name("regions", p.get("regionId"))))
+                .collect(Collectors.toList())));
         on("GET", "/dpm/region/getListByPoint/{point}", r -> coll("regions").stream()
                 .map(g -> map("id", g.get("id"), "name", g.get("name"))).collect(Collectors.toList()));
         on("GET", "/dpm/risktarget/mobile/list", r -> coll("riskTargets").stream()
@@ -336,6 +341,18 @@ public final class StubServer {
             return null;
         });
         on("GET", "/dpm/selvaNorRegistration/{id}", r -> selvaNorDetail(registration(r.v("id"))));
+        on("GET", "/dpm/selvaNorRegistration/mobile/page", r -> page(coll("registrations").stream()
+                .filter(g -> "0".equals(r.q("tab")) || eq(g.get("processState"), r.q("tab")))
+                .filter(g -> blank(r.q("searchText")) || String.valueOf(g.get("name")).contains(r.q("searchText")))
+                .map(g -> {
+                    Map<String, Object> row = selvaNorDetail(g);
+                    row.putAll(map("registrationId", g.get("id"), "processId", g.get("id"), "processState", g.get("processState"),
+                            "auditBy", g.get("auditBy"), "auditByName", realName(g.get("auditBy")), "auditId", g.get("auditId"),
+                            "rectifyBy", g.get("rectifyBy"), "rectifyByName", realName(g.get("rectifyBy")), "rectifyId", g.get("rectifyId"),
+                            "checkBy", g.get("checkBy"), "checkByName", realName(g.get("checkBy")), "checkId", g.get("checkId")));
+                    return row;
+                }).collect(Collectors.toList()), r));
+        on("POST", "/dpm/selvaNor/transfer", r -> registration(r.q("id")).put(r.q("type") + "By", r.q("userId")));
         on("GET", "/dpm/selvaNorCheck/{id}", r -> selvaNorDetail(registration(r.v("id"))));
         on("GET", "/dpm/selvaNorRectify/{id}", r -> {
             Map<String, Object> g = registration(r.v("id"));
