@@ -6,4 +6,8 @@ import java.util.concurrent.Executor;
 
 public interface c_2<V> extends t7.a_2<V> {
     void addListener(Runnable listener, Executor executor);
+
+    /** The value; a failure comes out unchecked (the app's merged code reads it without a try). */
+    @Override
+    V get();
 }

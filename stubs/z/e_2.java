@@ -39,7 +39,7 @@ public class e_2<V> implements c_2<V> {
     }
 
     @Override
-    public V get() throws InterruptedException, ExecutionException {
+    public V get() {
         return delegate.get();
     }
 

@@ -2,7 +2,6 @@
 // camera is a stand-in): a future already failed with the given exception.
 package z;
 
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -34,12 +33,12 @@ public class h_2<V> implements c_2<V> {
     }
 
     @Override
-    public V get() throws ExecutionException {
-        throw new ExecutionException(cause);
+    public V get() {
+        throw new IllegalStateException(cause);
     }
 
     @Override
-    public V get(long timeout, TimeUnit unit) throws ExecutionException {
+    public V get(long timeout, TimeUnit unit) {
         return get();
     }
 }

@@ -106,6 +106,31 @@ public final class Messages {
         launcher[0].launch("image/*");
     }
 
+    /** As pickImage: the gallery's picked image, as a file, to the block. */
+    public static void chooseFromGallery(Fragment fragment, Function1 block) {
+        pickImage(fragment, block);
+    }
+
+    /**
+     * Opens the camera from the fragment's activity to take a picture into a new file in the cache
+     * folder (shared through the app's FileProvider) and hands that file to the block; nothing is
+     * handed on when no picture is taken.
+     */
+    public static void takePhoto(Fragment fragment, Function1 block) {
+        File file = new File(fragment.requireContext().getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(fragment.requireContext(),
+                "com.priviro.ssmsmobile.fileprovider", file);
+        final ActivityResultLauncher<Uri>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = fragment.requireActivity().getActivityResultRegistry().register(
+                "takePhoto#" + System.nanoTime(), new ActivityResultContracts.TakePicture(), taken -> {
+                    launcher[0].unregister();
+                    if (Boolean.TRUE.equals(taken) && file.length() > 0) {
+                        block.invoke(file);
+                    }
+                });
+        launcher[0].launch(uri);
+    }
+
     private static File copyToCache(Fragment fragment, Uri uri) {
         File file = new File(fragment.requireContext().getCacheDir(), "pick_" + System.currentTimeMillis() + ".jpg");
         try (InputStream in = fragment.requireContext().getContentResolver().openInputStream(uri);

@@ -14,10 +14,10 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    /** A read-only list of the elements, backed by the array. */
+    /** A new array list of the elements (arrayListOf): callers add to it. */
     @SafeVarargs
-    public static <T> List<T> asList(T... elements) {
-        return ArraysKt.asList(elements);
+    public static <T> ArrayList<T> asList(T... elements) {
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 
     @SafeVarargs

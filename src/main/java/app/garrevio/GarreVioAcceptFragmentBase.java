@@ -68,7 +68,7 @@ public abstract class GarreVioAcceptFragmentBase<B extends ViewBindingBase> exte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void initializeComponentContext() {
@@ -76,7 +76,7 @@ public abstract class GarreVioAcceptFragmentBase<B extends ViewBindingBase> exte
             return;
         }
         // The wrapper is created once from the first attached context and kept after that.
-        this.contextManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+        this.contextManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.contextReady = ContextUtil.isHiltWrapper(super.getContext());
     }
 

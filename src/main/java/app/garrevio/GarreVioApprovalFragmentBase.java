@@ -70,7 +70,7 @@ public abstract class GarreVioApprovalFragmentBase<B extends ViewBindingBase> ex
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater gets a fragment-bound wrapper so views inflated here can resolve Hilt
         // bindings.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void initializeComponentContext() {
@@ -78,7 +78,7 @@ public abstract class GarreVioApprovalFragmentBase<B extends ViewBindingBase> ex
             return;
         }
         // The first attached context is kept; later attaches reuse this wrapper.
-        this.contextManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+        this.contextManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.contextReady = ContextUtil.isHiltWrapper(super.getContext());
     }
 

@@ -68,7 +68,7 @@ public abstract class WarnListFragmentBase<B extends ViewBindingBase> extends Ba
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void initializeComponentContext() {
@@ -77,7 +77,7 @@ public abstract class WarnListFragmentBase<B extends ViewBindingBase> extends Ba
         }
         // Built once; later calls keep the first wrapper, so a fragment must not be reattached to
         // another activity.
-        this.contextManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+        this.contextManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.contextReady = ContextUtil.isHiltWrapper(super.getContext());
     }
 

@@ -73,7 +73,7 @@ public abstract class HiltSelectUnitFragmentBase<B extends ViewBindingBase>
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether the base context is a Hilt context; getContext relies on this flag
             // once the fragment context is gone.
             contextReady = ContextUtil.isHiltContext(super.getContext());
@@ -119,7 +119,7 @@ public abstract class HiltSelectUnitFragmentBase<B extends ViewBindingBase>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper context through which they can reach this fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

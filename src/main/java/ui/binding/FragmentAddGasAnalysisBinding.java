@@ -22,6 +22,8 @@ public class FragmentAddGasAnalysisBinding implements ViewBindingBase {
     public final View line;
     public final ImageView ivSelectImg;
     public final RelativeLayout rlAnalysisContent;
+    /** The position row (rlAnalysisContent), under the name the page binds its position picker to. */
+    public final RelativeLayout btnCancel;
     public final RelativeLayout rlAnalysisTime;
     public final RelativeLayout llAnalysisTime;
     public final RelativeLayout rlSign;
@@ -40,7 +42,7 @@ public class FragmentAddGasAnalysisBinding implements ViewBindingBase {
         this.btnSubmit = this.btnSave = btnSubmit;
         this.line = line;
         this.ivSelectImg = ivSelectImg;
-        this.rlAnalysisContent = rlAnalysisContent;
+        this.rlAnalysisContent = this.btnCancel = rlAnalysisContent;
         this.rlAnalysisTime = this.llAnalysisTime = rlAnalysisTime;
         this.rlSign = this.llImage = rlSign;
         this.llType = llType;

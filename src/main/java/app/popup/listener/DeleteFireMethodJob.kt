@@ -35,3 +35,14 @@ suspend fun deleteFireMethodJob(popup: FireMethodPopup, bean: TickedHotMethodBea
         popup.fragment.hideLoading()
     }
 }
+
+/** deleteFireMethodJob as the coroutine block the row's delete button launches. */
+class DeleteFireMethodJob(
+    private val popup: FireMethodPopup,
+    private val bean: TickedHotMethodBean,
+    private val holder: RecyclerSetupScope,
+    private val vholder: BindingHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteFireMethodJob(popup, bean, holder, vholder)
+}

@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
  */
 public final class i_2 extends ContextWrapper {
     public i_2(Context base, Fragment fragment) {
-        super(new ViewComponentManager.FragmentContextWrapper(base, fragment));
+        super((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, fragment));
     }
 
     public i_2(LayoutInflater baseInflater, Fragment fragment) {
-        super(new ViewComponentManager.FragmentContextWrapper(baseInflater, fragment));
+        super((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, fragment));
     }
 }

@@ -36,7 +36,7 @@ public final class MissionPCReqJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MissionPCReq) value);
     }
 
@@ -46,7 +46,7 @@ public final class MissionPCReqJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MissionPCReq fromJson(JsonReader reader) {
+    public MissionPCReq fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -108,7 +108,7 @@ public final class MissionPCReqJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, MissionPCReq value_) {
+    public void toJson(JsonWriter writer, MissionPCReq value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

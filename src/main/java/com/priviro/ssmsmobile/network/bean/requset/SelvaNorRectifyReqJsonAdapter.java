@@ -38,7 +38,7 @@ public final class SelvaNorRectifyReqJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (SelvaNorRectifyReq) value);
     }
 
@@ -48,7 +48,7 @@ public final class SelvaNorRectifyReqJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public SelvaNorRectifyReq fromJson(JsonReader reader) {
+    public SelvaNorRectifyReq fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -160,7 +160,7 @@ public final class SelvaNorRectifyReqJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, SelvaNorRectifyReq value_) {
+    public void toJson(JsonWriter writer, SelvaNorRectifyReq value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // The writer never emits JSON null for the whole object; a null value must be handled by a
         // nullSafe wrapper around this adapter.

@@ -31,7 +31,7 @@ public final class CompanyStatisticsItemBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (CompanyStatisticsItemBean) value);
     }
 
@@ -41,7 +41,7 @@ public final class CompanyStatisticsItemBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public CompanyStatisticsItemBean fromJson(JsonReader reader) {
+    public CompanyStatisticsItemBean fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The chained assignments start every Integer field as null; each variable is overwritten
@@ -153,7 +153,7 @@ public final class CompanyStatisticsItemBeanJsonAdapter extends JsonAdapter {
                 assignmentsCount, deptId, deptName, dpmExist, examPassRate, examinationCount, examinationTotal, hiddenDangersCount, inspectionCount, inspectionTotal, investigationCount, investigationTotal, isSubordinates, learningExist, measureCount, newHiddenDangersCount, patrolExist, ticketExist, trainingCount, trainingPassRate, trainingTotal, unitCount);
     }
 
-    public void toJson(JsonWriter writer, CompanyStatisticsItemBean value_) {
+    public void toJson(JsonWriter writer, CompanyStatisticsItemBean value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

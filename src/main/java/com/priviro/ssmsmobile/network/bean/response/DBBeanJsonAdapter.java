@@ -31,7 +31,7 @@ public final class DBBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (DBBean) value);
     }
 
@@ -41,7 +41,7 @@ public final class DBBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public DBBean fromJson(JsonReader reader) {
+    public DBBean fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer total = null;
@@ -66,7 +66,7 @@ public final class DBBeanJsonAdapter extends JsonAdapter {
         return new DBBean(todoList, total);
     }
 
-    public void toJson(JsonWriter writer, DBBean value_) {
+    public void toJson(JsonWriter writer, DBBean value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -31,7 +31,7 @@ public final class DBBean_TodoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (DBBean.Todo) value);
     }
 
@@ -41,7 +41,7 @@ public final class DBBean_TodoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public DBBean.Todo fromJson(JsonReader reader) {
+    public DBBean.Todo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer amount = null;
@@ -78,7 +78,7 @@ public final class DBBean_TodoJsonAdapter extends JsonAdapter {
         return new DBBean.Todo(intValue, label);
     }
 
-    public void toJson(JsonWriter writer, DBBean.Todo value_) {
+    public void toJson(JsonWriter writer, DBBean.Todo value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -43,7 +43,7 @@ public final class DangerCardBeanJsonAdapter extends JsonAdapter<DangerCardBean>
         this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NONE, "checkItems");
         this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), Annotations.NONE, "warningSign");
     }
-    public DangerCardBean fromJson(JsonReader reader) {
+    public DangerCardBean fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -168,7 +168,7 @@ public final class DangerCardBeanJsonAdapter extends JsonAdapter<DangerCardBean>
      * Writes every key, including null values. The output therefore always has all 14 names, in
      * the same order as options.
      */
-    public void toJson(JsonWriter writer, DangerCardBean value_) {
+    public void toJson(JsonWriter writer, DangerCardBean value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null bean is rejected; callers wanting null output must use nullSafe().
         if (value_ == null) {

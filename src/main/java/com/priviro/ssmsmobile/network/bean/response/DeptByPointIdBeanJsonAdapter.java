@@ -29,7 +29,7 @@ public final class DeptByPointIdBeanJsonAdapter extends JsonAdapter<DeptByPointI
         this.intAdapter = moshi.adapter(Integer.TYPE, Annotations.NONE, "id");
         this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NONE, "name");
     }
-    public DeptByPointIdBean fromJson(JsonReader reader) {
+    public DeptByPointIdBean fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
@@ -65,7 +65,7 @@ public final class DeptByPointIdBeanJsonAdapter extends JsonAdapter<DeptByPointI
         }
     }
 
-    public void toJson(JsonWriter writer, DeptByPointIdBean value_) {
+    public void toJson(JsonWriter writer, DeptByPointIdBean value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -42,7 +42,7 @@ public final class IndexJYPXBeanJsonAdapter extends JsonAdapter<IndexJYPXBean> {
     }
 
     @Override // qb.JsonAdapter
-    public IndexJYPXBean fromJson(JsonReader reader) {
+    public IndexJYPXBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String str = null;
         String str2 = null;
@@ -89,7 +89,7 @@ public final class IndexJYPXBeanJsonAdapter extends JsonAdapter<IndexJYPXBean> {
     }
 
     @Override // qb.JsonAdapter
-    public void toJson(JsonWriter writer, IndexJYPXBean bean) {
+    public void toJson(JsonWriter writer, IndexJYPXBean bean) throws IOException {
         // Writes every property, nulls included, so a null value is emitted as an explicit JSON
         // null rather than omitted.
         if (bean != null) {

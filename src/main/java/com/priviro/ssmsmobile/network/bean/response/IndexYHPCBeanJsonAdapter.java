@@ -39,7 +39,7 @@ public final class IndexYHPCBeanJsonAdapter extends JsonAdapter<IndexYHPCBean> {
     }
 
     @Override // qb.JsonAdapter
-    public IndexYHPCBean fromJson(JsonReader reader) {
+    public IndexYHPCBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Integer num = null;
         String str = null;
@@ -80,7 +80,7 @@ public final class IndexYHPCBeanJsonAdapter extends JsonAdapter<IndexYHPCBean> {
     }
 
     @Override // qb.JsonAdapter
-    public void toJson(JsonWriter writer, IndexYHPCBean indexYHPCBean) {
+    public void toJson(JsonWriter writer, IndexYHPCBean indexYHPCBean) throws IOException {
         // All fields are written, with nulls emitted as JSON null.
         if (indexYHPCBean != null) {
             writer.beginObject();

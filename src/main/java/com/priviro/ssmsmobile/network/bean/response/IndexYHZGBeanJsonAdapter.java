@@ -38,7 +38,7 @@ public final class IndexYHZGBeanJsonAdapter extends JsonAdapter<IndexYHZGBean> {
     }
 
     @Override // qb.JsonAdapter
-    public IndexYHZGBean fromJson(JsonReader reader) {
+    public IndexYHZGBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String str = null;
         Integer num = null;
@@ -67,7 +67,7 @@ public final class IndexYHZGBeanJsonAdapter extends JsonAdapter<IndexYHZGBean> {
     }
 
     @Override // qb.JsonAdapter
-    public void toJson(JsonWriter writer, IndexYHZGBean indexYHZGBean) {
+    public void toJson(JsonWriter writer, IndexYHZGBean indexYHZGBean) throws IOException {
         if (indexYHZGBean != null) {
             writer.beginObject();
             writer.name("isExist");

@@ -39,7 +39,7 @@ public final class IndexZNXJBeanJsonAdapter extends JsonAdapter<IndexZNXJBean> {
     }
 
     @Override // qb.JsonAdapter
-    public IndexZNXJBean fromJson(JsonReader reader) {
+    public IndexZNXJBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Integer num = null;
         String str = null;
@@ -83,7 +83,7 @@ public final class IndexZNXJBeanJsonAdapter extends JsonAdapter<IndexZNXJBean> {
     }
 
     @Override // qb.JsonAdapter
-    public void toJson(JsonWriter writer, IndexZNXJBean indexZNXJBean) {
+    public void toJson(JsonWriter writer, IndexZNXJBean indexZNXJBean) throws IOException {
         if (indexZNXJBean != null) {
             writer.beginObject();
             writer.name("checkedNumber");

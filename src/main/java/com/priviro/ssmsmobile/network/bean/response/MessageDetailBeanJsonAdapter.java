@@ -54,7 +54,7 @@ public final class MessageDetailBeanJsonAdapter extends JsonAdapter<MessageDetai
     }
 
     @Override // qb.JsonAdapter
-    public MessageDetailBean fromJson(JsonReader reader) {
+    public MessageDetailBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Integer num = null;
         List<Attachment> list = null;
@@ -115,7 +115,7 @@ public final class MessageDetailBeanJsonAdapter extends JsonAdapter<MessageDetai
     }
 
     @Override // qb.JsonAdapter
-    public void toJson(JsonWriter writer, MessageDetailBean messageDetailBean) {
+    public void toJson(JsonWriter writer, MessageDetailBean messageDetailBean) throws IOException {
         if (messageDetailBean != null) {
             writer.beginObject();
             writer.name("attachment");

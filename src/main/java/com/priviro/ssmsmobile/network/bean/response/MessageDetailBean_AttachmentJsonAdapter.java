@@ -53,7 +53,7 @@ public final class MessageDetailBean_AttachmentJsonAdapter extends JsonAdapter<A
     }
 
     @Override // qb.JsonAdapter
-    public Attachment fromJson(JsonReader reader) {
+    public Attachment fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Integer num = null;
         Long l = null;
@@ -134,7 +134,7 @@ public final class MessageDetailBean_AttachmentJsonAdapter extends JsonAdapter<A
     }
 
     @Override // qb.JsonAdapter
-    public void toJson(JsonWriter writer, Attachment attachment) {
+    public void toJson(JsonWriter writer, Attachment attachment) throws IOException {
         if (attachment != null) {
             writer.beginObject();
             writer.name("name");

@@ -46,7 +46,7 @@ public final class MessageDetailBean_Attachment_ResponseJsonAdapter extends Json
     }
 
     @Override
-    public MessageDetailBean.Attachment.Response fromJson(JsonReader reader) {
+    public MessageDetailBean.Attachment.Response fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         MessageDetailBean.Attachment.Response.Data data = null;
@@ -108,7 +108,7 @@ public final class MessageDetailBean_Attachment_ResponseJsonAdapter extends Json
     }
 
     @Override
-    public void toJson(JsonWriter writer, MessageDetailBean.Attachment.Response response) {
+    public void toJson(JsonWriter writer, MessageDetailBean.Attachment.Response response) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (response != null) {
             writer.beginObject();

@@ -47,7 +47,7 @@ public final class MessageDetailBean_Attachment_Response_DataJsonAdapter extends
     }
 
     @Override
-    public MessageDetailBean.Attachment.Response.Data fromJson(JsonReader reader) {
+    public MessageDetailBean.Attachment.Response.Data fromJson(JsonReader reader) throws IOException {
         MessageDetailBean.Attachment.Response.Data.FileData fileData = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
@@ -103,7 +103,7 @@ public final class MessageDetailBean_Attachment_Response_DataJsonAdapter extends
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MessageDetailBean.Attachment.Response.Data data) {
+    public void toJson(JsonWriter jsonWriter, MessageDetailBean.Attachment.Response.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (data != null) {
             jsonWriter.beginObject();

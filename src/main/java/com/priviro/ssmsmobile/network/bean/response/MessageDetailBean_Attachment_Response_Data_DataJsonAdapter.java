@@ -36,7 +36,7 @@ public final class MessageDetailBean_Attachment_Response_Data_DataJsonAdapter ex
     }
 
     @Override
-    public MessageDetailBean.Attachment.Response.Data.FileData fromJson(JsonReader reader) {
+    public MessageDetailBean.Attachment.Response.Data.FileData fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer num = null;
@@ -145,7 +145,7 @@ public final class MessageDetailBean_Attachment_Response_Data_DataJsonAdapter ex
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, MessageDetailBean.Attachment.Response.Data.FileData data) {
+    public void toJson(JsonWriter jsonWriter, MessageDetailBean.Attachment.Response.Data.FileData data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (data != null) {
             jsonWriter.beginObject();

@@ -39,7 +39,7 @@ public final class MessageListItemBeanJsonAdapter extends JsonAdapter<MessageLis
     }
 
     @Override
-    public MessageListItemBean fromJson(JsonReader reader) {
+    public MessageListItemBean fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer num = null;
@@ -121,7 +121,7 @@ public final class MessageListItemBeanJsonAdapter extends JsonAdapter<MessageLis
     }
 
     @Override
-    public void toJson(JsonWriter writer, MessageListItemBean bean) {
+    public void toJson(JsonWriter writer, MessageListItemBean bean) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (bean != null) {
             writer.beginObject();

@@ -55,7 +55,7 @@ public final class MissionBeanJsonAdapter extends JsonAdapter<MissionBean> {
     }
 
     @Override
-    public MissionBean fromJson(JsonReader reader) {
+    public MissionBean fromJson(JsonReader reader) throws IOException {
         try {
             boolean hasNext;
             List list  = null;
@@ -149,7 +149,7 @@ public final class MissionBeanJsonAdapter extends JsonAdapter<MissionBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, MissionBean bean) {
+    public void toJson(JsonWriter writer, MissionBean bean) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (bean != null) {
             // Every property is written, even when null, so absent and null inputs both come out

@@ -43,7 +43,7 @@ public final class MissionBean_TaskPointJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         toJson(jsonWriter, (MissionBean.TaskPoint) value);
     }
 
@@ -57,7 +57,7 @@ public final class MissionBean_TaskPointJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MissionBean.TaskPoint fromJson(JsonReader jsonReader) {
+    public MissionBean.TaskPoint fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             // The mask starts with every bit set. Reading option index i clears bit i, even when
@@ -145,7 +145,7 @@ public final class MissionBean_TaskPointJsonAdapter extends JsonAdapter {
      * Writes all nine names in the same order as options. A null TaskPoint is rejected here
      * instead of being written.
      */
-    public void toJson(JsonWriter jsonWriter, MissionBean.TaskPoint taskPoint) {
+    public void toJson(JsonWriter jsonWriter, MissionBean.TaskPoint taskPoint) throws IOException {
         if (taskPoint == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -32,7 +32,7 @@ public final class MissionBean_TaskPoint_StaffJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         toJson(jsonWriter, (MissionBean.TaskPoint.Staff) value);
     }
 
@@ -46,7 +46,7 @@ public final class MissionBean_TaskPoint_StaffJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MissionBean.TaskPoint.Staff fromJson(JsonReader jsonReader) {
+    public MissionBean.TaskPoint.Staff fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             String name = null;
@@ -93,7 +93,7 @@ public final class MissionBean_TaskPoint_StaffJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, MissionBean.TaskPoint.Staff staff) {
+    public void toJson(JsonWriter jsonWriter, MissionBean.TaskPoint.Staff staff) throws IOException {
         if (staff == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

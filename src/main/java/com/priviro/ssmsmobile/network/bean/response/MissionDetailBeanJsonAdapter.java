@@ -45,7 +45,7 @@ public final class MissionDetailBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         toJson(jsonWriter, (MissionDetailBean) value);
     }
 
@@ -59,7 +59,7 @@ public final class MissionDetailBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MissionDetailBean fromJson(JsonReader jsonReader) {
+    public MissionDetailBean fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             // All bits start set, and each property read clears its own bit. A property given as
@@ -171,7 +171,7 @@ public final class MissionDetailBeanJsonAdapter extends JsonAdapter {
     /**
      * Writes all fourteen names in option order. A null bean is rejected instead of being written.
      */
-    public void toJson(JsonWriter jsonWriter, MissionDetailBean missionDetailBean) {
+    public void toJson(JsonWriter jsonWriter, MissionDetailBean missionDetailBean) throws IOException {
         if (missionDetailBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

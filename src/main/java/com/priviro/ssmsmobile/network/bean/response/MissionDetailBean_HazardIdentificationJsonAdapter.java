@@ -31,7 +31,7 @@ public final class MissionDetailBean_HazardIdentificationJsonAdapter extends Jso
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object value) {
+    public void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         toJson(jsonWriter, (MissionDetailBean.HazardIdentification) value);
     }
 
@@ -45,7 +45,7 @@ public final class MissionDetailBean_HazardIdentificationJsonAdapter extends Jso
     }
 
     @Override
-    public MissionDetailBean.HazardIdentification fromJson(JsonReader jsonReader) {
+    public MissionDetailBean.HazardIdentification fromJson(JsonReader jsonReader) throws IOException {
         try {
             jsonReader.beginObject();
             String accidentType = null;
@@ -108,7 +108,7 @@ public final class MissionDetailBean_HazardIdentificationJsonAdapter extends Jso
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, MissionDetailBean.HazardIdentification hazardIdentification) {
+    public void toJson(JsonWriter jsonWriter, MissionDetailBean.HazardIdentification hazardIdentification) throws IOException {
         // A non-null value is written in option order. The null case falls through to the throw
         // below.
         if (hazardIdentification != null) {

@@ -36,7 +36,7 @@ public final class MissionDetailBean_RiskChecklistJsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MissionDetailBean.RiskChecklist) value);
     }
 
@@ -47,7 +47,7 @@ public final class MissionDetailBean_RiskChecklistJsonAdapter
     }
 
     @Override
-    public MissionDetailBean.RiskChecklist fromJson(JsonReader reader) {
+    public MissionDetailBean.RiskChecklist fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -116,7 +116,7 @@ public final class MissionDetailBean_RiskChecklistJsonAdapter
         }
     }
 
-    public void toJson(JsonWriter writer, MissionDetailBean.RiskChecklist value_) {
+    public void toJson(JsonWriter writer, MissionDetailBean.RiskChecklist value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             // Null beans are rejected here; callers writing nullable values must wrap the adapter

@@ -32,7 +32,7 @@ public final class NoDataBeanJsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (NoDataBean) value);
     }
 
@@ -42,7 +42,7 @@ public final class NoDataBeanJsonAdapter
     }
 
     @Override
-    public NoDataBean fromJson(JsonReader reader) {
+    public NoDataBean fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -79,7 +79,7 @@ public final class NoDataBeanJsonAdapter
         }
     }
 
-    public void toJson(JsonWriter writer, NoDataBean value_) {
+    public void toJson(JsonWriter writer, NoDataBean value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

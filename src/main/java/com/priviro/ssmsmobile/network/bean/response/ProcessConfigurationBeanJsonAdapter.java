@@ -35,7 +35,7 @@ public final class ProcessConfigurationBeanJsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (ProcessConfigurationBean) value);
     }
 
@@ -46,7 +46,7 @@ public final class ProcessConfigurationBeanJsonAdapter
     }
 
     @Override
-    public ProcessConfigurationBean fromJson(JsonReader reader) {
+    public ProcessConfigurationBean fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -106,7 +106,7 @@ public final class ProcessConfigurationBeanJsonAdapter
         }
     }
 
-    public void toJson(JsonWriter writer, ProcessConfigurationBean value_) {
+    public void toJson(JsonWriter writer, ProcessConfigurationBean value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null beans are rejected; use nullSafe() for nullable values.
         if (value_ == null)

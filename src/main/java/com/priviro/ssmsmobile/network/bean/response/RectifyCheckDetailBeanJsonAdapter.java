@@ -50,7 +50,7 @@ public final class RectifyCheckDetailBeanJsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (RectifyCheckDetailBean) value);
     }
 
@@ -61,7 +61,7 @@ public final class RectifyCheckDetailBeanJsonAdapter
     }
 
     @Override
-    public RectifyCheckDetailBean fromJson(JsonReader reader) {
+    public RectifyCheckDetailBean fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -233,7 +233,7 @@ public final class RectifyCheckDetailBeanJsonAdapter
         }
     }
 
-    public void toJson(JsonWriter writer, RectifyCheckDetailBean value_) {
+    public void toJson(JsonWriter writer, RectifyCheckDetailBean value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

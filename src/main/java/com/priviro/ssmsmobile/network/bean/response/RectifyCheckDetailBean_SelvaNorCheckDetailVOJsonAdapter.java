@@ -40,7 +40,7 @@ public final class RectifyCheckDetailBean_SelvaNorCheckDetailVOJsonAdapter exten
     }
 
     @Override // moshi.JsonAdapter
-    public RectifyCheckDetailBean.SelvaNorCheckDetailVO fromJson(JsonReader reader) {
+    public RectifyCheckDetailBean.SelvaNorCheckDetailVO fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // Each cleared bit marks a property that was present in the JSON.
@@ -148,11 +148,11 @@ public final class RectifyCheckDetailBean_SelvaNorCheckDetailVOJsonAdapter exten
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (RectifyCheckDetailBean.SelvaNorCheckDetailVO) value);
     }
 
-    public void toJson(JsonWriter writer, RectifyCheckDetailBean.SelvaNorCheckDetailVO selvaNorCheckDetailVO) {
+    public void toJson(JsonWriter writer, RectifyCheckDetailBean.SelvaNorCheckDetailVO selvaNorCheckDetailVO) throws IOException {
         if (selvaNorCheckDetailVO == null) {
             // Null objects are rejected here; callers wanting null output must use nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -35,7 +35,7 @@ public final class RegionalBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public RegionalBean fromJson(JsonReader reader) {
+    public RegionalBean fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             List point = null;
@@ -83,11 +83,11 @@ public final class RegionalBeanJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (RegionalBean) value);
     }
 
-    public void toJson(JsonWriter writer, RegionalBean regionalBean) {
+    public void toJson(JsonWriter writer, RegionalBean regionalBean) throws IOException {
         if (regionalBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -32,7 +32,7 @@ public final class RegionalBean_PointJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public RegionalBean.Point fromJson(JsonReader reader) {
+    public RegionalBean.Point fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // Each cleared bit marks a property that was present in the JSON.
@@ -105,11 +105,11 @@ public final class RegionalBean_PointJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (RegionalBean.Point) value);
     }
 
-    public void toJson(JsonWriter writer, RegionalBean.Point point) {
+    public void toJson(JsonWriter writer, RegionalBean.Point point) throws IOException {
         if (point == null) {
             // Refuses null objects; use nullSafe() when null must be written.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

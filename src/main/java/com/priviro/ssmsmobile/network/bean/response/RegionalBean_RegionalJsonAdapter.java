@@ -36,7 +36,7 @@ public final class RegionalBean_RegionalJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public RegionalBean.Regional fromJson(JsonReader reader) {
+    public RegionalBean.Regional fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // Each cleared bit marks a property that was present in the JSON.
@@ -101,11 +101,11 @@ public final class RegionalBean_RegionalJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (RegionalBean.Regional) value);
     }
 
-    public void toJson(JsonWriter writer, RegionalBean.Regional regional) {
+    public void toJson(JsonWriter writer, RegionalBean.Regional regional) throws IOException {
         if (regional == null) {
             // Null objects are rejected; wrap with nullSafe() to write JSON null instead.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -33,7 +33,7 @@ public final class SelvaNorDetailBeanJsonAdapter extends JsonAdapter<SelvaNorDet
         this.options = Options.of("actualAuditByName", "actualCheckByName", "actualRectifyByName", "auditMeasures", "auditRectifyBeforeTime", "auditRectifyByName", "auditRectifyDeptName", "auditRectifyTypeName", "auditResult", "auditTime", "checkTime", "rectifyCompletePic", "rectifyCompleteTime", "rectifyMeasures", "rectifyRemark", "rectifyUseFund", "registerMeasures", "registerName", "registerPhoto", "registerPointName", "registerRegionalName", "registerUnitName", "registerTargetName", "registerRemarks", "registerResponsibleDeptName", "registerTypeName", "dealAim", "dealMission", "dealMethod", "dealGoods", "auditProposal", "auditSign", "checkOption", "checkResult", "checkSign");
         this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NONE, "actualAuditByName");
     }
-    public SelvaNorDetailBean fromJson(JsonReader reader) {
+    public SelvaNorDetailBean fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -265,7 +265,7 @@ public final class SelvaNorDetailBeanJsonAdapter extends JsonAdapter<SelvaNorDet
     /**
      * All 35 keys are always written, in options order, with nulls written as JSON null.
      */
-    public void toJson(JsonWriter writer, SelvaNorDetailBean value_) {
+    public void toJson(JsonWriter writer, SelvaNorDetailBean value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

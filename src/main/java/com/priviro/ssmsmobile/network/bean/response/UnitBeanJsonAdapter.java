@@ -53,7 +53,7 @@ public final class UnitBeanJsonAdapter extends JsonAdapter<UnitBean> {
     }
 
     @Override
-    public UnitBean fromJson(JsonReader reader) {
+    public UnitBean fromJson(JsonReader reader) throws IOException {
         // Locals start as null so that a required property which never appears can be told apart
         // from one that was read.
         reader.beginObject();
@@ -204,7 +204,7 @@ public final class UnitBeanJsonAdapter extends JsonAdapter<UnitBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, UnitBean unitBean) {
+    public void toJson(JsonWriter writer, UnitBean unitBean) throws IOException {
         // A null bean is refused rather than written as JSON null; callers that need null must use
         // a nullSafe wrapper.
         if (unitBean == null) {

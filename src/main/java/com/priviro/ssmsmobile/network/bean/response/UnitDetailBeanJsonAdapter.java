@@ -53,7 +53,7 @@ public final class UnitDetailBeanJsonAdapter extends JsonAdapter<UnitDetailBean>
     }
 
     @Override
-    public UnitDetailBean fromJson(JsonReader reader) {
+    public UnitDetailBean fromJson(JsonReader reader) throws IOException {
         // Each local keeps its null start value when the property is absent, and that null is
         // passed straight to the constructor.
         reader.beginObject();
@@ -185,7 +185,7 @@ public final class UnitDetailBeanJsonAdapter extends JsonAdapter<UnitDetailBean>
     }
 
     @Override
-    public void toJson(JsonWriter writer, UnitDetailBean unitDetailBean) {
+    public void toJson(JsonWriter writer, UnitDetailBean unitDetailBean) throws IOException {
         // A null bean is refused; only a nullSafe wrapper writes JSON null.
         if (unitDetailBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -40,7 +40,7 @@ public final class UnitDetailBean_SignInDetailsJsonAdapter extends JsonAdapter<U
     }
 
     @Override
-    public UnitDetailBean.SignInDetails fromJson(JsonReader reader) {
+    public UnitDetailBean.SignInDetails fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Integer createBy = null;
         String createTime = null;
@@ -102,7 +102,7 @@ public final class UnitDetailBean_SignInDetailsJsonAdapter extends JsonAdapter<U
     }
 
     @Override
-    public void toJson(JsonWriter writer, UnitDetailBean.SignInDetails signInDetails) {
+    public void toJson(JsonWriter writer, UnitDetailBean.SignInDetails signInDetails) throws IOException {
         // A null entry is refused rather than written as JSON null.
         if (signInDetails == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -31,7 +31,7 @@ public final class UserAllBeanJsonAdapter extends JsonAdapter<UserAllBean> {
     }
 
     @Override
-    public UserAllBean fromJson(JsonReader reader) {
+    public UserAllBean fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         UserAllBean.SysUser sysUser = null;
         while (reader.hasNext()) {
@@ -58,7 +58,7 @@ public final class UserAllBeanJsonAdapter extends JsonAdapter<UserAllBean> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, UserAllBean userAllBean) {
+    public void toJson(JsonWriter writer, UserAllBean userAllBean) throws IOException {
         // A null bean is refused; a nullSafe wrapper is needed to write JSON null.
         if (userAllBean == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

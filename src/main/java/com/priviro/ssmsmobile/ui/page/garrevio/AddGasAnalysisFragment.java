@@ -80,7 +80,7 @@ public final class AddGasAnalysisFragment extends AddGasAnalysisFragmentBase<Fra
         req = new AnalysisSubmitReq(
                 null, userId, "", EmptyList.INSTANCE,
                 projectRecordId, "",
-                "", DateFormatCache.getDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis())), ""
+                "", DateFormatCache.getFormatter("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis())), ""
         );
 
         // Each row gets its own handler instance; the integer passed to the handler selects which
