@@ -6,12 +6,24 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GasAnalysisFragment
 import app.ui.binding.BindingHolder
 import app.util.showLoading
 import ui.binding.FragmentGasAnalysisBinding
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AnalysisDeleter(
     private val fragment: GasAnalysisFragment,
     private val bean: AnalysisBean,
     private val holder: BindingHolder
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the click handler launches: the completion argument is not used. */
+    constructor(
+        fragment: GasAnalysisFragment,
+        bean: AnalysisBean,
+        holder: BindingHolder,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(fragment, bean, holder)
+
+    override suspend fun invoke(scope: CoroutineScope) = delete()
+
     /**
      * The local list changes only after the delete request returns without throwing. On any
      * exception the row stays and only loading is hidden.

@@ -34,7 +34,7 @@ public final class MissionActionCallback extends LambdaBase implements OneArgFun
                 ParamChecks.checkParameter(textView, "it");
                 // Sends only the mission id; the other request fields are left to the request's
                 // defaults.
-                missionAdapter.onSubmitClick.invoke(new MissionZPReq(missionListItem.mission.getId(), null, null, null, 12, null));
+                missionAdapter.onSubmitClick.invoke(new MissionZPReq(missionListItem.mission.getId(), null, null, null));
                 return;
             default:
                 ParamChecks.checkParameter(textView, "it");

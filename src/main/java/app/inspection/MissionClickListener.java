@@ -64,7 +64,7 @@ public final class MissionClickListener implements View.OnClickListener {
                     // Staff ids are joined with commas, e.g. ids 3, 8 and 12 give "3,8,12".
                     str = CollectionJoiner.joinToString(arrayList, ",", null, null, null, 62);
                 }
-                missionAdapter.onSubmitClick.invoke(new MissionZPReq(id, taskPointId, null, str, 4, null));
+                missionAdapter.onSubmitClick.invoke(new MissionZPReq(id, taskPointId, null, str));
                 return;
         }
     }

@@ -21,8 +21,8 @@ public final class MissionListItem implements TypedItem {
      * only checkable is taken as given.
      */
     public MissionListItem(NewMissionBean newMissionBean, NewMissionItemBean newMissionItemBean, boolean checkable, int itemType, int i) {
-        newMissionBean = (i & 1) != 0 ? new NewMissionBean(null, null, null, 0, null, null, null, 0, null, 511, null) : newMissionBean;
-        newMissionItemBean = (i & 2) != 0 ? new NewMissionItemBean(null, null, null, 0, null, null, null, null, 0, 511, null) : newMissionItemBean;
+        newMissionBean = (i & 1) != 0 ? new NewMissionBean() : newMissionBean;
+        newMissionItemBean = (i & 2) != 0 ? new NewMissionItemBean() : newMissionItemBean;
         boolean isCheckable = (i & 8) != 0 ? false : checkable;
         ParamChecks.checkParameter(newMissionBean, "parent");
         ParamChecks.checkParameter(newMissionItemBean, "child");

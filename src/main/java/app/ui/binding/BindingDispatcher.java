@@ -80,7 +80,7 @@ import app.ui.garrevio.SwitchLambda;
  * Two-argument lambda shared by several call sites; {@code kind} selects
  * which body runs.
  */
-public final class BindingDispatcher extends Lambda implements Function2 {
+public final class BindingDispatcher extends Lambda implements function.TwoArgFunction {
     /**
      * Which body runs depends on kind, and owner is cast to a different type in each branch. A
      * kind paired with the wrong owner fails with a ClassCastException when the lambda is first

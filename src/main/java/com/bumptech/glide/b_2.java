@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** getRequestManagerRetriever().get(context). */
-    public final j4.d_2 f(Context context) {
-        return new j4.d_2(a.getRequestManagerRetriever().get(context));
+    public final app.api.AppRequestManager f(Context context) {
+        return new app.api.AppRequestManager(a.getRequestManagerRetriever().get(context));
     }
 }

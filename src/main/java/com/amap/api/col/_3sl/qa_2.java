@@ -163,6 +163,28 @@ public final class qa_2 {
         textView.setText(label);
     }
 
+    /** Audit result as the hidden-danger grade: "0" not a danger, "1" major, "3" general. */
+    public static void w(TextView textView, String auditResult) {
+        String label = "";
+        switch (auditResult) {
+            case "0":
+                textView.setTextColor(Color.rgb(153, 153, 153));
+                label = "不是隐患";
+                break;
+            case "1":
+                textView.setTextColor(Color.rgb(255, 0, 0));
+                label = "重大隐患";
+                break;
+            case "3":
+                textView.setTextColor(Color.rgb(255, 97, 0));
+                label = "一般隐患";
+                break;
+            default:
+                break;
+        }
+        textView.setText(label);
+    }
+
     /** Risk level as its label and colours, as z. */
     public static void y(TextView textView, String riskLevel) {
         z(textView, riskLevel);
