@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
+import java.io.IOException;
 import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
+import java.io.IOException;
 import com.priviro.ssmsmobile.network.bean.response.MessageDetailBean.Attachment;
 import com.priviro.ssmsmobile.network.bean.response.MessageDetailBean.Attachment.Response;
 

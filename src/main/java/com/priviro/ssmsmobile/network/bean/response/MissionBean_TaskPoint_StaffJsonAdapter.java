@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;

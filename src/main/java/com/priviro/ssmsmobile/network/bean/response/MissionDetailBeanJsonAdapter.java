@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
+import java.io.IOException;
 import com.bumptech.glide.e_2;
 
 import java.lang.reflect.Constructor;

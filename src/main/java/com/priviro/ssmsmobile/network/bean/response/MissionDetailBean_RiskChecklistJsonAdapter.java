@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
+import java.io.IOException;
 import helpers.BundleHelper;
 
 import java.lang.reflect.Constructor;

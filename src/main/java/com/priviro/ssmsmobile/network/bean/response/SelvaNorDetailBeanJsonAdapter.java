@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.network.bean.response;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
@@ -236,9 +237,9 @@ public final class SelvaNorDetailBeanJsonAdapter extends JsonAdapter<SelvaNorDet
             // 30 alone stays set. mask3 is then -16, because its low 4 bits are cleared.
             if (mask2 == 1073741824 && mask3 == -16) {
                 // The 31st argument is passed as null: it fills the bean's List slot, which has no
-                // JSON key here. The trailing 1073741824, 0, null are the two masks and the
-                // marker.
-                return new SelvaNorDetailBean(actualAuditByName, actualCheckByName, actualRectifyByName, auditMeasures, auditRectifyBeforeTime, auditRectifyByName, auditRectifyDeptName, auditRectifyTypeName, auditResult, auditTime, checkTime, rectifyCompletePic, rectifyCompleteTime, rectifyMeasures, rectifyRemark, rectifyUseFund, registerMeasures, registerName, registerPhoto, registerPointName, registerRegionalName, registerUnitName, registerTargetName, registerRemarks, registerResponsibleDeptName, registerTypeName, dealAim, dealMission, dealMethod, dealGoods, null, auditProposal, auditSign, checkOption, checkResult, checkSign, 1073741824, 0, null);
+                // JSON key here (null is also that slot's default). The declared constructor takes
+                // all 36 values.
+                return new SelvaNorDetailBean(actualAuditByName, actualCheckByName, actualRectifyByName, auditMeasures, auditRectifyBeforeTime, auditRectifyByName, auditRectifyDeptName, auditRectifyTypeName, auditResult, auditTime, checkTime, rectifyCompletePic, rectifyCompleteTime, rectifyMeasures, rectifyRemark, rectifyUseFund, registerMeasures, registerName, registerPhoto, registerPointName, registerRegionalName, registerUnitName, registerTargetName, registerRemarks, registerResponsibleDeptName, registerTypeName, dealAim, dealMission, dealMethod, dealGoods, null, auditProposal, auditSign, checkOption, checkResult, checkSign);
             } else {
                 localConstructor = this.constructorRef;
                 if (localConstructor == null) {
