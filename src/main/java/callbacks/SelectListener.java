@@ -1,6 +1,5 @@
 package callbacks;
 
-import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.priviro.ssmsmobile.ui.page.garrevio.AddGasAnalysisFragment;
 
 /**
@@ -8,7 +7,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.AddGasAnalysisFragment;
  * and values line up by index) becomes the request's point position. The kind tells which call
  * site made it.
  */
-public final class SelectListener implements OnSelectListener {
+public final class SelectListener implements app.listeners.SelectListener {
     public final int kind;
     public final AddGasAnalysisFragment fragment;
     public final String[] values;

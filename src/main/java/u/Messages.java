@@ -157,6 +157,16 @@ public final class Messages {
         UiHelpers.openSignature(fragment, base64, callback, mask);
     }
 
+    /** As openSignature: the signature screen showing the given signature, its result to the callback. */
+    public static void openSignPad(Fragment fragment, String base64, Function1 callback, int mask) {
+        UiHelpers.openSignature(fragment, base64, callback, mask);
+    }
+
+    /** As pickImage: the gallery's picked image, as a file, to the block. */
+    public static void showPicker(Fragment fragment, Function1 block) {
+        pickImage(fragment, block);
+    }
+
     /**
      * Opens the common signature screen for a measure's signature (the page has no read-only mode,
      * so confirmed changes nothing there); a signature made there goes to the callback.

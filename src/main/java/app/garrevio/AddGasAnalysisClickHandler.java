@@ -203,7 +203,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
                             ArgsDelegate args = addGasAnalysisFragment.args;
                             // A photo is needed only when getTakePicture() is exactly TRUE. Null
                             // counts as not needed.
-                            if (s7.f_2.c(((AddGasAnalysisFragmentArgs) args.getValue()).bean.getTakePicture(), Boolean.TRUE) && addGasAnalysisFragment.file == null) {
+                            if (s7.f_2.c(((AddGasAnalysisFragmentArgs) args.getValue()).button.getTakePicture(), Boolean.TRUE) && addGasAnalysisFragment.file == null) {
                                 ToastParams toastParams = new ToastParams();
                                 toastParams.gravity = 17;
                                 toastParams.xOffsetDp = 0;
@@ -221,7 +221,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
                             } else {
                                 AddGasAnalysisFragmentArgs fragmentArgs = (AddGasAnalysisFragmentArgs) args.getValue();
                                 AddGasAnalysisAction action = new AddGasAnalysisAction(addGasAnalysisFragment, 0);
-                                com.bumptech.glide.c_2.g(fragmentArgs.bean, addGasAnalysisFragment, action);
+                                com.bumptech.glide.c_2.g(fragmentArgs.button, addGasAnalysisFragment, action);
                             }
                         }
                     }

@@ -120,8 +120,8 @@ public abstract class BaseBindingHiltFragment<B extends ViewBindingBase> extends
             SafetyDisclosureSignFragmentInjector injector = (SafetyDisclosureSignFragmentInjector) generatedComponent();
             SafetyDisclosureSignFragment fragment = (SafetyDisclosureSignFragment) this;
             SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
-            fragment.garreVioService = (GarreVioService) singletonCImpl.garreVioServiceProvider.get();
-            fragment.apiService = (ApiService) singletonCImpl.apiServiceProvider.get();
+            fragment.garreVioApi = (GarreVioService) singletonCImpl.garreVioServiceProvider.get();
+            fragment.api = (ApiService) singletonCImpl.apiServiceProvider.get();
         }
     }
 

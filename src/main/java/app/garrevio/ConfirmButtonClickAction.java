@@ -24,7 +24,7 @@ public final class ConfirmButtonClickAction extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter((MaterialButton)o, "it");
         // When isConfirmRequired is false the click does nothing but still returns Unit.
         if (this.isConfirmRequired) {
-            GarreVioManageListFragment.onConfirmButtonClicked(this.button, this.item, this.fragment);
+            GarreVioManageListFragment.handleConfirmButton(this.button, this.item, this.fragment);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class FragmentAddWorkFirePersonBindingInflater extends FunctionRefe
     public static final FragmentAddWorkFirePersonBindingInflater INSTANCE = new FragmentAddWorkFirePersonBindingInflater();
 
     public FragmentAddWorkFirePersonBindingInflater() {
-        super(1, FragmentAddWorkFirePersonBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentAddWorkFirePersonBinding;");
+        super(1, FragmentAddWorkFirePersonBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentAddWorkFirePersonBinding;", 0);
     }
 
     @Override

@@ -226,6 +226,6 @@ public final class GarreVioDetailBindingInflater extends FunctionReference imple
     public GarreVioDetailBindingInflater() {
         // The signature string must name FragmentGarreVioDetailBinding.inflate with a
         // LayoutInflater parameter and arity 1 to match invoke.
-        super(1, FragmentGarreVioDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentGarreVioDetailBinding;");
+        super(1, kotlin.jvm.internal.CallableReference.NO_RECEIVER, FragmentGarreVioDetailBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentGarreVioDetailBinding;", 0);
     }
 }

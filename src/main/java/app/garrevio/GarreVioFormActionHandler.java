@@ -25,7 +25,7 @@ import display.ToastDisplay;
 import app.ui.garrevio.GarreVioFormBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.lambda.ContinuationImpl;
 import u.Messages;
 import androidx.navigation.NavController;
 import kotlin.text.StringsKt;

@@ -44,7 +44,7 @@ public final class GarreVioFormEventCollector implements FlowCollector {
             }
             default: {
                 AddGarreVioState addGarreVioState = (AddGarreVioState) t;
-                RecyclerView recyclerView = ((RecyclerListBinding) this.fragment.binding.getValue()).recyclerView;
+                RecyclerView recyclerView = ((RecyclerListBinding) this.fragment.binding.getValue()).rvl;
                 // The binding's recycler view must be present before its models are replaced.
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rv");
                 List garreVioTypeList = addGarreVioState.garreVioTypeList;

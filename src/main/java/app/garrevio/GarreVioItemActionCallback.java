@@ -47,18 +47,18 @@ public final class GarreVioItemActionCallback extends LambdaBase implements Func
     public final void performAction() {
         switch (this.action) {
             case 0:
-                int i = GarreVioManageListFragment.INIT_MARKER;
+                int i = GarreVioManageListFragment.$stable;
                 GarreVioManageListFragment garreVioManageListFragment = this.fragment;
                 garreVioManageListFragment.getClass();
                 NavController m = p8_2.m(garreVioManageListFragment);
-                Object obj = Constants.COMPANION;
+                Object obj = Constants.DEFAULT_PAGE_SIZE;
                 int id = this.item.getId();
                 ConfirmButton button = this.button;
                 Intrinsics.checkNotNullParameter(button, "button");
                 m.navigate(new GarreVioDetailAction(id, button));
                 break;
             case 1:
-                int i2 = GarreVioManageListFragment.INIT_MARKER;
+                int i2 = GarreVioManageListFragment.$stable;
                 GarreVioManageListFragment garreVioManageListFragment2 = this.fragment;
                 garreVioManageListFragment2.getClass();
                 // The item is cached under the "garreVioItemTag" key before navigating to safety
@@ -73,11 +73,11 @@ public final class GarreVioItemActionCallback extends LambdaBase implements Func
                 m2.navigate(new GarreVioToSafetyMeasuresAction(button2, recordId));
                 break;
             default:
-                int i4 = GarreVioManageListFragment.INIT_MARKER;
+                int i4 = GarreVioManageListFragment.$stable;
                 GarreVioManageListFragment garreVioManageListFragment3 = this.fragment;
                 garreVioManageListFragment3.getClass();
                 NavController m3 = p8_2.m(garreVioManageListFragment3);
-                Object obj2 = Constants.COMPANION;
+                Object obj2 = Constants.DEFAULT_PAGE_SIZE;
                 String recordId2 = String.valueOf(this.item.getId());
                 // The project id is converted to a string, so a missing id produces text rather
                 // than a null.

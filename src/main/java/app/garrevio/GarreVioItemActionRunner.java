@@ -45,7 +45,7 @@ public final class GarreVioItemActionRunner extends LambdaBase implements Functi
                 // The project bean is looked up by the item's project id in the current view
                 // state. If that map has no entry, the null check below throws instead of
                 // navigating.
-                GarreVioItemBean bean = (GarreVioItemBean) ((GarreVioManageListViewState) this.fragment.getViewModel().viewState.getValue()).projectIdMap.get(this.item.getProjectId());
+                GarreVioItemBean bean = (GarreVioItemBean) ((GarreVioManageListViewState) this.fragment.getViewModel().filterState.getValue()).projectIdMap.get(this.item.getProjectId());
                 NavController navigator = p8_2.m(this.fragment);
                 int defaultValue = DefaultConstants.DEFAULT_VALUE;
                 Intrinsics.checkNotNull(bean);
@@ -58,7 +58,7 @@ public final class GarreVioItemActionRunner extends LambdaBase implements Functi
                 break;
             case 3: {
                 this.fragment.hideLoading();
-                GarreVioItemBean bean = (GarreVioItemBean) ((GarreVioManageListViewState) this.fragment.getViewModel().viewState.getValue()).projectIdMap.get(this.item.getProjectId());
+                GarreVioItemBean bean = (GarreVioItemBean) ((GarreVioManageListViewState) this.fragment.getViewModel().filterState.getValue()).projectIdMap.get(this.item.getProjectId());
                 NavController navigator = p8_2.m(this.fragment);
                 int defaultValue = DefaultConstants.DEFAULT_VALUE;
                 Intrinsics.checkNotNull(bean);

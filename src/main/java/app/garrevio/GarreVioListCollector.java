@@ -8,7 +8,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListViewModel;
 
 import java.util.List;
 
-import app.channels.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -37,13 +37,13 @@ public final class GarreVioListCollector implements FlowCollector {
                 confirmButton.setAddress(item.getAddress());
             }
         }
-        EventChannel eventChannel = viewModel.eventChannel;
+        MutableSharedFlow eventChannel = viewModel.eventChannel;
         List records = ((BaseListBean) baseDataBean.getData()).getRecords();
         // There are more pages only while the page count exceeds the current page, e.g. pages 3
         // and current 2 gives true, and pages 3 and current 3 gives false.
         boolean hasMore = ((BaseListBean) baseDataBean.getData()).getPages() > ((BaseListBean) baseDataBean.getData()).getCurrent();
         boolean refresh = this.refresh;
-        Object result = eventChannel.send(new LoadFinishState(records, refresh, hasMore), continuation);
+        Object result = eventChannel.emit(new LoadFinishState(records, refresh, hasMore), continuation);
         // A suspended send is passed back to the caller unchanged. Any other result completes the
         // emit with Unit.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -30,12 +30,12 @@ public final class GarreVioManageClickListener implements View.OnClickListener {
         // GarreVioItemActionRunner with kinds 5, 0, 6, 7, 8 and 9 in that order.
         switch (actionId) {
             case 0: {
-                int defaultType = GarreVioManageListFragment.DEFAULT_TYPE;
+                int defaultType = GarreVioManageListFragment.$stable;
                 s7.f_2.h(garreVioManageListFragment, "this$0");
                 s7.f_2.h(garreVioManageListItem, "$item");
                 // Finds the bill type for this item's project in the current view state; a project
                 // absent from projectIdMap gives null.
-                GarreVioItemBean garreVioItemBean = (GarreVioItemBean) ((GarreVioManageListViewState) garreVioManageListFragment.getViewModel().viewState.getValue()).projectIdMap.get(garreVioManageListItem.getProjectId());
+                GarreVioItemBean garreVioItemBean = (GarreVioItemBean) ((GarreVioManageListViewState) garreVioManageListFragment.getViewModel().filterState.getValue()).projectIdMap.get(garreVioManageListItem.getProjectId());
                 z1.g0_2 navController = p8_2.m(garreVioManageListFragment);
                 int defaultValue = DefaultConstants.DEFAULT_VALUE;
                 // A null from the lookup fails here, before navigating, rather than inside
@@ -47,7 +47,7 @@ public final class GarreVioManageClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int defaultType = GarreVioManageListFragment.DEFAULT_TYPE;
+                int defaultType = GarreVioManageListFragment.$stable;
                 s7.f_2.h(button, "$button");
                 s7.f_2.h(garreVioManageListFragment, "this$0");
                 s7.f_2.h(garreVioManageListItem, "$item");
@@ -57,7 +57,7 @@ public final class GarreVioManageClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int defaultType = GarreVioManageListFragment.DEFAULT_TYPE;
+                int defaultType = GarreVioManageListFragment.$stable;
                 s7.f_2.h(button, "$button");
                 s7.f_2.h(garreVioManageListFragment, "this$0");
                 s7.f_2.h(garreVioManageListItem, "$item");
@@ -65,7 +65,7 @@ public final class GarreVioManageClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                int defaultType = GarreVioManageListFragment.DEFAULT_TYPE;
+                int defaultType = GarreVioManageListFragment.$stable;
                 s7.f_2.h(button, "$button");
                 s7.f_2.h(garreVioManageListFragment, "this$0");
                 s7.f_2.h(garreVioManageListItem, "$item");
@@ -73,7 +73,7 @@ public final class GarreVioManageClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                int defaultType = GarreVioManageListFragment.DEFAULT_TYPE;
+                int defaultType = GarreVioManageListFragment.$stable;
                 s7.f_2.h(button, "$button");
                 s7.f_2.h(garreVioManageListFragment, "this$0");
                 s7.f_2.h(garreVioManageListItem, "$item");
@@ -81,7 +81,7 @@ public final class GarreVioManageClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                int defaultType = GarreVioManageListFragment.DEFAULT_TYPE;
+                int defaultType = GarreVioManageListFragment.$stable;
                 s7.f_2.h(button, "$button");
                 s7.f_2.h(garreVioManageListFragment, "this$0");
                 s7.f_2.h(garreVioManageListItem, "$item");
@@ -89,7 +89,7 @@ public final class GarreVioManageClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int defaultType = GarreVioManageListFragment.DEFAULT_TYPE;
+                int defaultType = GarreVioManageListFragment.$stable;
                 s7.f_2.h(button, "$button");
                 s7.f_2.h(garreVioManageListFragment, "this$0");
                 s7.f_2.h(garreVioManageListItem, "$item");

@@ -42,12 +42,12 @@ public final class GarreVioManageListClickHandler extends Lambda implements Func
                 if (searchItem.filter) {
                     return;
                 }
-                int defaultValue = GarreVioManageListFragment.defaultValue;
-                GarreVioConfig garreVioConfig = (GarreVioConfig) garreVioManageListFragment.getViewModel().config.getValue();
+                int defaultValue = GarreVioManageListFragment.$stable;
+                GarreVioManageListViewState garreVioConfig = (GarreVioManageListViewState) garreVioManageListFragment.getViewModel().filterState.getValue();
                 String key = searchItem.key;
                 garreVioConfig.getClass();
                 s7.f_2.h(key, "<set-?>");
-                garreVioConfig.selectedKey = key;
+                garreVioConfig.state = key;
                 // The adapter is notified before the list reloads, so the new selection is shown
                 // together with the refreshed data.
                 recyclerSetupScope.e();

@@ -9,7 +9,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment;
 import kotlin.Unit;
 import defaults.RecyclerDefaults;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui.binding.RecyclerSetupScope;
 import setup.SetupChecks;
 
@@ -18,7 +18,7 @@ import setup.SetupChecks;
  * the search header with filter and search buttons. Any other value is the search header with only
  * search and no load callback.
  */
-public final class GarreVioManageListSetup extends ContinuationImpl
+public final class GarreVioManageListSetup extends Lambda
         implements Function2 {
     public final int variant;
     public final GarreVioManageListFragment fragment;

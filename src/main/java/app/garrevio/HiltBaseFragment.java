@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<B extends ViewBindingBase> extends BaseFr
       // subclass fails here with ClassCastException.
       SafetyDisclosureListFragment_GeneratedInjector injector =
           (SafetyDisclosureListFragment_GeneratedInjector) generatedComponent();
-      ((SafetyDisclosureListFragment) this).garreVioService =
+      ((SafetyDisclosureListFragment) this).garreVioApi =
           (GarreVioService) ((ActivityCImpl) injector).singletonCImpl.garreVioServiceProvider.get();
     }
   }

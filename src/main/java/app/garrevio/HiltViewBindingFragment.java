@@ -85,7 +85,7 @@ public abstract class HiltViewBindingFragment<B extends ViewBindingBase> extends
         if (!injected) {
             injected = true;
             SafetyMeasuresAddFragmentInjector injector = (SafetyMeasuresAddFragmentInjector) c();
-            ((SafetyMeasuresAddFragment) this).garreVioService = (GarreVioService) ((ActivityCImpl) injector).singletonCImpl.garreVioServiceProvider.get();
+            ((SafetyMeasuresAddFragment) this).garreVioApi = (GarreVioService) ((ActivityCImpl) injector).singletonCImpl.garreVioServiceProvider.get();
         }
     }
 

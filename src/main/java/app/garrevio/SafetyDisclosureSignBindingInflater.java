@@ -91,6 +91,6 @@ public final class SafetyDisclosureSignBindingInflater extends FunctionReference
     public SafetyDisclosureSignBindingInflater() {
         // The arity and signature strings describe the referenced inflate function; they must
         // match FragmentSafetyDisclosureSignBinding.inflate.
-        super(1, FragmentSafetyDisclosureSignBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSafetyDisclosureSignBinding;");
+        super(1, kotlin.jvm.internal.CallableReference.NO_RECEIVER, FragmentSafetyDisclosureSignBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSafetyDisclosureSignBinding;", 0);
     }
 }

@@ -57,7 +57,7 @@ public final class SafetyMeasuresCheckedListener implements RadioGroup.OnChecked
                             userId = ((Number) cachedUserId).intValue();
                         } else {
                             // not cached yet: load it synchronously into userIdRef
-                            ba_2.j((scope, c) -> RedirectCollectorKt.RedirectCollector(v -> { userIdRef.a = v; return kotlin.Unit.INSTANCE; }, c));
+                            ba_2.j((scope, c) -> RedirectCollectorKt.RedirectCollector(v -> { userIdRef.a = v; return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) c));
                             Object loadedUserId = userIdRef.a;
                             s7.f_2.g(loadedUserId, "userId = CacheMemoryUtil\u2026         userId\n        }");
                             userId = ((Number) loadedUserId).intValue();

@@ -46,7 +46,7 @@ public final class c_2 {
      * Runs action, in the fragment's lifecycle scope, once the on-site location and face checks that
      * the button asks for have passed (VerifyLocation).
      */
-    public static void g(ConfirmButton button, BaseFragment<?> fragment, Function0<Unit> action) {
+    public static void g(ConfirmButton button, BaseFragment<?> fragment, Function0 action) {
         CoroutineLauncher.launch(n(fragment), null, (scope, completion) -> VerifyLocationKt.VerifyLocation(
                 button, (MainActivity) fragment.requireActivity(), fragment, action, completion), 3);
     }

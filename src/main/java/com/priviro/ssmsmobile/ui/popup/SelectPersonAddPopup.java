@@ -23,12 +23,12 @@ import com.lxj.xpopup.core.BottomPopupView;
 import app.core.ba_2;
 import app.core.fa_2;
 
-import qc.l_2;
+import kotlin.jvm.functions.Function1;
 
 @SuppressLint({"ViewConstructor"})
 public final class SelectPersonAddPopup extends BottomPopupView {
     public final ApiService callback;
-    public final l_2 confirmListener;
+    public final Function1 confirmListener;
     public final BaseFragment fragment;
     public final String ids;
     public final boolean multiple;
@@ -37,7 +37,7 @@ public final class SelectPersonAddPopup extends BottomPopupView {
     public String selectedIds;
     public final String title;
 
-    public SelectPersonAddPopup(GarreVioFormFragment fragment, ApiService apiService, String title, String ids, String selectedIds, boolean multiple, l_2 confirmListener) {
+    public SelectPersonAddPopup(GarreVioFormFragment fragment, ApiService apiService, String title, String ids, String selectedIds, boolean multiple, Function1 confirmListener) {
         // The fragment must be attached to a context here, as requireContext throws otherwise.
         super(fragment.requireContext());
         this.fragment = fragment;

@@ -26,7 +26,7 @@ import qc.a_2;
 @SuppressLint({"ViewConstructor"})
 public final class WorkFirePersonPopup extends BottomPopupView {
     public static final int $stable = 0;
-    public final a_2 callback;
+    public final ActionTask callback;
     // externalWorkerList, workList and person are not read in this class; the click handlers reach
     // them through this popup.
     public final List externalWorkerList;
@@ -63,7 +63,7 @@ public final class WorkFirePersonPopup extends BottomPopupView {
         // The callback runs every time the popup closes, so the form sees changes however the
         // sheet was dismissed.
         super.p();
-        this.callback.k();
+        this.callback.invoke();
     }
 
     @Override

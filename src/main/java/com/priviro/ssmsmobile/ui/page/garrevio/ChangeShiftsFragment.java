@@ -31,6 +31,7 @@ import ui.binding.RelativeCardBinding;
  * by tapping them.
  */
 public final class ChangeShiftsFragment extends HiltChangeShiftsFragmentBase<RelativeCardBinding> {
+    public static final int defaultValue = 0;
 
     public GarreVioService garreVioApi;
     public ApiService api;

@@ -28,7 +28,6 @@ class SafetyMeasuresConfirmFragment : HiltSafetyMeasuresConfirmBase<SafetyMeasur
     override val binding: SafetyMeasuresConfirmBinding
         get() = bindingLazy.value as SafetyMeasuresConfirmBinding
 
-    @JvmField
     val viewModel: Lazy<SafetyMeasuresConfirmViewModel> = viewModels()
 
     val args: SafetyMeasuresConfirmFragmentArgs by navArgs()
@@ -37,7 +36,6 @@ class SafetyMeasuresConfirmFragment : HiltSafetyMeasuresConfirmBase<SafetyMeasur
     private val gallery = GalleryLauncher(this)
 
     /** The confirmer's signature (Base64); empty until the confirmer has signed. */
-    @JvmField
     var sign: String = ""
 
     /** True while every measure is shown; folded, only the first one is. */

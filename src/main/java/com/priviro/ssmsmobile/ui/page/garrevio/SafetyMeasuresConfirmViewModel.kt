@@ -21,7 +21,6 @@ class SafetyMeasuresConfirmViewModel(
     @JvmField
     val mutableState = MutableStateFlow(SafetyMeasuresConfirmViewState())
 
-    @JvmField
     val state: StateFlow<SafetyMeasuresConfirmViewState> = mutableState
 
     @JvmField
