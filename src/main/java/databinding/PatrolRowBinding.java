@@ -7,14 +7,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import binding.ViewBindingBase;
+import ui.binding.InspectionDetailBinding;
 
 /**
  * One standard's row on the patrol check page. The page inflates the row itself (a value row,
  * item_patrol_value, or a choice row, item_patrol_select) and builds this binding from the views it
  * found; ivArrow is the row's first image (the picture of a value row, the arrow of a choice row).
- * Views a row kind does not have stay null.
+ * Views a row kind does not have stay null. As an InspectionDetailBinding its value input is
+ * etValue, which the range watcher recolours.
  */
-public final class PatrolRowBinding implements ViewBindingBase {
+public final class PatrolRowBinding extends InspectionDetailBinding implements ViewBindingBase {
 
     public final LinearLayout root;
     public final ImageView ivArrow;
@@ -34,6 +36,7 @@ public final class PatrolRowBinding implements ViewBindingBase {
     /** A value row: a number typed in, with its unit. */
     public PatrolRowBinding(LinearLayout root, ImageView ivImg, LinearLayout llImg, RelativeLayout rlInput,
                             TextView tvImgTitle, EditText etValue, TextView tvPosition, TextView tvUnit) {
+        super(root, etValue);
         this.root = root;
         this.ivArrow = this.ivImg = ivImg;
         this.ivSelectImg = null;
@@ -50,6 +53,7 @@ public final class PatrolRowBinding implements ViewBindingBase {
     /** A choice row: a result picked from a list, with an optional picture. */
     public PatrolRowBinding(LinearLayout root, ImageView ivArrow, ImageView ivSelectImg, LinearLayout llImg,
                             RelativeLayout rlSelect, TextView tvResult, TextView tvImgTitle, TextView tvPosition) {
+        super(root, null);
         this.root = root;
         this.ivArrow = ivArrow;
         this.ivImg = null;

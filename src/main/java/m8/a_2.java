@@ -22,6 +22,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Hands back the reference, failing at once when it is null. */
+    public static <T> T i(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     public static void n(Fragment fragment, Function1 callback, int mask) {
         Context context = fragment.requireContext();
         TimePickerBuilder builder = new TimePickerBuilder(context);

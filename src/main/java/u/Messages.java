@@ -106,6 +106,11 @@ public final class Messages {
         launcher[0].launch("image/*");
     }
 
+    /** As pickImage: the photo picked from the gallery, as a file, to the block. */
+    public static void pickPhoto(Fragment fragment, Function1 block) {
+        pickImage(fragment, block);
+    }
+
     /** As pickImage: the gallery's picked image, as a file, to the block. */
     public static void chooseFromGallery(Fragment fragment, Function1 block) {
         pickImage(fragment, block);

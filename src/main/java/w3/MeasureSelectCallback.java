@@ -18,6 +18,8 @@ public final class MeasureSelectCallback implements Function0<Object> {
     public static final MeasureSelectCallback DEFAULT_CALLBACK = new MeasureSelectCallback(3);
     /** Initializer of the shared holder's lazy scope, whose value no caller reads: yields Unit. */
     public static final MeasureSelectCallback SHARED_LAZY_INIT = new MeasureSelectCallback(3);
+    /** The picker's after-pick callback, which does nothing more: yields Unit. */
+    public static final MeasureSelectCallback INSTANCE = new MeasureSelectCallback(3);
 
     private final int kind;
 

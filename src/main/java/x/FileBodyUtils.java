@@ -114,6 +114,11 @@ public final class FileBodyUtils {
         return com.amap.api.col._3sl.z0_2.e + path;
     }
 
+    /** As toUrl: the full address of a picture path the server returned. */
+    public static String fromPath(String path) {
+        return toUrl(path);
+    }
+
     public static String resolveUrl(String path) {
         return toUrl(path);
     }

@@ -111,8 +111,8 @@ public final class AcceptStateCollector implements FlowCollector {
                 if (cb.getCode() == 4 || cb.getCode() == 3) {
                     // Code 4 maps to "1" and code 3 to "0", the submitted result values.
                     String result = cb.getCode() == 4 ? "1" : "0";
-                    SelvaNorAcceptViewModel viewModel = (SelvaNorAcceptViewModel) fragment.viewModelDelegate.getValue();
-                    ArgsDelegate argsDelegate = fragment.argsDelegate;
+                    SelvaNorAcceptViewModel viewModel = fragment.getViewModel();
+                    ArgsDelegate argsDelegate = fragment.navArgs;
                     int id = ((SelvaNorAcceptFragmentArgs) argsDelegate.getValue()).id;
                     int checkId = ((SelvaNorAcceptFragmentArgs) argsDelegate.getValue()).checkId;
                     String base64 = cb.getBase64();
@@ -121,7 +121,7 @@ public final class AcceptStateCollector implements FlowCollector {
                     // A null signature or option throws here, before the submit coroutine starts.
                     Intrinsics.checkNotNullParameter(base64, "base64");
                     Intrinsics.checkNotNullParameter(info, "checkOption");
-                    CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, new SubmitCheckSuspendLambda(checkId, result, base64, id, info, viewModel, null), 3);
+                    CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, new SelvaNorSubmitter(checkId, result, base64, id, info, viewModel), 3);
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ public final class SelvaNorAcceptInflater extends FunctionReferenceImpl implemen
     public static final SelvaNorAcceptInflater INSTANCE = new SelvaNorAcceptInflater();
 
     public SelvaNorAcceptInflater() {
-        super(1, FragmentSelvaNorAcceptBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSelvaNorAcceptBinding;");
+        super(1, FragmentSelvaNorAcceptBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSelvaNorAcceptBinding;", 0);
     }
 
     @Override

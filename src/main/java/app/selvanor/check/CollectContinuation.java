@@ -25,6 +25,6 @@ public final class CollectContinuation extends ContinuationImpl {
 		// The sign bit marks a resume so the collector continues from label; the value argument is
 		// passed as null.
 		this.label |= Integer.MIN_VALUE;
-		return owner.a(null, this);
+		return owner.emit(null, this);
 	}
 }

@@ -26,7 +26,7 @@ public final class FragmentBindingInflater extends FunctionReferenceImpl impleme
 	public static final FragmentBindingInflater instance = new FragmentBindingInflater();
 	
 	public FragmentBindingInflater() {
-		super(1, FragmentSelvaNorCheckBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSelvaNorCheckBinding;");
+		super(1, FragmentSelvaNorCheckBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSelvaNorCheckBinding;", 0);
 	}
 	
 	@Override

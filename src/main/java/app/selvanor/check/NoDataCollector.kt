@@ -11,7 +11,7 @@ class NoDataCollector(private val viewModel: SelvaNorCheckViewModel) :
     kotlinx.coroutines.flow.FlowCollector<NoDataBean> {
     override suspend fun emit(value: NoDataBean) = collectNoData()
 
-    private suspend fun collectNoData() {
+    suspend fun collectNoData() {
         // Audit submitted: hide the loading dialog, then report success
         viewModel.uiEvents.emit(HideLoading)
         viewModel.uiEvents.emit(AuditSucceeded)

@@ -9,7 +9,7 @@ class NoDataResultCollector(private val viewModel: com.priviro.ssmsmobile.ui.pag
      * The finished event is sent before the reject-succeeded event, so handlers see the request
      * end first.
      */
-    private suspend fun handleResult() {
+    suspend fun handleResult() {
         viewModel.eventFlow.send(app.selvanor.check.RequestFinishedEvent)
         viewModel.eventFlow.send(app.selvanor.check.RejectSucceededEvent)
     }

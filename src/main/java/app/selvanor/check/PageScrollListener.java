@@ -44,12 +44,12 @@ public final class PageScrollListener implements View.OnScrollChangeListener {
 				com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment uploadFragment = (com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment) baseFragment;
 				int defaultValue = com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment.defaultValue;
 				Intrinsics.checkNotNullParameter(uploadFragment, "this$0");
-				uploadFragment.getBinding().blurringView.updateScroll(scrollY);
+				uploadFragment.getBinding().blurView.updateScroll(scrollY);
 				return;
 			}
 			case 3: {
 				com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailFragment missionFragment = (com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailFragment) baseFragment;
-				int defaultValue = com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailFragment.defaultValue;
+				int defaultValue = com.priviro.ssmsmobile.ui.page.mission.detail.MissionDetailFragment.DEFAULT_ID;
 				Intrinsics.checkNotNullParameter(missionFragment, "this$0");
 				missionFragment.getBinding().blurringView.updateScroll(scrollY);
 				return;

@@ -22,6 +22,6 @@ public final class SourceBridgeContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks this call as a resume. The null argument is ignored on resume.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

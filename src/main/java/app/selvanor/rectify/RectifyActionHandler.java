@@ -146,7 +146,7 @@ public final class RectifyActionHandler extends rc.g_2 implements qc.l_2 {
          String completeTime = x2.y_2.a("yyyy-MM-dd HH:mm:ss").format(new Date(time));
          int defaultValue = SelvaNorRectifyFragment.defaultValue;
          ((RectifyViewState)fragment.getViewModel().viewState.getValue()).form.setCompleteTime(completeTime);
-         FragmentSelvaNorRectifyBinding binding = fragment.getBinding();
+         FragmentSelvaNorRectifyBinding binding = (FragmentSelvaNorRectifyBinding) fragment.getBinding();
          String shownDate = x2.y_2.a("yyyy-MM-dd").format(new Date(time));
          binding.completeTimeText.setText(shownDate);
          return unit;
@@ -223,7 +223,7 @@ public final class RectifyActionHandler extends rc.g_2 implements qc.l_2 {
             String rectifyRemark = fragment.getBinding().rectifyRemarkInput.getText().toString();
             String rectifyMeasures = fragment.getBinding().rectifyMeasuresInput.getText().toString();
             SelvaNorRectifyViewModel model = fragment.getViewModel();
-            z1.g_2 args = fragment.args;
+            app.ui.callback.ArgsDelegate args = fragment.args;
             int selvaNorId = ((RectifyFragmentArgs)args.getValue()).id;
             int rectifyId = ((RectifyFragmentArgs)args.getValue()).rectifyId;
             // Inputs are read from the views at submit time and sent with both nav arguments in a

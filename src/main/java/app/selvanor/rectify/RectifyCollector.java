@@ -33,7 +33,7 @@ public final class RectifyCollector implements kotlinx.coroutines.flow.h_2 {
       // The value itself is unused here; only ShowEmpty is emitted.
       if(mode != 0) {
          NoDataBean bean = (NoDataBean)value;
-         Object result = viewModel.events.d(ShowEmpty.INSTANCE, continuation);
+         Object result = viewModel.stateChannel.send(ShowEmpty.INSTANCE, continuation);
          if(result == suspended) {
             unit = result;
          }
@@ -47,7 +47,7 @@ public final class RectifyCollector implements kotlinx.coroutines.flow.h_2 {
          data.setRectifyCheckList(((RectifyCheckDetailBean)checkResponse.getData()).getSelvaNorCheckDetailVOList());
          ((RectifyViewState)viewModel.mutableViewState.getValue()).auditId = ((RectifyCheckDetailBean)checkResponse.getData()).getAuditId();
 
-         r0_2 stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
          Object current;
          SelvaNorDetailBean detail;
          int id;
@@ -67,9 +67,9 @@ public final class RectifyCollector implements kotlinx.coroutines.flow.h_2 {
             file = state.file;
             needSelectYSR = state.needSelectYSR;
             form = state.form;
-         } while(!stateFlow.h(current, new RectifyViewState(detail, id, auditId, file, form, needSelectYSR)));
+         } while(!stateFlow.compareAndSet(current, new RectifyViewState(detail, id, auditId, file, form, needSelectYSR)));
 
-         Object result = viewModel.events.d(RectifySubmitted.INSTANCE, continuation);
+         Object result = viewModel.stateChannel.send(RectifySubmitted.INSTANCE, continuation);
          // Returns the suspension marker when sending the event suspends, else unit.
          if(result == suspended) {
             unit = result;

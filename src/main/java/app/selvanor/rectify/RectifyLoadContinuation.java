@@ -17,6 +17,6 @@ public final class RectifyLoadContinuation extends kc.c_2 {
       this.result = result;
       // flag the continuation as resumed and re-enter the suspended call
       this.label |= Integer.MIN_VALUE;
-      return this.mapper.a(null, this);
+      return this.mapper.emit(null, this);
    }
 }

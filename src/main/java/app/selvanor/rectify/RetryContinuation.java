@@ -17,6 +17,6 @@ public final class RetryContinuation extends kc.c_2 {
       this.result = result;
       // flag the continuation as resumed and re-enter the suspended call
       this.label |= Integer.MIN_VALUE;
-      return this.flow.a(null, this);
+      return this.flow.emit(null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class SaveContinuation extends kc.c_2 {
       this.result = result;
       // flag the continuation as resumed and re-enter the suspended call
       this.label |= Integer.MIN_VALUE;
-      return this.owner.a(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -61,7 +61,7 @@ public abstract class HiltUploadFragmentBase<VB extends androidx.viewbinding.Vie
       componentInjected = true;
       // the injector has nothing to inject; only the component and fragment types are checked
       SelvaNorUploadFragmentInjector injector = (SelvaNorUploadFragmentInjector) c();
-      SelvaNorUploadFragment fragment = (SelvaNorUploadFragment) this;
+      SelvaNorUploadFragment fragment = (SelvaNorUploadFragment) (Object) this;
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class HiltUploadFragmentBase<VB extends androidx.viewbinding.Vie
     if (!componentInjected) {
       componentInjected = true;
       SelvaNorUploadFragmentInjector injector = (SelvaNorUploadFragmentInjector) c();
-      SelvaNorUploadFragment fragment = (SelvaNorUploadFragment) this;
+      SelvaNorUploadFragment fragment = (SelvaNorUploadFragment) (Object) this;
     }
   }
 

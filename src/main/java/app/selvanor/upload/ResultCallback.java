@@ -185,7 +185,7 @@ public final class ResultCallback extends rc.g_2 implements qc.l_2 {
                     int id = unitBean.getId();
                     viewModel2.getClass();
                     // Changing the unit reloads the risk targets for that unit ID.
-                    CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel2), null, new LoadRiskTargetsLambda(id, viewModel2, null), 3);
+                    CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel2), null, new UploadFlowLauncher(id, viewModel2, null), 3);
                 }
                 return unit;
             default:

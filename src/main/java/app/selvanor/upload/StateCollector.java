@@ -31,12 +31,12 @@ public final class StateCollector implements kotlinx.coroutines.flow.h_2 {
     public final Object collectState(ic.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                Object result = this.viewModel.eventChannel.d(SaveSuccessEvent.INSTANCE, continuation);
+                Object result = this.viewModel.eventChannel.send(SaveSuccessEvent.INSTANCE, continuation);
                 // The suspend marker is passed through unchanged so the caller can resume;
                 // otherwise Unit is returned.
                 return result == jc.a_2.COROUTINE_SUSPENDED ? result : fc.t_2.a;
             default:
-                Object result2 = this.viewModel.eventChannel.d(SaveSuccessEvent.INSTANCE, continuation);
+                Object result2 = this.viewModel.eventChannel.send(SaveSuccessEvent.INSTANCE, continuation);
                 return result2 == jc.a_2.COROUTINE_SUSPENDED ? result2 : fc.t_2.a;
         }
     }

@@ -49,7 +49,7 @@ public final class SubmitSelvaNorUpload extends kc.g_2 implements qc.p_2 {
       boolean isUpload = this.this$0.getArgs().isUpload;
       MissionPCReq req = this.this$0.getArgs().req;
       // fill the form held in the view model's state, then start the upload in the view model's scope
-      SelvaNorUploadReq form = ((SelvaNorUploadViewState)viewModel.mutableUiState.getValue()).form;
+      SelvaNorUploadReq form = ((SelvaNorUploadViewState)viewModel.state.getValue()).form;
       form.setName(this.$name);
       form.setRemarks(this.$problems);
       form.setMeasures(this.$measures);

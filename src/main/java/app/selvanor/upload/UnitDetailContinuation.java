@@ -21,6 +21,6 @@ public final class UnitDetailContinuation extends kc.c_2 {
       // the sign bit marks this call as a resumption of the suspended collector
       this.label |= Integer.MIN_VALUE;
       // The collector is re-entered with this object and a null first argument.
-      return this.this$0.b(null, this);
+      return this.this$0.emit(null, this);
    }
 }

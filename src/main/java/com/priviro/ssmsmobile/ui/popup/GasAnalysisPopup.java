@@ -29,7 +29,7 @@ public final class GasAnalysisPopup extends BottomPopupView {
         p8_2.B(recyclerView, 15);
         // The row count is fixed here, not read from data, so changing it means editing this
         // array.
-        p8_2.F(recyclerView, SetupLambda.INSTANCE).y(ArrayUtils.toList(new Integer[]{1, 2, 3, 4, 5}));
+        p8_2.F(recyclerView, SetupLambda.INTEGER_SETUP).y(ArrayUtils.toList(new Integer[]{1, 2, 3, 4, 5}));
         LiveDataObserver.onDebouncedClick(textView, new ViewActionCallback(16, this));
     }
 

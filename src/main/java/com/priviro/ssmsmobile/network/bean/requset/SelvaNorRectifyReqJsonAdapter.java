@@ -6,6 +6,7 @@ import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonAdapter;
@@ -123,10 +124,9 @@ public final class SelvaNorRectifyReqJsonAdapter extends JsonAdapter {
             reader.endObject();
             // All fields were present: call the constructor directly
             if (mask == -1022) {
-                // The second argument is always null and the mask 2 leaves only its bit set, so
-                // the constructor fills that parameter with its own default.
+                // The second argument is not serialized: it takes the constructor's own default, "".
                 return new SelvaNorRectifyReq(
-                        checkBy.intValue(), null, completePic, completeTime, processInstanceId.intValue(), rectifyBy.intValue(), rectifyId.intValue(), rectifyMeasures, rectifyRemark, useFund, 2, null);
+                        checkBy.intValue(), "", completePic, completeTime, processInstanceId.intValue(), rectifyBy.intValue(), rectifyId.intValue(), rectifyMeasures, rectifyRemark, useFund);
             }
             // Otherwise the defaults constructor fills in the missing fields
             Constructor constructorRef = this.constructorRef;

@@ -41,7 +41,7 @@ import app.state.ViewModelStoreSupplier;
  */
 public final class AddGarreVioFragment extends HiltGarreVioFragmentBase<RecyclerListBinding> {
 
-    public final ViewModelLazy viewModel;
+    public final androidx.lifecycle.c1_2 viewModel;
     public final ViewBindingLazy binding
             = new ViewBindingLazy(this, AddGarreVioBindingInflater.INSTANCE);
 
@@ -78,7 +78,7 @@ public final class AddGarreVioFragment extends HiltGarreVioFragmentBase<Recycler
     public final void initView() {
         setTitle("作业票办理");
 
-        RecyclerView rv = ((RecyclerListBinding) binding.getValue()).rv;
+        RecyclerView rv = ((RecyclerListBinding) binding.getValue()).rvl;
         Intrinsics.checkNotNullExpressionValue(rv, "binding.rv");
         rv.getContext();
         // Two columns, using the orientation flag 1 with the layout not reversed.

@@ -38,7 +38,7 @@ public final class AddTrainingRecordFragment extends AddTrainingRecordFragmentBa
      * Created once per fragment instance, so its values survive for as long as this fragment
      * object does.
      */
-    public final TrainingRecordReq req = new TrainingRecordReq(null, null, null, null, 15, null);
+    public final TrainingRecordReq req = new TrainingRecordReq();
 
     @Override
     public final void initView() {
@@ -48,7 +48,7 @@ public final class AddTrainingRecordFragment extends AddTrainingRecordFragmentBa
         Intrinsics.checkNotNullExpressionValue(imageVideo, "binding.imageVideo");
         // The media list must be set up with this fragment as its host before the user can add
         // images or videos.
-        imageVideo.setup(this, false);
+        imageVideo.bind(this, false);
 
         FragmentAddTrainingRecordBinding binding1 = getBinding();
         AddTrainingRecordCallback listener1 = new AddTrainingRecordCallback(this, 1);

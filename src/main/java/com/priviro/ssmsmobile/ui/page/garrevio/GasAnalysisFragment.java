@@ -64,6 +64,6 @@ public final class GasAnalysisFragment extends HiltGasAnalysisFragmentBase<Fragm
     public final void onStart() {
         super.onStart();
         // Runs in the lifecycle scope and is cancelled when the fragment's lifecycle ends.
-        Builders.launchScoped(c_2.n(this), null, (scope, c) -> new GasAnalysisLoader(this).load(c), 3);
+        Builders.launchScoped(c_2.n(this), null, (scope, c) -> new GasAnalysisLoader(this).load((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -47,7 +47,7 @@ public final class SafetyDisclosureListFragment extends HiltBaseFragment<Fragmen
         Intrinsics.checkNotNullExpressionValue(rv, "binding.rv");
         p8_2.B(rv, 15);
         // Starts empty until the loader delivers the entries.
-        p8_2.F(rv, SetupLambda.DISCLOSURE_LIST_SETUP).y(new ArrayList<>());
+        p8_2.F(rv, SetupLambda.EMPTY_SETUP_1).y(new ArrayList<>());
 
         // Launched in the lifecycle scope during initView, so unlike the gas list it does not
         // reload on each start.

@@ -65,10 +65,10 @@ public final class SafetyDisclosureSignFragment extends BaseBindingHiltFragment<
 
         // Built on every initView, so any earlier request contents are replaced when the view is
         // recreated.
-        JiaoDiReq req = new JiaoDiReq("", "", null, ((SafetyDisclosureSignFragmentArgs) args.getValue()).recordId, null, null, 52, null);
+        JiaoDiReq req = new JiaoDiReq("", "", java.util.Collections.emptyList(), ((SafetyDisclosureSignFragmentArgs) args.getValue()).recordId, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         jiaoDiReq = req;
 
-        getBinding().imageVideo.setup(this, false);
+        getBinding().imageVideo.bind(this, false);
         FragmentSafetyDisclosureSignBinding binding1 = getBinding();
         SafetyDisclosureSignHandler listener1 = new SafetyDisclosureSignHandler(this, 0);
         LiveDataObserver.observe(binding1.btnSubmit, listener1);

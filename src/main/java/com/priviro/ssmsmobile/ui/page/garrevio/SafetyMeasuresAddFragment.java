@@ -57,7 +57,7 @@ public final class SafetyMeasuresAddFragment extends HiltViewBindingFragment<Saf
             user = (LoginResponseBean) userValue.element;
         } else {
             // not in the memory cache: load it blocking
-            Builders.launch((scope, c) -> CacheCollectorKt.CacheCollector(v -> { userValue.element = v; return kotlin.Unit.INSTANCE; }, c));
+            Builders.launch((scope, c) -> CacheCollectorKt.CacheCollector(v -> { userValue.element = v; return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) c));
             // Still null if the collector stored nothing, and the getRealName call below would
             // then throw.
             user = (LoginResponseBean) userValue.element;

@@ -179,7 +179,7 @@ public final class PatrolDetailFragment extends PatrolDetailFragmentBase<Fragmen
                             for (String path : (Iterable<String>) iterable) {
                                 arrayList.add(FileBodyUtils.fromPath(path));
                             }
-                            imageListView.setImages(this, arrayList);
+                            imageListView.setImagePaths(this, arrayList);
                         }
                         TextView tvItemStatus = itemView.tvStatus;
                         // Only "0" and "1" change the badge. Any other value leaves the inflated

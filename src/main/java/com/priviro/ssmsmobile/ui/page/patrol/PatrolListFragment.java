@@ -72,7 +72,7 @@ public final class PatrolListFragment extends PatrolListFragmentBase<FragmentPat
         new ImagePickerLauncher(this, 1);
         // The mask 8388607 has the low 23 bits set, one for each of the 23 null arguments. This is
         // the defaults constructor, so every field takes its default value.
-        this.settingBean = new SettingBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
+        this.settingBean = new SettingBean();
         this.page = 1;
         this.keyword = "";
     }
@@ -89,7 +89,7 @@ public final class PatrolListFragment extends PatrolListFragmentBase<FragmentPat
             toastParams.xOffset = 0;
             toastParams.yOffset = 0;
             toastParams.longDuration = true;
-            toastParams.enabled = true;
+            toastParams.forceSystemToast = true;
             String p = Messages.resolve("请按顺序排查");
             int i = toastParams.longDuration ? 1 : 0;
             // The toast never shows a blank message: a null text becomes "toast null" and an empty
@@ -136,7 +136,7 @@ public final class PatrolListFragment extends PatrolListFragmentBase<FragmentPat
         binding.etSearch.setOnEditorActionListener(editorActionListener);
         TabLayout tabLayout = getBinding().tab;
         ValueChecks.checkNotNullValue(tabLayout, "binding.tab");
-        tabLayout.a(new TabSelectedHandler(5, this));
+        tabLayout.addOnTabSelectedListener(new TabSelectedHandler(5, this));
         RecyclerView recyclerView = getBinding().rv;
         ValueChecks.checkNotNullValue(recyclerView, "binding.rv");
         p8_2.B(recyclerView, 15);

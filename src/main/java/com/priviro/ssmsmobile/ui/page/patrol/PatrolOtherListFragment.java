@@ -54,7 +54,7 @@ public final class PatrolOtherListFragment extends BaseFragment<FragmentPatrolOt
     public final void setupViews() {
         // The args must carry a non-null other. Its inspectorName goes straight into the title, so
         // a null name shows as the text "null".
-        PatrolDetail.OtherDetails.Other other = ((PatrolOtherListFragmentArgs) argsDelegate.getValue()).other;
+        PatrolDetail.OtherDetails.Other other = ((PatrolOtherListFragmentArgs) argsDelegate.getValue()).item;
         setTitle(other.getInspectorName() + "排查记录");
 
         ViewBindingLazy viewBindingLazy = bindingDelegate;
@@ -107,7 +107,7 @@ public final class PatrolOtherListFragment extends BaseFragment<FragmentPatrolOt
                     for (String path : (Iterable<String>) iterable) {
                         arrayList.add(FileBodyUtils.fromPath(path));
                     }
-                    imageListView.setImages(this, arrayList);
+                    imageListView.setImagePaths(this, arrayList);
                 }
                 TextView tvItemStatus = itemView.tvStatus;
                 // The result code "0" styles the badge as normal and "1" as abnormal. Any other
