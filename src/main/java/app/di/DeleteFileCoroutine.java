@@ -33,7 +33,7 @@ public final class DeleteFileCoroutine extends kc.g_2 implements qc.p_2 {
             boolean deleted = false;
             if (target != null) {
                 if (target.isDirectory()) {
-                    deleted = x2.d_2.b(target);
+                    deleted = kotlin.io.FilesKt.deleteRecursively(target);
                 } else if (!target.exists() || target.isFile() && target.delete()) {
                     deleted = true;
                 }

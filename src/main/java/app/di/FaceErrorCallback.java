@@ -26,13 +26,13 @@ public final class FaceErrorCallback implements u.w0_2 {
             case 0: {
                 s7.f_2.h(error, "error");
                 FaceActivity faceActivity = (FaceActivity) activity;
-                faceActivity.takePhoto();
+                faceActivity.retryCapture();
                 return;
             }
             default: {
                 s7.f_2.h(error, "error");
                 FaceUploadActivity faceUploadActivity = (FaceUploadActivity) activity;
-                faceUploadActivity.takePhoto();
+                faceUploadActivity.capture();
                 return;
             }
         }

@@ -40,7 +40,7 @@ public final class FaceUploadCoroutine extends kc.g_2 implements qc.p_2 {
         // 两个图片都填充了, 才开始提交
         if (this.activity.firstPhoto == null) {
             this.activity.firstPhoto = this.file;
-            this.activity.takePhoto();
+            this.activity.capture();
         } else if (this.activity.secondPhoto == null) {
             this.activity.secondPhoto = this.file;
             ba_2.f(com.bumptech.glide.c_2.n(activity), null, new FaceSubmitCoroutine(activity, null), 3);

@@ -55,7 +55,7 @@ public final class MainFlowCollector implements h_2 {
                 // The "noXy" flag is passed in the arguments of the navigation target.
                 bundle.putBoolean("noXy", true);
                 int navigateState = MainActivity.INITIAL_STATE;
-                mainActivity.getNavController().h(2131296332, bundle);
+                mainActivity.getNavController().navigate(2131296332, bundle);
                 return unit;
             default:
                 int typeState = MainActivity.INITIAL_STATE;

@@ -35,7 +35,7 @@ public final class QRCodeScanningLambda extends rc.g_2 implements qc.l_2 {
             }
             default: {
                 ImageView view = (ImageView) value;
-                PermissionRequester.requestPermission(activity.permissionLauncher, ad.x_2.i(), "不授权读取权限，将无法扫描照片哦~", new n1.y_2(5, activity));
+                PermissionRequester.requestPermission$default(activity.permissionRequester, ad.x_2.i(), "不授权读取权限，将无法扫描照片哦~", new n1.y_2(5, activity));
                 return unit;
             }
         }

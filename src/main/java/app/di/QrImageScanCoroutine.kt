@@ -13,7 +13,12 @@ import u.Messages
 class QrImageScanCoroutine(
   private val activity: QRCodeScanningActivity,
   private val imageFile: File,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The form the picked-image callback launches as a coroutine block. */
+  constructor(activity: QRCodeScanningActivity, imageFile: File, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(activity, imageFile)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scan()
+
   suspend fun scan() {
     // Holds the compressed file from decode so it can be deleted afterwards.
     val resultHolder = Ref.ObjectRef<Any?>()

@@ -53,7 +53,7 @@ public final class ImageListSetup extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ImageListView imageListView = this.view;

@@ -28,7 +28,7 @@ public final class CameraLauncher extends FilePickerLauncher {
         File file = new File(AppDirs.getImageDir(getContext()), "take_picture_" + System.currentTimeMillis() + ".jpeg");
         // The camera app writes through a content Uri from this FileProvider authority, not a raw
         // file path.
-        Uri uri = FileProvider.b(getContext(), file, "com.priviro.ssmsmobile.fileprovider");
+        Uri uri = FileProvider.getUriForFile(getContext(), "com.priviro.ssmsmobile.fileprovider", file);
         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(\n         \u2026\", tempFile\n            )");
         launch(uri, new TempFileResultCallback(callback, file, 0));
     }

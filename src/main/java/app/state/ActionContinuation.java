@@ -18,6 +18,6 @@ public final class ActionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.caseIndex(null, this);
+        return this.owner.emit(null, this);
     }
 }

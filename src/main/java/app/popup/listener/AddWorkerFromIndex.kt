@@ -12,7 +12,12 @@ class AddWorkerFromIndex(
     private val popup: WorkFirePersonPopup,
     private val position: Int,
     private val view: RecyclerView
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the index row's click launches as a coroutine block. */
+    constructor(popup: WorkFirePersonPopup, position: Int, view: RecyclerView, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(popup, position, view)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Adds the worker at the given index of the person's external user ids and records it in both

@@ -13,7 +13,12 @@ class AddWorkerFromUser(
     private val popup: WorkFirePersonPopup,
     private val user: PeopleBean.User,
     private val view: RecyclerView
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the user row's click launches as a coroutine block. */
+    constructor(popup: WorkFirePersonPopup, user: PeopleBean.User, view: RecyclerView, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(popup, user, view)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Adds the chosen user to the work bill and records the returned worker in both popup lists,

@@ -93,7 +93,7 @@ public final class GarreVioSelectionHandler extends Lambda implements Function1 
                         if (!z) {
                             // The Worker takes the worker record id first and the user value as
                             // its user id.
-                            list2.add(new Worker(String.valueOf(garreVioWorkerBean.getId()), user.getName(), null, user.getValue(), 4, null));
+                            list2.add(new Worker(String.valueOf(garreVioWorkerBean.getId()), user.getName(), null, user.getValue()));
                         }
                     }
                 }
@@ -126,7 +126,7 @@ public final class GarreVioSelectionHandler extends Lambda implements Function1 
                     if (!z2) {
                         // For external users the value and id swap places compared with the
                         // own-company case, and duplicates are checked on the value.
-                        list4.add(new Worker(garreVioExternalUserBean.getValue(), garreVioExternalUserBean.getName(), null, garreVioExternalUserBean.getId(), 4, null));
+                        list4.add(new Worker(garreVioExternalUserBean.getValue(), garreVioExternalUserBean.getName(), null, garreVioExternalUserBean.getId()));
                     }
                 }
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");

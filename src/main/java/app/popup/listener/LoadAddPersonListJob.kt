@@ -23,3 +23,11 @@ import com.priviro.ssmsmobile.ui.popup.SelectPersonAddPopup
     adapter.setModels(permRes.data.user)
     popup.fragment.hideLoading()
 }
+
+/** loadAddPersonListJob as the coroutine block the person popup launches. */
+class LoadAddPersonListJob(
+    private val popup: SelectPersonAddPopup,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAddPersonListJob(popup)
+}

@@ -31,3 +31,12 @@ import com.priviro.ssmsmobile.ui.popup.SelectAllUserPopup
     } catch (e: Exception) {
     }
 }
+
+/** loadUsersByKeyJob as the coroutine block the search box launches. */
+class LoadUsersByKeyJob(
+    private val edtStr: String,
+    private val popup: SelectAllUserPopup,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadUsersByKeyJob(edtStr, popup)
+}

@@ -24,12 +24,12 @@ public final class SafetyClickListener implements View.OnClickListener {
         SafetyMeasuresPopup popup = this.popup;
         switch (mode) {
             case 0:
-                int initialIndex = SafetyMeasuresPopup.INITIAL_INDEX;
+                int initialIndex = SafetyMeasuresPopup.NONE;
                 Intrinsics.checkNotNullParameter(popup, "this$0");
                 popup.dismiss();
                 break;
             default:
-                int defaultIndex = SafetyMeasuresPopup.INITIAL_INDEX;
+                int defaultIndex = SafetyMeasuresPopup.NONE;
                 Intrinsics.checkNotNullParameter(popup, "this$0");
                 popup.dismiss();
                 // The popup is already dismissed when the callback runs, so the callback sees it

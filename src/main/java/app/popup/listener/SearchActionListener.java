@@ -27,7 +27,7 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
 
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
-        int initialIndex = SelectAllUserPopup.INITIAL_INDEX;
+        int initialIndex = SelectAllUserPopup.NONE;
         SelectAllUserPopup popup = this.popup;
         Intrinsics.checkNotNullParameter(popup, "this$0");
         // 4 is the IME search action, 66 the Enter key code
@@ -37,11 +37,11 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
             if (StringsKt.isBlank(text)) {
                 popup.loadUsers(0);
             } else {
-                BaseListAdapter baseListAdapter = popup.adapterNav;
+                BaseListAdapter baseListAdapter = popup.adapter;
                 if (baseListAdapter != null) {
                     // The navigation trail is reset to a single entry, popup.title with value "0",
                     // before the keyword job is launched.
-                    baseListAdapter.setList(ArrayUtils.mutableListOf(new RegionalBean.Regional[]{new RegionalBean.Regional(null, null, null, popup.title, null, "0", 23, null)}));
+                    baseListAdapter.setList(ArrayUtils.mutableListOf(new RegionalBean.Regional[]{new RegionalBean.Regional(null, null, null, popup.title, null, "0")}));
                     CoroutineLauncher.launch(com.bumptech.glide.c_2.n(popup), null, new LoadUsersByKeyJob(text, popup, null), 3);
                 } else {
                     // adapterNav must be set before any non-blank search, or this throws.

@@ -27,16 +27,16 @@ public final class SelectClickListener implements View.OnClickListener {
         SelectBottomPopup popup = this.popup;
         switch (index) {
             case 0:
-                int initialIndex = SelectBottomPopup.INITIAL_INDEX;
+                int initialIndex = SelectBottomPopup.NONE;
                 Intrinsics.checkNotNullParameter(popup, "this$0");
                 popup.dismiss();
                 break;
             default:
-                int defaultIndex = SelectBottomPopup.INITIAL_INDEX;
+                int defaultIndex = SelectBottomPopup.NONE;
                 Intrinsics.checkNotNullParameter(popup, "this$0");
                 popup.dismiss();
-                ArrayList<Integer> sel = popup.items;
-                // popup.items itself is passed here, not a copy, so the callback receives the live
+                ArrayList<Integer> sel = popup.selectedItems;
+                // popup.selectedItems itself is passed here, not a copy, so the callback receives the live
                 // list.
                 popup.callback.invoke(sel);
                 break;

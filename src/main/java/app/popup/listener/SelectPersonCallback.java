@@ -79,7 +79,7 @@ public final class SelectPersonCallback extends Lambda implements Function2 {
                     // The reload job is launched only after selectedIds has been rewritten.
                     CoroutineLauncher.launch(com.bumptech.glide.c_2.n(popup), null, new LoadAddPersonListJob(popup, null), 3);
                 } else {
-                    popup.callback.invoke(list);
+                    popup.confirmListener.invoke(list);
                     popup.dismiss();
                 }
                 return Unit.INSTANCE;

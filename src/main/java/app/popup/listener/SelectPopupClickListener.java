@@ -103,18 +103,18 @@ public final class SelectPopupClickListener implements View.OnClickListener {
         // A checked button removes this position. Otherwise the position is added, and in
         // single-select mode it replaces all others.
         if (radioButton.isChecked()) {
-            ArrayList<Integer> items = popup.items;
+            ArrayList<Integer> items = popup.selectedItems;
             int absoluteAdapterPosition = bindingHolder.getAbsoluteAdapterPosition();
             // Integer.valueOf makes this remove(Object), dropping the entry equal to the position
             // rather than the element at that index.
             items.remove(Integer.valueOf(absoluteAdapterPosition));
-        } else if (popup.multiple) {
-            ArrayList<Integer> items = popup.items;
+        } else if (popup.alwaysTrue) {
+            ArrayList<Integer> items = popup.selectedItems;
             int absoluteAdapterPosition = bindingHolder.getAbsoluteAdapterPosition();
             items.add(Integer.valueOf(absoluteAdapterPosition));
         } else {
-            popup.items.clear();
-            ArrayList<Integer> items = popup.items;
+            popup.selectedItems.clear();
+            ArrayList<Integer> items = popup.selectedItems;
             int absoluteAdapterPosition = bindingHolder.getAbsoluteAdapterPosition();
             items.add(Integer.valueOf(absoluteAdapterPosition));
         }
@@ -186,7 +186,7 @@ public final class SelectPopupClickListener implements View.OnClickListener {
             List selected = ArrayUtils.listOf(user);
             // The callback receives a one-element list holding only this user, and the popup then
             // closes.
-            popup.callback.invoke(selected);
+            popup.confirmListener.invoke(selected);
             popup.dismiss();
         }
     }

@@ -44,7 +44,7 @@ public final class UserClickListener extends Lambda implements Function1 {
                 // A null value loads level 0. A non-numeric value makes parseInt throw
                 // NumberFormatException.
                 int parseInt = value != null ? Integer.parseInt(value) : 0;
-                int initialIndex = SelectAllUserPopup.INITIAL_INDEX;
+                int initialIndex = SelectAllUserPopup.NONE;
                 popup.loadUsers(parseInt);
                 break;
             default:

@@ -61,7 +61,7 @@ public final class WorkFirePersonCallback implements qa.f_2 {
                     // with commas.
                     String workerIds = list.isEmpty() ? "-1" : gc.m_2.D((Iterable) list, ",", null, null, SwitchLambda.INSTANCE_8, 30);
                     GarreVioSelectionHandler garreVioSelectionHandler = new GarreVioSelectionHandler(recyclerView, workFirePersonPopup, 0);
-                    SelectPersonPopup selectPersonPopup = new SelectPersonPopup(garreVioFormFragment, api, str2, workerIds, "", true, garreVioSelectionHandler);
+                    SelectPersonPopup selectPersonPopup = new SelectPersonPopup(garreVioFormFragment, api, str2, workerIds, "", true, garreVioSelectionHandler::invoke);
                     selectPersonPopup.a = (na.m_2) serviceHelper.b;
                     selectPersonPopup.s();
                     return;
@@ -129,7 +129,7 @@ public final class WorkFirePersonCallback implements qa.f_2 {
                         userIds2 = "";
                     }
                     GarreVioSelectionHandler garreVioSelectionHandler3 = new GarreVioSelectionHandler(workFirePersonPopup, recyclerView, 2);
-                    SelectPersonPopup selectPersonPopup2 = new SelectPersonPopup(garreVioFormFragment2, api2, addTitle, userIds2, "", true, garreVioSelectionHandler3);
+                    SelectPersonPopup selectPersonPopup2 = new SelectPersonPopup(garreVioFormFragment2, api2, addTitle, userIds2, "", true, garreVioSelectionHandler3::invoke);
                     selectPersonPopup2.a = (na.m_2) serviceHelper3.b;
                     selectPersonPopup2.s();
                     return;

@@ -33,7 +33,7 @@ public final class SelectBottomPopup extends BottomPopupView {
     public final List<String> items;
     public final boolean alwaysTrue;
     public final Function1 callback;
-    public final ArrayList<String> selectedItems;
+    public final ArrayList<Integer> selectedItems;
 
     static {
         NONE = 0;

@@ -103,7 +103,7 @@ public final class SelectPointFragment extends HiltSelectPointFragmentBase<Selec
         getBinding().tvConfirm.setOnClickListener(new SelectPointClickListener(this, 1));
         getBinding().rvNav.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
         // The breadcrumb starts with one root node whose name matches the page title.
-        adapterNav = new RegionalAdapter(ArrayUtils.arrayListOf(new RegionalBean.Regional[] { buildRegionalForTag() }), new ViewActionCallback(7, this));
+        adapterNav = new RegionalAdapter(ArrayUtils.arrayListOf(new RegionalBean.Regional[] { buildRegionalForTag() }), new ViewActionCallback(7, this)::invoke);
         getBinding().rvNav.setAdapter(adapterNav);
         getBinding().rv.setLayoutManager(new LinearLayoutManager(this.getContext()));
         adapter = new SelectPointAdapter(new ArrayList(), getArgs().tag, !isAll, new SwitchTask(11, this), new SelectPointItemHandler(this, 0), new SelectPointItemHandler(this, 1), new SelectPointItemHandler(this, 2), new SelectPointItemHandler(this, 3), new SelectPointItemHandler(this, 4));
@@ -161,7 +161,7 @@ public final class SelectPointFragment extends HiltSelectPointFragmentBase<Selec
                 break;
             }
         }
-        return new RegionalBean.Regional(null, null, null, name, null, "0", 23, null);
+        return new RegionalBean.Regional(null, null, null, name, null, "0");
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SelectUnitFragment extends HiltSelectUnitFragmentBase<SelectU
     public final void initViews() {
         // The title depends on the selectAll argument: true gives "风险单元", false gives "风险对象".
         setPageTitle(((SelectUnitFragmentArgs) argsDelegate.getValue()).selectAll ? "风险单元" : "风险对象");
-        navAdapter = new RegionalAdapter(ArrayUtils.arrayListOf(new RegionalBean.Regional[] { new RegionalBean.Regional(null, null, null, "风险对象", null, "0", 23, null) }), new SelectUnitBinder(this, 0));
+        navAdapter = new RegionalAdapter(ArrayUtils.arrayListOf(new RegionalBean.Regional[] { new RegionalBean.Regional(null, null, null, "风险对象", null, "0") }), new SelectUnitBinder(this, 0)::invoke);
         getBinding().rvNav.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
         getBinding().rvNav.setAdapter(navAdapter);
         RecyclerView rv = getBinding().rv;
