@@ -40,6 +40,9 @@ public abstract class HiltSelectUnitFragmentBase<B extends ViewBindingBase>
 
     public boolean injected = false;
 
+    /** The service the unit page's list loading asks; the page returns its injected one. */
+    public abstract ApiService getApi();
+
     /**
      * Returns the generated component, creating the component manager on first use.
      */
