@@ -26,21 +26,21 @@ public final class ActivityDispatchAction extends Lambda implements Function0 {
     }
 
     public final void dispatch() {
-        // Kinds 0 and 1 go to alertObserver with FileResultCallback, kind 2 goes to
-        // messageObserver with ImageResultCallback 0, and any other value falls into the
+        // Kinds 0 and 1 pick an image from the gallery for FileResultCallback, kind 2 takes a
+        // picture for ImageResultCallback 0, and any other value falls into the
         // ImageResultCallback 1 branch.
         switch (this.kind) {
             case 0:
-                this.activity.alertObserver.post(new FileResultCallback(this.fragment, this.callback, 0));
+                this.activity.getGalleryLauncher().pickImage(new FileResultCallback(this.fragment, this.callback, 0));
                 return;
             case 1:
-                this.activity.alertObserver.post(new FileResultCallback(this.fragment, this.callback, 1));
+                this.activity.getGalleryLauncher().pickImage(new FileResultCallback(this.fragment, this.callback, 1));
                 return;
             case 2:
-                this.activity.messageObserver.post(new ImageResultCallback(0, this.fragment, this.callback));
+                this.activity.getCameraLauncher().takePicture(new ImageResultCallback(0, this.fragment, this.callback));
                 return;
             default:
-                this.activity.messageObserver.post(new ImageResultCallback(1, this.fragment, this.callback));
+                this.activity.getCameraLauncher().takePicture(new ImageResultCallback(1, this.fragment, this.callback));
                 return;
         }
     }

@@ -77,10 +77,10 @@ public final class LoginResultMapper extends SuspendLambda implements Function2<
         } else {
             expiresIn = -1;
         }
-        // The argument 17367 is a bit mask choosing which constructor parameters take their
-        // default values; the nulls and zeros in those positions are placeholders and are not
-        // stored. Changing the argument order requires a new mask.
-        this.target.element = new LoginResponseBean(null, false, 0, expiresIn, null, realName, null, null, 0, null, userId, userName, avatar, deptName, null, 17367, null);
+        // The parameters not read from the store take the bean's declared default values
+        // ("" for strings, -1 for ints, false for active), passed here in constructor order.
+        // Changing the argument order requires changing these positions too.
+        this.target.element = new LoginResponseBean("", false, -1, expiresIn, "", realName, "", "", -1, "", userId, userName, avatar, deptName, "");
         // Always returns true once target has been set.
         return Boolean.valueOf(true);
     }

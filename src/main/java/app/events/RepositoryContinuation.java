@@ -23,6 +23,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so map continues from label and does not
         // restart.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendCallC extends BaseContinuation {
         // Setting the sign bit marks this frame as resumed so map continues instead of starting
         // over.
         state |= Integer.MIN_VALUE;
-        return block.map(null, this);
+        return block.emit(null, this);
     }
 }

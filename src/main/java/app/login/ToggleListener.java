@@ -45,7 +45,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 return;
             }
             default: {
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) obj).i;
+                CompoundButton.OnCheckedChangeListener listener = ChipListeners.internalListener((Chip) obj);
                 // The Chip may have no listener set, in which case the change is dropped.
                 if (listener != null) {
                     listener.onCheckedChanged(compoundButton, z);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import app.core.CoroutineLauncher;
 import app.di.Constants;
+import app.garrevio.DefaultConstants;
 import app.state2.ActionLambda;
 import app.ui.binding.BindingHolder;
 import androidx.navigation.NavController;
@@ -41,25 +42,25 @@ public final class DangerCardHandler extends BaseLambda implements Function1 {
     private void navigateByUnitId(DangerCardFragment dangerCardFragment, TextView textView) {
         Intrinsics.checkNotNullParameter(textView, "it");
         NavController m2 = p8_2.m(dangerCardFragment);
-        int i2 = NavigationDefaults.DEFAULT_VALUE;
-        int flag = DangerCardFragment.DEFAULT_FLAG;
+        int i2 = DefaultConstants.DEFAULT_VALUE;
+        int flag = DangerCardFragment.$stable;
         // Throws NumberFormatException when unitId is not a decimal integer.
-        int parseInt = Integer.parseInt(dangerCardFragment.getArgs().unitId);
-        m2.navigate(Constants.DEFAULT_PAGE_SIZE.createAction(parseInt, false, null, null, "0"));
+        int parseInt = Integer.parseInt(dangerCardFragment.getViewModel().pointId);
+        m2.navigate(Constants.DEFAULT_PAGE_SIZE.create(parseInt, false, null, null, "0"));
     }
 
     private void openNewMission(DangerCardFragment dangerCardFragment, TextView textView) {
         Intrinsics.checkNotNullParameter(textView, "it");
-        int flag = DangerCardFragment.DEFAULT_FLAG;
+        int flag = DangerCardFragment.$stable;
         // Type 1 opens the inspection unit in a coroutine instead of navigating directly.
-        if (dangerCardFragment.getArgs().type == 1) {
-            String str = dangerCardFragment.getArgs().unitId;
+        if (dangerCardFragment.getViewModel().taskNum == 1) {
+            String str = dangerCardFragment.getViewModel().pointId;
             CoroutineLauncher.launch(c_2.n(dangerCardFragment), null, new OpenInspectionUnitTask(dangerCardFragment, str, null), 3);
             return;
         }
         NavController m2 = p8_2.m(dangerCardFragment);
-        int i2 = NavigationDefaults.DEFAULT_VALUE;
-        String str2 = dangerCardFragment.getArgs().unitId;
+        int i2 = DefaultConstants.DEFAULT_VALUE;
+        String str2 = dangerCardFragment.getViewModel().pointId;
         Bundle bundle = new Bundle();
         bundle.putString("unitId", str2);
         // Null record ID, which the target reads as a new mission rather than an edit.

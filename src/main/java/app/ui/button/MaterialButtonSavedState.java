@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.n3_2;
 
-public final class MaterialButtonSavedState extends k1.b_2 {
+public final class MaterialButtonSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<MaterialButtonSavedState> CREATOR = new n3_2(10);
     public boolean checked;
 
@@ -18,7 +18,7 @@ public final class MaterialButtonSavedState extends k1.b_2 {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(a_4, flags);
+        out.writeParcelable(getSuperState(), flags);
         // Must stay last and stored as an int, to match the constructor's read.
         out.writeInt(this.checked ? 1 : 0);
     }

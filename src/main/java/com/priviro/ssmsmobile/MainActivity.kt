@@ -46,6 +46,8 @@ class MainActivity : HiltActivity(2) {
 
     val galleryLauncher = GalleryLauncher(this)
 
+    val cameraLauncher = CameraLauncher(this)
+
     init {
         ImagePickerLauncher(this, 3)
     }

@@ -79,10 +79,10 @@ public final class SelectAllUserPopup extends BottomPopupView {
         recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         // The root breadcrumb uses the title as its label and "0" as its id; loadUsers(0) rebuilds
         // the same entry.
-        ArrayList<RegionalBean.Regional> arrayList = ArrayUtils.toArrayList(new RegionalBean.Regional(null, null, null, this.title, null, "0", 23, null));
+        ArrayList<RegionalBean.Regional> arrayList = ArrayUtils.toArrayList(new RegionalBean.Regional(null, null, null, this.title, null, "0"));
         // The adapter is assigned here, so loadUsers must not run before o(); q() calls it only
         // after super.q().
-        recyclerView2.setAdapter(this.adapter = new RegionalAdapter(arrayList, new UserClickListener(this, 0)));
+        recyclerView2.setAdapter(this.adapter = new RegionalAdapter(arrayList, new UserClickListener(this, 0)::invoke));
         ((TextView) findViewById(2131297539)).setText("选择人员");
         findViewById(2131296789).setOnClickListener(new PopupClickListener(16, this));
         TextView textView = (TextView) findViewById(2131296499);
@@ -116,7 +116,7 @@ public final class SelectAllUserPopup extends BottomPopupView {
     // Level 0 resets the navigation path to the root entry before loading
     public final void loadUsers(int level) {
         if (level == 0) {
-            this.adapter.setItems(ArrayUtils.toArrayList(new RegionalBean.Regional(null, null, null, this.title, null, "0", 23, null)));
+            this.adapter.setItems(ArrayUtils.toArrayList(new RegionalBean.Regional(null, null, null, this.title, null, "0")));
         }
         CoroutineLauncher.launch(c_2.n(this), null, (scope, completion) -> LoadDeptUsersJobKt.loadDeptUsersJob(level, this, (kotlin.coroutines.Continuation) completion), 3);
     }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.m_2;
 import androidx.fragment.app.o1;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.c1_2;
 
 import collections.ListUtils;
 
@@ -67,7 +67,7 @@ import java.util.List;
 
 public final class LoginFragment extends InjectedFragment<LoginBinding> implements View.OnClickListener {
     public final ViewBindingLazy binding;
-    public final ViewModelLazy viewModel;
+    public final c1_2 viewModel;
     public AttachListPopupView popupView;
     public boolean shown;
 

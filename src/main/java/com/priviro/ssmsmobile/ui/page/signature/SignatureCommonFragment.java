@@ -70,25 +70,25 @@ public final class SignatureCommonFragment extends BaseFragment<SignatureFormBin
         if (getArgs().url != null && !ColorUtils.isBlank(getArgs().url)) {
             signatureUrl = getArgs().url;
         }
-        getBinding().labelText.setOnClickListener(new PopupClickListener(9, this));
-        EditText editText = getBinding().et;
+        getBinding().tvCateSign.setOnClickListener(new PopupClickListener(9, this));
+        EditText editText = getBinding().edtSign;
         Intrinsics.checkNotNullExpressionValue(editText, "binding.et");
         qa_2.n(editText);
-        TextView textView = getBinding().textView14;
+        TextView textView = getBinding().signatureName;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.textView14");
         qa_2.n(textView);
-        getBinding().hintText.setText(getArgs().text);
-        ViewClicks.setClickAction(getBinding().hintText, new ViewActionCallback(8, this));
+        getBinding().cateSignText.setText(getArgs().text);
+        ViewClicks.setClickAction(getBinding().cateSignText, new ViewActionCallback(8, this));
         // The preview image is shown and loaded only when a non-blank url was passed. Otherwise
         // the view keeps its layout visibility.
         if (getArgs().url != null && !ColorUtils.isBlank(getArgs().url)) {
-            ImageView imageView = getBinding().signImage;
+            ImageView imageView = getBinding().imgView;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.signImage");
             qa_2.E(imageView);
             RequestBuilder request = ImageLoader.with(this).load(getArgs().url);
-            request.centerInside().into(getBinding().signImage);
+            ((RequestBuilder) request.centerInside()).into(getBinding().imgView);
         }
-        FrameLayout frameLayout = getBinding().fl;
+        FrameLayout frameLayout = getBinding().flTap;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.fl");
         // The frame's visibility follows the visible argument.
         qa_2.x(frameLayout, getArgs().visible);

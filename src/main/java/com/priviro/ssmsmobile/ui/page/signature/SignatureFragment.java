@@ -37,32 +37,32 @@ public final class SignatureFragment extends BaseFragment<SignatureFormBinding> 
     @Override
     public final void initViews() {
         setPageTitle("电子签名");
-        getBinding().labelText.setOnClickListener(new PopupClickListener(10, this));
+        getBinding().tvCateSign.setOnClickListener(new PopupClickListener(10, this));
         // The type argument sets the label and hint. Types 2 and 3 share the same rejection text,
         // and any other value keeps the layout defaults.
-        switch (((SignatureFragmentArgs) argsDelegate.getValue()).type) {
+        switch (((SignatureFragmentArgs) argsDelegate.getValue()).code) {
             case 1: {
-                getBinding().textView14.setText("审核意见");
-                getBinding().et.setHint("请输入审核意见");
+                getBinding().signatureName.setText("审核意见");
+                getBinding().edtSign.setHint("请输入审核意见");
                 break;
             }
             case 2: {
-                getBinding().textView14.setText("驳回意见");
-                getBinding().et.setHint("请输入驳回意见");
+                getBinding().signatureName.setText("驳回意见");
+                getBinding().edtSign.setHint("请输入驳回意见");
                 break;
             }
             case 3: {
-                getBinding().textView14.setText("驳回意见");
-                getBinding().et.setHint("请输入驳回意见");
+                getBinding().signatureName.setText("驳回意见");
+                getBinding().edtSign.setHint("请输入驳回意见");
                 break;
             }
             case 4: {
-                getBinding().textView14.setText("验收意见");
-                getBinding().et.setHint("请输入验收意见");
+                getBinding().signatureName.setText("验收意见");
+                getBinding().edtSign.setHint("请输入验收意见");
             }
         }
-        getBinding().hintText.setText(((SignatureFragmentArgs) argsDelegate.getValue()).text);
-        ViewClicks.setClickAction(getBinding().hintText, new ViewActionCallback(9, this));
+        getBinding().cateSignText.setText(((SignatureFragmentArgs) argsDelegate.getValue()).text);
+        ViewClicks.setClickAction(getBinding().cateSignText, new ViewActionCallback(9, this));
     }
 
     @Override
