@@ -40,7 +40,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                 ((Number) rv).intValue();
                 Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
                 TodoListItemBean todoListItemBean = (TodoListItemBean) onClick.getModel();
-                int i = TodoListFragment.defaultValue;
+                int i = TodoListFragment.$stable;
                 fragment.getClass();
                 // Only an isPermission value of exactly "1" lets the click through; null or any
                 // other string shows the no-permission toast and stops.

@@ -5,10 +5,10 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem;
 import com.priviro.ssmsmobile.ui.page.main.TodoListFragment;
 
-import app.di.ActionTodoListToProjectRecord;
-import app.di.ActionTodoListToGarreVio;
+import app.di.GarreVioCreateAction;
+import app.di.GarreVioDetailAction;
 import app.di.MainGraphDirections;
-import app.nav.DirectionsCompanion;
+import routes.DirectionsCompanion;
 import app.util.CacheMemoryUtil;
 
 public final class TodoListConfirmAction extends rc.g_2 implements qc.a_2 {
@@ -45,7 +45,7 @@ public final class TodoListConfirmAction extends rc.g_2 implements qc.a_2 {
                 ConfirmButton button = this.$button;
                 s7.f_2.h(button, "button");
                 DirectionsCompanion companion = MainGraphDirections.Companion;
-                navigator.j(new ActionTodoListToGarreVio(id, button));
+                navigator.j(new GarreVioDetailAction(id, button));
                 return;
             case 1:
                 // Caches the item under key -1 and this tag before navigating, so the
@@ -71,7 +71,7 @@ public final class TodoListConfirmAction extends rc.g_2 implements qc.a_2 {
                 ConfirmButton button3 = this.$button;
                 s7.f_2.h(button3, "button");
                 DirectionsCompanion companion3 = MainGraphDirections.Companion;
-                navigator3.j(new ActionTodoListToProjectRecord(button3, recordId2, projectId));
+                navigator3.j(new GarreVioCreateAction(button3, recordId2, projectId));
                 return;
         }
     }

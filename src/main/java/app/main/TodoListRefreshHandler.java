@@ -24,7 +24,7 @@ public final class TodoListRefreshHandler extends rc.g_2 implements qc.l_2 {
             // Load-more asks for the next page (false here) and then calls back on the refresh
             // layout.
             case 0:
-                za.m_2 refreshLayout = (PageRefreshLayout) obj;
+                PageRefreshLayout refreshLayout = (PageRefreshLayout) obj;
                 s7.f_2.h(refreshLayout, "$this$onLoadMore");
                 int stable = TodoListFragment.$stable;
                 fragment.loadPage(false);

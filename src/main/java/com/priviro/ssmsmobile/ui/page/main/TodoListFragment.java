@@ -10,8 +10,8 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem;
 
 import app.di.GarreVioAcceptAction;
-import common.WorkBillConfirmAction;
-import common.WorkBillReviewAction;
+import app.di.ActionToConfirmPage;
+import app.di.ActionToChangeShifts;
 
 import collections.SharedEmptyList;
 
@@ -70,7 +70,7 @@ public final class TodoListFragment extends HiltBaseTodoListFragment<TodoListBin
                     fragment.submitAction(item.getProjectId(), "JHR", new TodoListConfirmAction(fragment, item, button, 0));
                     break;
                 } else {
-                    p8_2.m(fragment).navigate(new WorkBillConfirmAction(item.getId(), button));
+                    p8_2.m(fragment).navigate(new ActionToConfirmPage(item.getId(), button));
                     break;
                 }
             case 4:
@@ -80,7 +80,7 @@ public final class TodoListFragment extends HiltBaseTodoListFragment<TodoListBin
                 p8_2.m(fragment).navigate(new ActionToGarreVioFormArgs(item.getProjectId(), item.getProjectName(), item.getProjectId(), item.getId(), button));
                 break;
             case 11:
-                p8_2.m(fragment).navigate(new WorkBillReviewAction(item.getId(), button));
+                p8_2.m(fragment).navigate(new ActionToChangeShifts(item.getId(), button));
                 break;
             case 15:
                 p8_2.m(fragment).navigate(new GarreVioAcceptAction(item.getId(), button));
