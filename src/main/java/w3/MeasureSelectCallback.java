@@ -18,6 +18,9 @@ public final class MeasureSelectCallback implements Function0<Object> {
     public static final MeasureSelectCallback DEFAULT_CALLBACK = new MeasureSelectCallback(3);
     /** Initializer of the shared holder's lazy scope, whose value no caller reads: yields Unit. */
     public static final MeasureSelectCallback SHARED_LAZY_INIT = new MeasureSelectCallback(3);
+    /** Initializers of the new-mission page's left and right holders, whose values no caller reads: yield Unit. */
+    public static final MeasureSelectCallback LEFT = new MeasureSelectCallback(3);
+    public static final MeasureSelectCallback RIGHT = new MeasureSelectCallback(3);
 
     private final int kind;
 

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import kotlin.jvm.functions.Function1;
 
-public class PageRefreshLayout extends SwipeRefreshLayout {
+public class PageRefreshLayout extends SwipeRefreshLayout implements app.refresh.RefreshHandle {
     public static int R1;
 
     public boolean H1 = true;
@@ -92,6 +92,12 @@ public class PageRefreshLayout extends SwipeRefreshLayout {
 
     /** finish(), as p(). */
     public void r() {
+        p();
+    }
+
+    /** finishLoadMore(): ends the load-more under way, as p(). */
+    @Override
+    public void finishLoadMore() {
         p();
     }
 

@@ -58,6 +58,11 @@ public abstract class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewH
         setNewInstance(list);
     }
 
+    /** Replaces the rows with a copy of the given ones. */
+    public void setItems(Collection list) {
+        setList(list);
+    }
+
     /** Appends one row. */
     public void addItem(Object item) {
         addData(item);

@@ -13,7 +13,7 @@ object Bus {
     /**
      * Plain channels, created with no replay, so late collectors miss earlier posts.
      */
-    private val events = ConcurrentHashMap<String, MutableSharedFlow<Any?>>()
+    @JvmField val events = ConcurrentHashMap<String, MutableSharedFlow<Any?>>()
     val stickyEvents = ConcurrentHashMap<String, MutableSharedFlow<Any?>>()
     /**
      * Replaying channels, keyed separately, so the same name can exist in both maps.

@@ -10,3 +10,11 @@ suspend fun newMissionLoad(fragment: NewMissionFragment) {
     val api = fragment.garreVioService
     api.getPlatformInfo()
 }
+
+/** newMissionLoad as the coroutine block the page launches on start. */
+class NewMissionLoadCoroutine(
+    private val fragment: NewMissionFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = newMissionLoad(fragment)
+}

@@ -47,3 +47,13 @@ suspend fun scanVerify(fragment: NewMissionFragment, unit: InspectionUnit, bean:
         navigator.navigate(MissionScanEvent(unit, type))
     }
 }
+
+/** scanVerify as the coroutine block a scanned unit launches. */
+class ScanVerifyCoroutine(
+    private val fragment: NewMissionFragment,
+    private val unit: InspectionUnit,
+    private val bean: NewControlMissionBean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scanVerify(fragment, unit, bean)
+}

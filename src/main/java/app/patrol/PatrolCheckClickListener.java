@@ -36,7 +36,7 @@ public final class PatrolCheckClickListener implements View.OnClickListener {
                 CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, new SavePatrolCheckCoroutine(fragment, tempList, null), 3);
                 break;
             case 1:
-                PatrolCheckFragment.onActionClick(fragment);
+                PatrolCheckFragment.submitCheck(fragment);
                 break;
             case 2:
                 p8_2.m(fragment).k();

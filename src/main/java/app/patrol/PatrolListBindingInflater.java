@@ -27,8 +27,8 @@ public final class PatrolListBindingInflater extends FunctionReference implement
     public static final PatrolListBindingInflater INSTANCE = new PatrolListBindingInflater();
 
     public PatrolListBindingInflater() {
-        super(1, FragmentPatrolListBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentPatrolListBinding;");
+        super(1, kotlin.jvm.internal.CallableReference.NO_RECEIVER, FragmentPatrolListBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentPatrolListBinding;", 0);
     }
 
     @Override

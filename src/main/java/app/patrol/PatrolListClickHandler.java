@@ -50,7 +50,7 @@ public final class PatrolListClickHandler extends Lambda implements Function2 {
                     // In list mode 1 this opens point details, always passing isPatrol true. In
                     // other modes only operation status "1" or "2" leads to the order check; other
                     // statuses ignore the click.
-                    if (fragment.listMode == 1) {
+                    if (fragment.selectedTab == 1) {
                         NavController navigator = p8_2.m(fragment);
                         // String.valueOf turns a null ID into the text "null", so the non-null
                         // checks that follow cannot fail.
@@ -66,9 +66,9 @@ public final class PatrolListClickHandler extends Lambda implements Function2 {
                     } else {
                         String operationStatus = inspectionPoint.getOperationStatus();
                         if (Intrinsics.areEqual(operationStatus, "1")) {
-                            PatrolListFragment.checkPointOrder(fragment, inspectionPoint);
+                            PatrolListFragment.onPointClicked(fragment, inspectionPoint);
                         } else if (Intrinsics.areEqual(operationStatus, "2")) {
-                            PatrolListFragment.checkPointOrder(fragment, inspectionPoint);
+                            PatrolListFragment.onPointClicked(fragment, inspectionPoint);
                         }
                     }
                     return unit;

@@ -99,7 +99,7 @@ public final class PatrolListHandler extends Lambda implements Function1 {
                         layoutParams.setMargins(0, 0, AutoSizeUtils.dp2px(context, 8.0f), 0);
                         chip.setPadding(AutoSizeUtils.dp2px(context, 8.0f), AutoSizeUtils.dp2px(context, 1.0f),
                                 AutoSizeUtils.dp2px(context, 8.0f), AutoSizeUtils.dp2px(context, 1.0f));
-                        chip.setTypeface((Typeface) fragment.actionLazy.getValue());
+                        chip.setTypeface((Typeface) fragment.switchTaskLazy.getValue());
                         chip.setLayoutParams(layoutParams);
                         // Gravity 17 is the center gravity.
                         chip.setGravity(17);
@@ -110,7 +110,7 @@ public final class PatrolListHandler extends Lambda implements Function1 {
                     // In list mode 1 the button always reads as details and the four status labels
                     // toggle by result ("0" or "1") and status ("2" or "3"). In other modes the
                     // button is shown only for subtask status "0".
-                    if (fragment.listMode == 1) {
+                    if (fragment.selectedTab == 1) {
                         qa_2.E(ll);
                         qa_2.E(materialButton);
                         materialButton.setText("\u8be6\u60c5");

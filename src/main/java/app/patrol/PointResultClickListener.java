@@ -37,8 +37,8 @@ public final class PointResultClickListener implements View.OnClickListener {
                 // setResultValue, setResultDetail and setNormalValue are kept in step; changing
                 // only one leaves the item inconsistent.
                 item.setNormalValue(false);
-                rowView.imageOne.setImageResource(2131165387);
-                rowView.imageTwo.setImageResource(2131165386);
+                rowView.im1al.setImageResource(2131165387);
+                rowView.im2b.setImageResource(2131165386);
                 break;
             }
             case 1:
@@ -49,8 +49,8 @@ public final class PointResultClickListener implements View.OnClickListener {
                 item.setResultValue(0);
                 item.setResultDetail("正常");
                 item.setNormalValue(true);
-                rowView.imageOne.setImageResource(2131165388);
-                rowView.imageTwo.setImageResource(2131165385);
+                rowView.im1al.setImageResource(2131165388);
+                rowView.im2b.setImageResource(2131165385);
             }
         }
 

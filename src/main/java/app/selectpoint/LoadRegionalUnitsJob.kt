@@ -23,3 +23,12 @@ suspend fun loadRegionalUnits(fragment: SelectUnitFragment, riskTarget: RiskTarg
         AppLog.logError(e)
     }
 }
+
+/** loadRegionalUnits as the coroutine block a risk target row's side action launches. */
+class LoadRiskTargetUnits(
+    private val fragment: SelectUnitFragment,
+    private val riskTarget: RiskTargetBean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadRegionalUnits(fragment, riskTarget)
+}

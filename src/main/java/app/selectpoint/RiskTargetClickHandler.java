@@ -39,14 +39,14 @@ public final class RiskTargetClickHandler extends Lambda implements Function1 {
             // Loads the target's units in a coroutine tied to the fragment's lifecycle scope.
             case 0:
                 Intrinsics.checkNotNullParameter((TextView) obj, "it");
-                int i = SelectUnitFragment.REQUEST_CODE;
+                int i = SelectUnitFragment.DEFAULT_CODE;
                 CoroutineLauncher.launch(c_2.n(this.fragment), null, new LoadRiskTargetUnits(this.fragment, this.bean, null), 3);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((RelativeLayout) obj, "it");
                 // The target is posted before navigating back, so the receiving screen can get it
                 // when it resumes.
-                Bus.getOnce("SelectUnitFragment").c(this.bean);
+                Bus.getOnce("SelectUnitFragment").tryEmit(this.bean);
                 p8_2.m(this.fragment).k();
                 return Unit.INSTANCE;
         }

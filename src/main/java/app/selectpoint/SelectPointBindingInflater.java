@@ -27,7 +27,7 @@ public final class SelectPointBindingInflater extends FunctionReferenceImpl impl
     public SelectPointBindingInflater() {
         // Signature string identifies the referenced inflate method for Kotlin reflection and
         // function-reference equality.
-        super(1, FragmentSelectPointBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSelectPointBinding;");
+        super(1, FragmentSelectPointBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSelectPointBinding;", 0);
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class SelectPointClickListener implements View.OnClickListener {
                             LocalToast.show(longDuration, toastParams, message);
                         } else {
                             SelectPointViewModel viewModel = fragment.getViewModel();
-                            MissionZPReq mission = fragment.getArgs().mission;
+                            MissionZPReq mission = fragment.getArgs().missionReq;
                             SelectPointAdapter selectedAdapter = fragment.adapter;
                             if (selectedAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -23,6 +23,6 @@ public final class SelectPointCollectContinuation extends ContinuationImpl {
         // Sets the sign bit of label so the mapper treats the call as a resumption and not a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -40,7 +40,7 @@ public final class SelectPointDataCollector implements FlowCollector {
                 break;
             case 2:
                 // Index 2 ignores the value and only reports that refreshing finished.
-                obj2 = this.viewModel.events.d(RefreshComplete.INSTANCE, continuation);
+                obj2 = this.viewModel.events.send(RefreshComplete.INSTANCE, continuation);
                 break;
             case 3:
                 obj2 = handleData((BaseDataBean) obj, continuation);
@@ -86,7 +86,7 @@ public final class SelectPointDataCollector implements FlowCollector {
                 while (!viewState.compareAndSet(value = viewState.getValue(), SelectPointViewState.copy((SelectPointViewState) value, list))) {
                 }
                 // false: this is a normal browse result, not a search.
-                Object result = this.viewModel.events.d(new SearchChange(false), continuation);
+                Object result = this.viewModel.events.send(new SearchChange(false), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
@@ -110,7 +110,7 @@ public final class SelectPointDataCollector implements FlowCollector {
                 Object value;
                 while (!viewState.compareAndSet(value = viewState.getValue(), SelectPointViewState.copy((SelectPointViewState) value, list))) {
                 }
-                Object result = this.viewModel.events.d(new SearchChange(false), continuation);
+                Object result = this.viewModel.events.send(new SearchChange(false), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             // Search results are flat, with no headers and no selectParent filter.
@@ -127,7 +127,7 @@ public final class SelectPointDataCollector implements FlowCollector {
                 while (!viewState.compareAndSet(value = viewState.getValue(), SelectPointViewState.copy((SelectPointViewState) value, list))) {
                 }
                 // true: the list now holds search results.
-                Object result = this.viewModel.events.d(new SearchChange(true), continuation);
+                Object result = this.viewModel.events.send(new SearchChange(true), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
@@ -142,7 +142,7 @@ public final class SelectPointDataCollector implements FlowCollector {
                 Object value;
                 while (!viewState.compareAndSet(value = viewState.getValue(), SelectPointViewState.copy((SelectPointViewState) value, list))) {
                 }
-                Object result = this.viewModel.events.d(new SearchChange(true), continuation);
+                Object result = this.viewModel.events.send(new SearchChange(true), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }

@@ -127,7 +127,7 @@ public final class SelectPointItemHandler extends Lambda implements Function2 {
                     String value = dept.getValue();
                     // Department is stored in the path as a Regional carrying its name and value,
                     // so the path holds one item type.
-                    baseListAdapter.addItem(new RegionalBean.Regional(null, null, null, name, null, value, 23, null));
+                    baseListAdapter.addItem(new RegionalBean.Regional(null, null, null, name, null, value));
                     RecyclerView.Adapter navAdapter = fragment.adapterNav;
                     if (navAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterNav");

@@ -64,10 +64,10 @@ public final class SelectUnitBinder extends Lambda implements Function1 {
                         TextView textView2 = (TextView) bindingHolder.findView(2131297439);
                         View findView = bindingHolder.findView(2131296816);
                         view.setText(riskTargetBean.getRiskTargetName());
-                        int i = SelectUnitFragment.REQUEST_CODE;
+                        int i = SelectUnitFragment.DEFAULT_CODE;
                         // The side action appears only in select-all mode and only for targets
                         // that have units.
-                        if (((SelectUnitFragmentArgs) this.fragment.args.getValue()).selectAll && riskTargetBean.getHaveUnit()) {
+                        if (((SelectUnitFragmentArgs) this.fragment.argsDelegate.getValue()).selectAll && riskTargetBean.getHaveUnit()) {
                             z = true;
                         } else {
                             z = false;
@@ -82,7 +82,7 @@ public final class SelectUnitBinder extends Lambda implements Function1 {
                             textView2.setOnClickListener(null);
                         }
                         // Outside select-all mode, tapping the whole row picks the target itself.
-                        if (!((SelectUnitFragmentArgs) this.fragment.args.getValue()).selectAll) {
+                        if (!((SelectUnitFragmentArgs) this.fragment.argsDelegate.getValue()).selectAll) {
                             LiveDataObserver.setOnClick((RelativeLayout) bindingHolder.findView(2131297051), new RiskTargetClickHandler(riskTargetBean, this.fragment));
                         }
                         unit = Unit.INSTANCE;
@@ -101,10 +101,10 @@ public final class SelectUnitBinder extends Lambda implements Function1 {
                         }
                         qa_2.t(imageView, file);
                         qa_2.y(textView3, unitBean.getRiskLevel());
-                        int i2 = SelectUnitFragment.REQUEST_CODE;
+                        int i2 = SelectUnitFragment.DEFAULT_CODE;
                         // Unit rows are clickable only in select-all mode; elsewhere units are
                         // shown but not selectable.
-                        if (((SelectUnitFragmentArgs) this.fragment.args.getValue()).selectAll) {
+                        if (((SelectUnitFragmentArgs) this.fragment.argsDelegate.getValue()).selectAll) {
                             LiveDataObserver.setOnClick((LinearLayout) bindingHolder.findView(2131296836), new MultiActionLambda(9, unitBean, this.fragment));
                         }
                         unit = Unit.INSTANCE;

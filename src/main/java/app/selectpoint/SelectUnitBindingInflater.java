@@ -21,7 +21,7 @@ public final class SelectUnitBindingInflater extends FunctionReference implement
     public static final SelectUnitBindingInflater instance = new SelectUnitBindingInflater();
 
     public SelectUnitBindingInflater() {
-        super(1, FragmentSelectUnitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSelectUnitBinding;");
+        super(1, kotlin.jvm.internal.CallableReference.NO_RECEIVER, FragmentSelectUnitBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/priviro/ssmsmobile/databinding/FragmentSelectUnitBinding;", 0);
     }
 
     @Override

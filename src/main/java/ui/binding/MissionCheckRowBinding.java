@@ -9,14 +9,13 @@ import android.widget.TextView;
 
 import com.priviro.ssmsmobile.ui.widgets.ImageListView;
 
-import binding.ViewBindingBase;
-
 /**
  * Views of one check row of the new mission check page, for its three row layouts: pass/reject
- * choice, typed value, and option picker. Views a layout lacks stay null.
+ * choice, typed value, and option picker. Views a layout lacks stay null. As an inspection row, the
+ * pass choice is its option text, the reject choice or the typed value its value view, and the
+ * option container its value container (the row listeners and the range watcher use these).
  */
-public final class MissionCheckRowBinding implements ViewBindingBase {
-    public final LinearLayout rootView;
+public final class MissionCheckRowBinding extends InspectionRowBinding {
     public final View ilv;
     /** The row's input area: the option container (LinearLayout or RelativeLayout). */
     public final View inputView;
@@ -45,7 +44,7 @@ public final class MissionCheckRowBinding implements ViewBindingBase {
     }
 
     private MissionCheckRowBinding(LinearLayout rootView, View ilv, View inputView, View ivArrow, TextView tvInput, TextView tvRisk, TextView tvMeasure, TextView tvPass, TextView tvReject, EditText etInput, TextView tvUnit) {
-        this.rootView = rootView;
+        super(rootView, etInput != null ? etInput : tvReject, tvPass, inputView, tvInput);
         this.ilv = ilv;
         this.inputView = inputView;
         this.ivArrow = ivArrow;
@@ -56,10 +55,5 @@ public final class MissionCheckRowBinding implements ViewBindingBase {
         this.tvReject = tvReject;
         this.etInput = etInput;
         this.tvUnit = tvUnit;
-    }
-
-    @Override
-    public View getRoot() {
-        return rootView;
     }
 }

@@ -23,6 +23,6 @@ public final class IndexLoadContinuation extends kc.c_2 {
         // Setting the sign bit marks this continuation as resumed, so navigateToPointTask reuses
         // it instead of creating a new state object.
         this.label |= Integer.MIN_VALUE;
-        return IndexFragment.navigateToPointTask(this.fragment, null, this);
+        return IndexFragment.Companion.navigateToPointTask(this.fragment, null, this);
     }
 }

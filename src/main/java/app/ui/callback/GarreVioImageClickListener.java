@@ -3,11 +3,20 @@ package app.ui.callback;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import com.lxj.xpopup.core.PopupInfo;
+import com.priviro.ssmsmobile.network.bean.requset.SaveNewMission0Req;
 import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem;
+import com.priviro.ssmsmobile.network.bean.response.InspectionUnit;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment;
+import com.priviro.ssmsmobile.ui.page.mission.NewMissionCheckFragment;
+import com.priviro.ssmsmobile.ui.popup.BottomPatrolCheckPartPopup;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.transport.ServiceHelper;
+import ui.binding.MissionCheckRowBinding;
 
 import app.ui.binding.BindingHolder;
 import kotlin.Unit;
@@ -18,7 +27,8 @@ import kotlin.jvm.internal.Ref.IntRef;
 /**
  * The "more" icon of a work bill row: when the row shows it, a menu at the icon lists the row's
  * buttons that the row does not show (from the index in btnAlign on), and a chosen one runs as if
- * its own button were tapped.
+ * its own button were tapped. The option row of the new mission check page: a bottom sheet lists
+ * the check's options, and the picked one becomes the row's result (MultiActionLambda kind 6).
  */
 public final class GarreVioImageClickListener implements Function1<View, Unit> {
     public final BooleanRef showMore;
@@ -26,6 +36,11 @@ public final class GarreVioImageClickListener implements Function1<View, Unit> {
     public final GarreVioManageListItem item;
     public final IntRef btnAlign;
     public final GarreVioManageListFragment fragment;
+    public final NewMissionCheckFragment checkFragment;
+    public final InspectionUnit.InspectionMeasure subtask;
+    public final List options;
+    public final SaveNewMission0Req.SubtaskResult subtaskResult;
+    public final MissionCheckRowBinding rowView;
 
     public GarreVioImageClickListener(BooleanRef showMore, BindingHolder holder, GarreVioManageListItem item, IntRef btnAlign, GarreVioManageListFragment fragment) {
         this.showMore = showMore;
@@ -33,10 +48,36 @@ public final class GarreVioImageClickListener implements Function1<View, Unit> {
         this.item = item;
         this.btnAlign = btnAlign;
         this.fragment = fragment;
+        this.checkFragment = null;
+        this.subtask = null;
+        this.options = null;
+        this.subtaskResult = null;
+        this.rowView = null;
+    }
+
+    public GarreVioImageClickListener(NewMissionCheckFragment checkFragment, InspectionUnit.InspectionMeasure subtask, List options, SaveNewMission0Req.SubtaskResult subtaskResult, MissionCheckRowBinding rowView) {
+        this.showMore = null;
+        this.holder = null;
+        this.item = null;
+        this.btnAlign = null;
+        this.fragment = null;
+        this.checkFragment = checkFragment;
+        this.subtask = subtask;
+        this.options = options;
+        this.subtaskResult = subtaskResult;
+        this.rowView = rowView;
     }
 
     @Override
     public Unit invoke(View view) {
+        if (checkFragment != null) {
+            BottomPatrolCheckPartPopup popup = new BottomPatrolCheckPartPopup(checkFragment.requireContext(),
+                    subtask.getMeasureTroubleshootContent(), options != null ? options : new ArrayList(),
+                    new MultiActionLambda(6, subtaskResult, rowView));
+            popup.setPopupInfo((PopupInfo) new ServiceHelper(checkFragment.requireContext()).payload);
+            popup.show();
+            return Unit.INSTANCE;
+        }
         if (!showMore.element) {
             return Unit.INSTANCE;
         }

@@ -56,7 +56,7 @@ public final class FaceActivity extends HiltActivity {
         this.previewView = (PreviewView) findViewById;
         // Camera use depends on the permission result, and the Chinese text is the message shown
         // when access is refused.
-        PermissionRequester.requestPermission(this.permissionRequester, "android.permission.CAMERA", "不授权摄像头权限，将无法进行人脸比对", new SwitchTask(3, this));
+        PermissionRequester.requestPermission$default(this.permissionRequester, "android.permission.CAMERA", "不授权摄像头权限，将无法进行人脸比对", new SwitchTask(3, this));
     }
 
     /** The first capture, started once the camera is bound. */

@@ -56,10 +56,9 @@ public final class ConfirmDialog extends CenterPopupView {
         ((TextView) findViewById(2131297539)).setText(this.title);
         ((TextView) findViewById(2131297382)).setText(this.description);
         LiveDataObserver.onDebouncedClick(materialButton2, new ConfirmDialogClickHandler(this, 1));
-        // Each button's colour is parsed from its own label text, so the labels must be text that
-        // ColorUtils.parseColor accepts.
-        qa_2.x(materialButton, ColorUtils.parseColor(str));
-        qa_2.x(materialButton2, ColorUtils.parseColor(str2));
+        // Each button is hidden (GONE) when its own label text is blank.
+        qa_2.x(materialButton, ColorUtils.isBlank(str));
+        qa_2.x(materialButton2, ColorUtils.isBlank(str2));
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class SelectGasTypePopup extends BottomPopupView {
     public SelectGasTypePopup(Context context, List<AnalysisConfigBean> list, AddGasAnalysisAction addGasAnalysisAction, AddGasAnalysisClickHandler addGasAnalysisClickHandler) {
         super(context);
         this.itemList = list;
-        this.selectCallback = addGasAnalysisAction;
-        this.actionListener = addGasAnalysisClickHandler;
+        this.selectCallback = addGasAnalysisAction::invoke;
+        this.actionListener = addGasAnalysisClickHandler::invoke;
     }
 
     @Override

@@ -178,9 +178,9 @@ public final class DangerCardFragment extends DangerCardHiltFragment<DangerCardB
         Intrinsics.checkNotNullExpressionValue(slConfirm, "binding.sl1");
         // The confirm area is shown only when taskId > 0, and its click handler is bound only
         // then. A taskId of 0 or less hides the area and leaves the button without a listener.
-        qa_2.B(slConfirm, getViewModel().taskId > 0);
+        qa_2.B(slConfirm, getViewModel().taskNum > 0);
 
-        if (getViewModel().taskId > 0) {
+        if (getViewModel().taskNum > 0) {
             LiveDataObserver.observe(getBinding().btnConfirm, new DangerCardHandler(this, 1));
         }
     }

@@ -83,7 +83,7 @@ public final class WebViewFragment extends HiltBaseWebViewFragment<WebViewBindin
     public final void onDestroy() {
         // The WebView is detached from its parent and cut off from its clients before destroy().
         // After destroy() it must not be used again.
-        getBinding().container.removeView(getBinding().webView);
+        getBinding().rootl2.removeView(getBinding().webView);
         getBinding().webView.removeAllViews();
         getBinding().webView.stopLoading();
         getBinding().webView.setWebViewClient(new WebViewClient());

@@ -87,7 +87,7 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
      * method code get no entry.
      */
     public final ArrayList<SaveNewMission0Req.SubtaskResult> subtaskResults = new ArrayList<>();
-    public final SaveNewMission2Req.SubtaskResult defaultResult = new SaveNewMission2Req.SubtaskResult(0, null, null, null, null, null, 63, null);
+    public final SaveNewMission2Req.SubtaskResult defaultResult = new SaveNewMission2Req.SubtaskResult();
 
     @Override
     public final void initViews() {
@@ -133,7 +133,7 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
             // pick from a list of options. Any other code adds neither a row nor a result.
             switch (subVlaue) {
                 case "0": {
-                    final SaveNewMission0Req.SubtaskResult subtaskResult = new SaveNewMission0Req.SubtaskResult(0, null, null, null, null, null, null, 127, null);
+                    final SaveNewMission0Req.SubtaskResult subtaskResult = new SaveNewMission0Req.SubtaskResult();
                     subtaskResult.setMeasureId(subtask.getMeasureId());
                     subtaskResults.add(subtaskResult);
 
@@ -174,10 +174,10 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                                                         ArrayList uris = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pictures, 10));
                                                         images = uris;
                                                         for (String picture : (Iterable<String>) pictures) {
-                                                            uris.add(FileBodyUtils.parse(picture));
+                                                            uris.add(FileBodyUtils.resolveUrl(picture));
                                                         }
                                                     }
-                                                    ilv.showImages(this, images);
+                                                    ilv.setImagePaths(this, images);
                                                 }
                                                 // A result of "0" highlights the pass button; any
                                                 // other value, null included, highlights reject.
@@ -202,7 +202,7 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                                                 tvPass.setOnClickListener(new SubtaskClickListener(rowView, subtaskResult, 0));
                                                 tvRowReject.setOnClickListener(new SubtaskClickListener(rowView, subtaskResult, 1));
                                                 if (hasPicture) {
-                                                    ImageListView.setupPicker(ilv, this, new PictureListCallback(subtaskResult, 1));
+                                                    ilv.bind(this, new PictureListCallback(subtaskResult, 1));
                                                 }
                                             }
                                             getBinding().llContainer.addView(rowView.getRoot());
@@ -219,10 +219,10 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 }
                 case "1": {
-                    final SaveNewMission0Req.SubtaskResult subtaskResult = new SaveNewMission0Req.SubtaskResult(0, null, null, null, null, null, null, 127, null);
+                    final SaveNewMission0Req.SubtaskResult subtaskResult = new SaveNewMission0Req.SubtaskResult();
                     subtaskResult.setMeasureId(subtask.getMeasureId());
                     subtaskResults.add(subtaskResult);
-                    LazyValue holderLazy = SharedHolder.instanceLazy;
+                    LazyValue holderLazy = SharedHolder.scope;
                     String methodDetailJson = subtask.getMeasureInspectionMethodDetail();
                     Object decoded = null;
                     try {
@@ -276,10 +276,10 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                                                         ArrayList uris = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pictures, 10));
                                                         images = uris;
                                                         for (String picture : (Iterable<String>) pictures) {
-                                                            uris.add(FileBodyUtils.parse(picture));
+                                                            uris.add(FileBodyUtils.resolveUrl(picture));
                                                         }
                                                     }
-                                                    ilv.showImages(this, images);
+                                                    ilv.setImagePaths(this, images);
                                                 }
 
                                                 // The stored result is shown read-only; the input
@@ -294,7 +294,7 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                                                 // subtaskResult.
                                                 etInput.addTextChangedListener(new RangeTextWatcher(methodDetail, rowView, subtaskResult));
                                                 if (hasPicture) {
-                                                    ImageListView.setupPicker(ilv, this, new PictureListCallback(subtaskResult, 0));
+                                                    ilv.bind(this, new PictureListCallback(subtaskResult, 0));
                                                 }
                                             }
                                             break;
@@ -307,7 +307,7 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 }
                 case "2": {
-                    final SaveNewMission0Req.SubtaskResult subtaskResult = new SaveNewMission0Req.SubtaskResult(0, null, null, null, null, null, null, 127, null);
+                    final SaveNewMission0Req.SubtaskResult subtaskResult = new SaveNewMission0Req.SubtaskResult();
                     subtaskResult.setMeasureId(subtask.getMeasureId());
                     subtaskResults.add(subtaskResult);
 
@@ -331,7 +331,7 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                                         TextView tvMeasure = (TextView) c_2.l(view, 2131297429);
                                         if (tvMeasure != null) {
                                             MissionCheckRowBinding rowView = new MissionCheckRowBinding((LinearLayout) view, ilv, ivArrow, layout, tvInput, tvRisk, tvMeasure);
-                                            LazyValue holderLazy = SharedHolder.instanceLazy;
+                                            LazyValue holderLazy = SharedHolder.scope;
                                             String methodDetailJson = subtask.getMeasureInspectionMethodDetail();
                                             Object decoded = null;
                                             try {
@@ -367,10 +367,10 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                                                         ArrayList uris = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pictures, 10));
                                                         images = uris;
                                                         for (String picture : (Iterable<String>) pictures) {
-                                                            uris.add(FileBodyUtils.parse(picture));
+                                                            uris.add(FileBodyUtils.resolveUrl(picture));
                                                         }
                                                     }
-                                                    rowIlv.showImages(this, images);
+                                                    rowIlv.setImagePaths(this, images);
                                                 }
                                                 TextView tvInputView = rowView.tvInput;
                                                 tvInputView.setTextColor(p8_2.q(2131034595));
@@ -398,7 +398,7 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                                                 // fill subtaskResult.
                                                 LiveDataObserver.setOnClick((RelativeLayout) inputView, new GarreVioImageClickListener(this, subtask, methodDetail, subtaskResult, rowView));
                                                 if (hasPicture) {
-                                                    ImageListView.setupPicker(rowIlv, this, new PictureListCallback(subtaskResult, 2));
+                                                    rowIlv.bind(this, new PictureListCallback(subtaskResult, 2));
                                                 }
                                             }
 

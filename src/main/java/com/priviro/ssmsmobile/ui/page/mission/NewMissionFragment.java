@@ -110,8 +110,7 @@ public final class NewMissionFragment extends MissionBaseFragment<NewMissionBind
         super();
         // The SettingBean built here is never stored, so only its constructor's side effects, if
         // any, remain.
-        new SettingBean(null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
+        new SettingBean();
     }
 
     @Override
@@ -127,7 +126,7 @@ public final class NewMissionFragment extends MissionBaseFragment<NewMissionBind
         }
         TabLayout tab = getBinding().tab;
         Intrinsics.checkNotNullExpressionValue(tab, "binding.tab");
-        tab.a(new TabSelectedHandler(4, this));
+        tab.addOnTabSelectedListener(new TabSelectedHandler(4, this));
         getBinding().search.setOnEditorActionListener(new EditorActionListener(this, 2));
         RecyclerView rv = getBinding().rv;
         Intrinsics.checkNotNullExpressionValue(rv, "binding.rv");

@@ -66,7 +66,7 @@ public final class MissionDetailListFragment extends MissionListFragmentBase<Mis
         getContext();
         // The list is vertical and its adapter starts with an empty list, so nothing shows until
         // the first refresh fills it.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.rv.setLayoutManager(linearLayoutManager);
         RecyclerView recyclerView = getBinding().rv;
         p8_2.F(recyclerView, new MissionDetailAdapterHandler(this, 1)).y(new ArrayList());
