@@ -20,6 +20,9 @@ public final class MeasureSelectCallback implements Function0<Object> {
     public static final MeasureSelectCallback SHARED_LAZY_INIT = new MeasureSelectCallback(3);
     /** The picker's after-pick callback, which does nothing more: yields Unit. */
     public static final MeasureSelectCallback INSTANCE = new MeasureSelectCallback(3);
+    /** Initializers of the new-mission page's left and right holders, whose values no caller reads: yield Unit. */
+    public static final MeasureSelectCallback LEFT = new MeasureSelectCallback(3);
+    public static final MeasureSelectCallback RIGHT = new MeasureSelectCallback(3);
 
     private final int kind;
 
