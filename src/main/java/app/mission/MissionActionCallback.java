@@ -68,7 +68,7 @@ public final class MissionActionCallback extends rc.g_2 implements qc.l_2 {
                     int id = item.mission.getId();
                     // The request built here is only sent once the user confirms in the dialog
                     // through the listener.
-                    MissionPCReq arg = new MissionPCReq("0", null, id, 2, null);
+                    MissionPCReq arg = new MissionPCReq("0", null, id);
 
                     com.bumptech.glide.e_2.w(
                             fragment,

@@ -51,7 +51,7 @@ public final class MissionCardHandler extends BaseLambda implements Function2 {
                 // In list mode 1 the click opens the patrol check items with the task and unit ids
                 // as strings. In other modes it opens operation check items only when the
                 // operation status is "1" or "2".
-                if (newMissionFragment.listMode == 1) {
+                if (newMissionFragment.selectedIndex == 1) {
                     NavController navigator = p8_2.m(newMissionFragment);
                     String taskId = String.valueOf(newControlMissionBean.getId());
                     String pointId = String.valueOf(inspectionUnit.getUnitId());
@@ -63,9 +63,9 @@ public final class MissionCardHandler extends BaseLambda implements Function2 {
                 } else {
                     String operationStatus = inspectionUnit.getOperationStatus();
                     if (Objects.equals(operationStatus, "1")) {
-                        NewMissionFragment.operationCheckItems(newMissionFragment, newControlMissionBean, inspectionUnit);
+                        NewMissionFragment.checkUnitOrder(newMissionFragment, newControlMissionBean, inspectionUnit);
                     } else if (Objects.equals(operationStatus, "2")) {
-                        NewMissionFragment.operationCheckItems(newMissionFragment, newControlMissionBean, inspectionUnit);
+                        NewMissionFragment.checkUnitOrder(newMissionFragment, newControlMissionBean, inspectionUnit);
                     }
                 }
                 return Unit.INSTANCE;

@@ -20,6 +20,6 @@ public final class MissionContinuation extends kc.c_2 {
         // Setting the sign bit marks that this is a resume, so the mapper reuses this frame and
         // does not start again.
         this.label |= Integer.MIN_VALUE;
-        return this.service.map(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -17,11 +17,11 @@ public final class MissionFetchContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so that collect can tell it apart
+        // Setting the sign bit marks this as a resumed call, so that emit can tell it apart
         // from a first call that passes a new continuation.
         this.label |= Integer.MIN_VALUE;
-        // The collector argument is null because collect is expected to read its state from this
+        // The collector argument is null because emit is expected to read its state from this
         // continuation on resume.
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

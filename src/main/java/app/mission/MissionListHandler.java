@@ -97,15 +97,15 @@ public final class MissionListHandler extends BaseLambda implements Function1 {
                         // value gets the non-actual background and colour.
                         tag.setBackgroundResource(Objects.equals(inspector.isActual(), "true") ? 2131165586 : 2131165585);
                         tag.setTextColor(Objects.equals(inspector.isActual(), "true")
-                                ? ((Number) fragment.actualTagColor.getValue()).intValue()
-                                : ((Number) fragment.otherTagColor.getValue()).intValue());
+                                ? ((Number) fragment.leftHolder.getValue()).intValue()
+                                : ((Number) fragment.rightHolder.getValue()).intValue());
                         // The margin and padding values are given in dp and converted to pixels
                         // for the current context.
                         ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-2, -2);
                         params.setMargins(0, 0, AutoSizeUtils.dp2px(context, 8.0F), 0);
                         tag.setPadding(AutoSizeUtils.dp2px(context, 8.0F), AutoSizeUtils.dp2px(context, 1.0F),
                                 AutoSizeUtils.dp2px(context, 8.0F), AutoSizeUtils.dp2px(context, 1.0F));
-                        tag.setTypeface((Typeface) fragment.tagTypeface.getValue());
+                        tag.setTypeface((Typeface) fragment.switchHolder.getValue());
                         tag.setLayoutParams(params);
                         tag.setGravity(17);
                         inspectorGroup.addView(tag);
@@ -114,7 +114,7 @@ public final class MissionListHandler extends BaseLambda implements Function1 {
                 MaterialButton button = (MaterialButton) holder.findView(R.id.btnDetail);
                 LinearLayout resultLayout = (LinearLayout) holder.findView(2131296866);
                 // Mode 1 shows the result markers and a details button
-                if (fragment.listMode == 1) {
+                if (fragment.selectedIndex == 1) {
                     qa_2.E(resultLayout);
                     qa_2.E(button);
                     button.setText("\u8be6\u60c5");
@@ -187,7 +187,7 @@ public final class MissionListHandler extends BaseLambda implements Function1 {
                             qa_2.E(dutyTypeView);
                             qa_2.E(dutyItemView);
                             dutyItemView.setText("\u5305\u4fdd\u4efb\u52a1\u5bf9\u5e94\u9879\uff1a\n"
-                                    + (String) fragment.mainDutyItems.get(bean.getTaskNum()));
+                                    + (String) fragment.technicalChecks.get(bean.getTaskNum()));
                             dutyTypeView.setText("\u4e3b\u8981\u8d1f\u8d23\u4eba\u4efb\u52a1");
                             deptText = "\u88ab\u6392\u67e5\u5355\u4f4d\uff1a" + bean.getCheckedDeptName();
                             break;
@@ -195,7 +195,7 @@ public final class MissionListHandler extends BaseLambda implements Function1 {
                             qa_2.E(dutyTypeView);
                             qa_2.E(dutyItemView);
                             dutyItemView.setText("\u5305\u4fdd\u4efb\u52a1\u5bf9\u5e94\u9879\uff1a\n"
-                                    + (String) fragment.technicalDutyItems.get(bean.getTaskNum()));
+                                    + (String) fragment.onSiteChecks.get(bean.getTaskNum()));
                             dutyTypeView.setText("\u6280\u672f\u8d1f\u8d23\u4eba\u4efb\u52a1");
                             deptText = "\u88ab\u6392\u67e5\u5355\u4f4d\uff1a" + bean.getCheckedDeptName();
                             break;
@@ -203,7 +203,7 @@ public final class MissionListHandler extends BaseLambda implements Function1 {
                             qa_2.E(dutyTypeView);
                             qa_2.E(dutyItemView);
                             dutyItemView.setText("\u5305\u4fdd\u4efb\u52a1\u5bf9\u5e94\u9879\uff1a\n"
-                                    + (String) fragment.operationDutyItems.get(bean.getTaskNum()));
+                                    + (String) fragment.operationChecks.get(bean.getTaskNum()));
                             dutyTypeView.setText("\u64cd\u4f5c\u8d1f\u8d23\u4eba\u4efb\u52a1");
                             deptText = "\u88ab\u6392\u67e5\u5355\u4f4d\uff1a" + bean.getCheckedDeptName();
                             break;
@@ -272,7 +272,7 @@ public final class MissionListHandler extends BaseLambda implements Function1 {
                     toggleView.setText(builder.append(count).append('\uff09').toString());
                     toggleIcon.setImageResource(2131165435);
                     p8_2.B(unitList, 15);
-                    p8_2.F(unitList, SetupLambda.EMPTY_SETUP).setModels(new ArrayList<>());
+                    p8_2.F(unitList, SetupLambda.EMPTY_SETUP_1).setModels(new ArrayList<>());
                 }
                 return;
             }
@@ -288,13 +288,13 @@ public final class MissionListHandler extends BaseLambda implements Function1 {
         NewMissionFragment fragment = this.fragment;
         switch (type) {
             case 0: {
-                fragment.page++;
+                fragment.pageNum++;
                 CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, new MissionPageLoader(fragment, false, null), 3);
                 layout.p();
                 return;
             }
             default: {
-                fragment.page = 1;
+                fragment.pageNum = 1;
                 CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, new MissionPageLoader(fragment, true, null), 3);
                 return;
             }

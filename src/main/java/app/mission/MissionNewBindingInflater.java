@@ -16,12 +16,12 @@ import com.google.android.material.tabs.TabLayout;
 import ui.binding.FragmentMissionNewBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReference;
+import app.lambda.FunctionRef;
 
 /**
  * Builds the mission list binding, with a single shared instance.
  */
-public final class MissionNewBindingInflater extends FunctionReference implements Function1 {
+public final class MissionNewBindingInflater extends FunctionRef implements Function1 {
     public static final MissionNewBindingInflater INSTANCE = new MissionNewBindingInflater();
 
     public MissionNewBindingInflater() {

@@ -11,12 +11,12 @@ import com.priviro.ssmsmobile.R;
 import ui.binding.FragmentMissionScanNoMsgBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReference;
+import app.lambda.FunctionRef;
 
 /**
  * Builds the scan-no-message binding from a LayoutInflater, with a single shared instance.
  */
-public final class MissionScanNoMsgBindingInflater extends FunctionReference implements Function1 {
+public final class MissionScanNoMsgBindingInflater extends FunctionRef implements Function1 {
     public static final MissionScanNoMsgBindingInflater INSTANCE = new MissionScanNoMsgBindingInflater();
 
     public MissionScanNoMsgBindingInflater() {

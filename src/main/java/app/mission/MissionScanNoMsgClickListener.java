@@ -35,7 +35,7 @@ public final class MissionScanNoMsgClickListener extends Lambda implements Funct
                 MissionScanNoMsgFragment missionScanNoMsgFragment = this.fragment;
                 // pointId is kept as a string, so a value that is not numeric throws
                 // NumberFormatException here.
-                p8_2.m(missionScanNoMsgFragment).navigate(MissionNavDefaults.DEFAULT.createDirections(Integer.parseInt(((MissionScanNoMsgFragmentArgs) missionScanNoMsgFragment.args.getValue()).pointId), false, null, null, "0"));
+                p8_2.m(missionScanNoMsgFragment).navigate(MissionNavDefaults.DEFAULT.create(Integer.parseInt(((MissionScanNoMsgFragmentArgs) missionScanNoMsgFragment.viewModel.getValue()).pointId), false, null, null, "0"));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(textView, "it");

@@ -92,7 +92,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                                 toastParams2.xOffset = 0;
                                 toastParams2.yOffset = 0;
                                 toastParams2.isLong = true;
-                                toastParams2.isCustom = true;
+                                toastParams2.customToast = true;
                                 String message = Messages.resolve("请选择" + inspectionMeasure.getMeasureRiskMeasureDesc() + "情况");
                                 // The length argument is 1 for a long toast and 0 for a short one,
                                 // taken from the same isLong flag.
@@ -116,7 +116,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                                     toastParams3.xOffset = 0;
                                     toastParams3.yOffset = 0;
                                     toastParams3.isLong = true;
-                                    toastParams3.isCustom = true;
+                                    toastParams3.customToast = true;
                                     String message = Messages.resolve("请拍摄" + inspectionMeasure.getMeasureRiskMeasureDesc() + "的照片");
                                     int length = toastParams3.isLong ? 1 : 0;
                                     if (message != null) {
@@ -136,7 +136,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                                 toastParams4.xOffset = 0;
                                 toastParams4.yOffset = 0;
                                 toastParams4.isLong = true;
-                                toastParams4.isCustom = true;
+                                toastParams4.customToast = true;
                                 String message = Messages.resolve("请填写" + inspectionMeasure.getMeasureRiskMeasureDesc() + "情况");
                                 int length = toastParams4.isLong ? 1 : 0;
                                 if (message != null) {
@@ -153,7 +153,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                                     toastParams5.xOffset = 0;
                                     toastParams5.yOffset = 0;
                                     toastParams5.isLong = true;
-                                    toastParams5.isCustom = true;
+                                    toastParams5.customToast = true;
                                     String message = Messages.resolve("请拍摄" + inspectionMeasure.getMeasureRiskMeasureDesc() + "的照片");
                                     int length = toastParams5.isLong ? 1 : 0;
                                     if (message != null) {
@@ -173,7 +173,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                                 toastParams6.xOffset = 0;
                                 toastParams6.yOffset = 0;
                                 toastParams6.isLong = true;
-                                toastParams6.isCustom = true;
+                                toastParams6.customToast = true;
                                 String message = Messages.resolve("请选择" + inspectionMeasure.getMeasureRiskMeasureDesc() + "情况");
                                 int length = toastParams6.isLong ? 1 : 0;
                                 if (message != null) {
@@ -190,7 +190,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                                     toastParams7.xOffset = 0;
                                     toastParams7.yOffset = 0;
                                     toastParams7.isLong = true;
-                                    toastParams7.isCustom = true;
+                                    toastParams7.customToast = true;
                                     String message = Messages.resolve("请拍摄" + inspectionMeasure.getMeasureRiskMeasureDesc() + "的照片");
                                     int length = toastParams7.isLong ? 1 : 0;
                                     if (message != null) {
@@ -236,7 +236,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                             toastParams9.xOffset = 0;
                             toastParams9.yOffset = 0;
                             toastParams9.isLong = true;
-                            toastParams9.isCustom = true;
+                            toastParams9.customToast = true;
                             String message = Messages.resolve("请上传图片");
                             int length = toastParams9.isLong ? 1 : 0;
                             if (message != null) {
@@ -254,7 +254,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                 toastParams10.xOffset = 0;
                 toastParams10.yOffset = 0;
                 toastParams10.isLong = true;
-                toastParams10.isCustom = true;
+                toastParams10.customToast = true;
                 String message = Messages.resolve("请点击正常");
                 int length = toastParams10.isLong ? 1 : 0;
                 if (message != null) {
@@ -271,7 +271,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                 // unitInfo must be set before this button is tapped, because its unit id is passed
                 // on as the navigation argument.
                 Intrinsics.checkNotNull(inspectionUnit3);
-                navigator.navigate(Constants.DEFAULT_PAGE_SIZE.directionsFor(inspectionUnit3.getUnitId(), false, null, null, "0"));
+                navigator.navigate(Constants.DEFAULT_PAGE_SIZE.create(inspectionUnit3.getUnitId(), false, null, null, "0"));
                 return;
             }
         }

@@ -29,14 +29,14 @@ public final class NewMissionClickListener implements View.OnClickListener {
                 z1.g0_2 navi = p8_2.m(this$0);
                 i = NewMissionCheckFragment.FIRST_INDEX;
 
-                InspectionUnit unit = this$0.getViewModel().unit;
+                InspectionUnit unit = this$0.getViewModel().unitInfo;
                 // The view model's unit must be non-null at click time; this check throws
                 // otherwise.
                 s7.f_2.e(unit);
                 ActionNewMissionCheckToSelvaNorUpload action =
                         new ActionNewMissionCheckToSelvaNorUpload(
                                 unit.getUnitId(),
-                                this$0.getViewModel().mode == 0 ? "1" : "3");
+                                this$0.getViewModel().type == 0 ? "1" : "3");
 
                 navi.j(action);
             }
@@ -48,12 +48,12 @@ public final class NewMissionClickListener implements View.OnClickListener {
                 z1.g0_2 navi = p8_2.m(this$0);
                 i = NewMissionCheckFragment.FIRST_INDEX;
 
-                InspectionUnit unit = this$0.getViewModel().unit;
+                InspectionUnit unit = this$0.getViewModel().unitInfo;
                 s7.f_2.e(unit);
                 ActionNewMissionCheckToSelvaNorUpload action =
                         new ActionNewMissionCheckToSelvaNorUpload(
                                 unit.getUnitId(),
-                                this$0.getViewModel().mode == 0 ? "1" : "3");
+                                this$0.getViewModel().type == 0 ? "1" : "3");
 
                 navi.j(action);
             }
@@ -68,7 +68,7 @@ public final class NewMissionClickListener implements View.OnClickListener {
                 o6.ba_2.f(
                         com.bumptech.glide.c_2.n(this$0),
                         null,
-                        new SaveNewMissionCoroutine(this$0, null),
+                        (scope, c) -> new SaveNewMissionCoroutine(this$0).invoke((kotlin.coroutines.Continuation) c),
                         3);
 
             }

@@ -265,7 +265,7 @@ public final class SetupLambda extends rc.g_2 implements qc.p_2 {
                 } else {
                     recyclerSetupScope.i.put(SafetyMeasureListBean.class, new app.garrevio.ConstantIntLambda(2131493048, 27));
                 }
-                recyclerSetupScope.f = p1.a_2.A;
+                recyclerSetupScope.f = app.datastore.ListItemBinder.SAFETY_MEASURE_ITEM;
                 return;
             case 4:
                 if (d.r_2.w(recyclerSetupScope, "$this$setup", recyclerView, "it", AlarmListBean.class)) {
@@ -273,7 +273,7 @@ public final class SetupLambda extends rc.g_2 implements qc.p_2 {
                 } else {
                     recyclerSetupScope.i.put(AlarmListBean.class, new ConstantIntLambda(2131493053, 3));
                 }
-                recyclerSetupScope.f = p1.a_2.C;
+                recyclerSetupScope.f = app.datastore.ListItemBinder.ALARM_ITEM;
                 return;
             default:
                 if (d.r_2.w(recyclerSetupScope, "$this$setup", recyclerView, "it", Integer.class)) {
@@ -281,7 +281,7 @@ public final class SetupLambda extends rc.g_2 implements qc.p_2 {
                 } else {
                     recyclerSetupScope.i.put(Integer.class, new ConstantIntLambda(2131493012, 19));
                 }
-                recyclerSetupScope.f = SwitchLambda.INTEGER_ITEM_BINDER;
+                recyclerSetupScope.f = SwitchLambda.INSTANCE_3;
                 // Clicks on that child view show the delete confirmation from
                 // DELETE_GAS_SAMPLE_CLICK.
                 recyclerSetupScope.x(new int[]{2131296790}, DELETE_GAS_SAMPLE_CLICK);

@@ -29,7 +29,7 @@ public final class MissionDetailActionHandler extends LambdaBase implements Unar
         switch (i) {
             case 0: {
                 if (z) {
-                    int requestCode = MissionDetailFragment.REQUEST_CODE;
+                    int requestCode = MissionDetailFragment.DEFAULT_ID;
                     MissionDetailViewModel missionDetailViewModel = (MissionDetailViewModel) missionDetailFragment.viewModel.getValue();
                     // The request carries the task point and mission ids from the navigation
                     // arguments.
@@ -38,7 +38,7 @@ public final class MissionDetailActionHandler extends LambdaBase implements Unar
                     CoroutineLauncher.launch$default(com.bumptech.glide.f_2.i(missionDetailViewModel), null, new MissionDetailLoadCoroutine(missionDetailViewModel, 0, taskPointId, missionId, null), 3);
                     return;
                 }
-                int requestCode = MissionDetailFragment.REQUEST_CODE;
+                int requestCode = MissionDetailFragment.DEFAULT_ID;
                 // The dialog has a title, a message and a single confirm button; the second button
                 // is left blank.
                 com.bumptech.glide.e_2.w(missionDetailFragment, "注意", "不在排查时间范围内，请在排查时间范围内重试。", "我知道了", "", null, 16);
@@ -60,7 +60,7 @@ public final class MissionDetailActionHandler extends LambdaBase implements Unar
                     navigator.navigate(actionMissionDetailFragmentToSelvaNorUploadFragment);
                     return;
                 }
-                int requestCode = MissionDetailFragment.REQUEST_CODE;
+                int requestCode = MissionDetailFragment.DEFAULT_ID;
                 com.bumptech.glide.e_2.w(missionDetailFragment, "注意", "不在排查时间范围内，请在排查时间范围内重试。", "我知道了", "", null, 16);
                 return;
             }

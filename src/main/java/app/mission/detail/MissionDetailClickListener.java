@@ -23,7 +23,7 @@ public final class MissionDetailClickListener implements View.OnClickListener {
         MissionDetailFragment missionDetailFragment = this.fragment;
         switch (i) {
             case 0: {
-                int requestCode = MissionDetailFragment.REQUEST_CODE;
+                int requestCode = MissionDetailFragment.DEFAULT_ID;
                 Checks.checkParameter(missionDetailFragment, "this$0");
                 // The mission id is sent as text.
                 String missionId = String.valueOf(missionDetailFragment.getArgs().missionId);
@@ -35,7 +35,7 @@ public final class MissionDetailClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int requestCode = MissionDetailFragment.REQUEST_CODE;
+                int requestCode = MissionDetailFragment.DEFAULT_ID;
                 Checks.checkParameter(missionDetailFragment, "this$0");
                 String missionId = String.valueOf(missionDetailFragment.getArgs().missionId);
                 MissionDetailActionHandler missionDetailActionHandler = new MissionDetailActionHandler(missionDetailFragment, 1);

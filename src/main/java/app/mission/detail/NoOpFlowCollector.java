@@ -5,7 +5,7 @@ import coroutines.SuspendBlock;
 import functions.BinaryFunction;
 import kotlin.Unit;
 
-public final class NoOpFlowCollector extends SuspendBlock implements BinaryFunction {
+public final class NoOpFlowCollector extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new block and runs it right away, so collected values are ignored.

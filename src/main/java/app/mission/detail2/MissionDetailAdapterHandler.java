@@ -57,7 +57,7 @@ public final class MissionDetailAdapterHandler extends g_2 implements p_2 {
                     } else {
                         recyclerSetupScope.i.put(NewMissionScanBean.class, new ConstantIntLambda(R.layout.listitem_new_mission_scan, 11));
                     }
-                    recyclerSetupScope.f = ListItemBinder.TYPE_22;
+                    recyclerSetupScope.f = ListItemBinder.MISSION_SCAN_ITEM;
                     // Clicks on item_container reuse this class with kind 0, so the click path
                     // lives in the same switch.
                     recyclerSetupScope.w(R.id.item_container, new MissionDetailAdapterHandler(missionDetailListFragment, 0));

@@ -22,6 +22,18 @@ import kotlinx.coroutines.launch
  * view-scoped coroutine helpers.
  */
 object p8_2 {
+    /**
+     * JobSupport's answers to a completion attempt (already completing, waiting for children,
+     * retry); they are private to the coroutines library, so they are read from it by name.
+     */
+    @JvmField val i: Any = jobSupportSymbol("COMPLETING_ALREADY")
+    @JvmField val j: Any = jobSupportSymbol("COMPLETING_WAITING_CHILDREN")
+    @JvmField val k: Any = jobSupportSymbol("COMPLETING_RETRY")
+
+    private fun jobSupportSymbol(name: String): Any =
+        Class.forName("kotlinx.coroutines.JobSupportKt").getDeclaredField(name)
+            .apply { isAccessible = true }.get(null)!!
+
     /** Whether the camera with these characteristics has a flash unit (so its torch can be lit). */
     @JvmStatic
     fun z(characteristics: android.hardware.camera2.CameraCharacteristics?): Boolean =

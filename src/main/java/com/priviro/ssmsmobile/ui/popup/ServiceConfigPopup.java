@@ -27,7 +27,7 @@ public final class ServiceConfigPopup extends CenterPopupView {
 
     public ServiceConfigPopup(Context context, LoginClickListener loginClickListener) {
         super(context);
-        this.configListener = loginClickListener;
+        this.configListener = loginClickListener::invoke;
     }
 
     @Override

@@ -48,7 +48,7 @@ class ImageListView(context: Context, attrs: AttributeSet?) :
     @JvmField val recyclerView = RecyclerView(context, null)
     var cameraOnly = false
     var maxCount: Int = 0
-    var callback: PictureListCallback? = null
+    var callback: qc.l_2<Any?, Any?>? = null
     init {
         val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         addView(recyclerView)
@@ -93,7 +93,7 @@ class ImageListView(context: Context, attrs: AttributeSet?) :
                 p8_2.p(recyclerView).notifyItemReplaced(position)
             }
             // The callback gets the full file list after every change, not just the new item.
-            callback?.setPictures(files)
+            callback?.invoke(files)
         }
         @JvmStatic @JvmName("showPicker") fun ImageListView.openPicker() {
             val currentActivity = activity

@@ -61,7 +61,7 @@ public final class SelvaNorCheckFragment extends HiltInjectedFragment<HiddenDang
         LazyValue owner = LazyFactory.lazy(3, new OwnerProvider(ownerProducer, 3));
         this.viewModel = qa_2.j(this, ClassReferences.getOrCreate(SelvaNorCheckViewModel.class), new ViewModelStoreSupplier(owner, 2), new DefaultExtrasSupplier(owner, 2), new DefaultFactorySupplier(this, owner, 2));
         this.navArgs = new ArgsDelegate(ClassReferences.getOrCreate(SelvaNorCheckFragmentArgs.class), new o1(this, 4));
-        this.binding = new ViewBindingLazy(this, FragmentBindingInflater.INSTANCE);
+        this.binding = new ViewBindingLazy(this, FragmentBindingInflater.instance);
     }
 
     @Override

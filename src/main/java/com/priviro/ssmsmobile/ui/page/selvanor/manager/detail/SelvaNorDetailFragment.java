@@ -67,7 +67,7 @@ public final class SelvaNorDetailFragment extends HiltDetailFragmentBase<DetailW
         int id = ((SelvaNorDetailViewState) viewModel._state.getValue()).id = args.id;
         // The combine job runs in the view model scope and survives view recreation for the same
         // id.
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, new DetailCombineCollector(viewModel, id, null), 3);
+        CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, new DetailCombineCollector(viewModel, id), 3);
     }
 
     public final SelvaNorDetailViewModel getViewModel() {
@@ -82,11 +82,11 @@ public final class SelvaNorDetailFragment extends HiltDetailFragmentBase<DetailW
     @Override
     public final void observeData() {
         // State collection is tied to the fragment lifecycle and stops when the view is torn down.
-        p8_2.E(this, new DetailStateCollector(this, null));
+        p8_2.E(this, new DetailStateCollector(this));
     }
 
     @Override
     public final void loadData() {
-        p8_2.E(this, new DetailFlowCollector(this, null));
+        p8_2.E(this, new DetailFlowCollector(this));
     }
 }

@@ -77,12 +77,12 @@ public final class SelvaNorRectifyFragment extends HiltBaseFragment<HiddenDanger
         tab.addOnTabSelectedListener(new TabSelectedHandler(2, this));
         ImageListView imageList = getBinding().imageList;
         RectifyActionHandler actionHandler = new RectifyActionHandler(this, 3);
-        // The image list is display-only here: no editing, and maxCount is set to
-        // Integer.MAX_VALUE so any number of returned images is shown.
-        imageList.fragment = this;
-        imageList.editable = false;
-        imageList.maxCount = Integer.MAX_VALUE;
-        imageList.listener = actionHandler;
+        // The image list offers camera and gallery, takes any number of images (maxCount is
+        // Integer.MAX_VALUE) and hands every new file list to handler 3.
+        imageList.setHostFragment(this);
+        imageList.setCameraOnly(false);
+        imageList.setMaxCount(Integer.MAX_VALUE);
+        imageList.setCallback(actionHandler);
         RectifyActionHandler actionHandler2 = new RectifyActionHandler(this, 5);
         LiveDataObserver.observe(getBinding().selectButton, actionHandler2);
         RectifyActionHandler actionHandler3 = new RectifyActionHandler(this, 6);
