@@ -15,6 +15,13 @@ public final class r_2 {
     }
 
     /** Appends the text and the closing character and returns the whole string. */
+    /**
+     * Navigator.navigate's extras argument, handed on by the back-stack mapping: the navigators
+     * here take none, so nothing is done with it.
+     */
+    public static void x(Object navigatorExtras) {
+    }
+
     public static String j(StringBuilder builder, String text, char end) {
         builder.append(text);
         builder.append(end);

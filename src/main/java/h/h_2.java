@@ -12,6 +12,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * view-model component, a child of the activity-retained one, whose providers build each view model.
  */
 public final class h_2 implements ViewModelComponentBuilder {
+    /** The message queue (a channel) when the merged code reads this class as a coroutine actor. */
+    public Object d_4;
+
     public final Object singletonCImpl;
     public final Object componentManager;
     public final int kind;

@@ -216,7 +216,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                     s7.f_2.h(imageView, "it");
                     ImageRowBinding live = (ImageRowBinding) extra;
                     SubtaskResultsBean item3 = (SubtaskResultsBean) holder;
-                    new t5.f_2(((PatrolCheckFragment) receiver).getContext()).i(live.ivResult, FileBodyUtils.resolveUrl(item3.getResultPicture()), new sa.h_2(0)).s();
+                    new t5.f_2(((PatrolCheckFragment) receiver).getContext()).i(live.im1al, FileBodyUtils.resolveUrl(item3.getResultPicture()), new sa.h_2(0)).s();
                     return;
                 }
             case 8:
