@@ -266,6 +266,15 @@ public final class StubServer {
             return map("records", mission == null ? List.of() : mission.get("points"));
         });
         on("GET", "/dpm/investigationtask/mobile/point/{pointId}", r -> find("missionPoints", "pointId", r.v("pointId")));
+        on("POST", "/dpm/investigationtask/mobile/transfer", r -> {
+            Map<String, Object> body = r.obj();
+            Map<String, Object> mission = find("missions", "id", body.get("taskId"));
+            if (mission == null) {
+                throw new NotFound("任务不存在");
+            }
+            mission.put("userIds", body.get("userIds"));
+            return null;
+        });
         on("POST", "/dpm/investigationtask/mobile/state", r -> {
             Map<String, Object> body = r.obj();
             Map<String, Object> mission = find("missions", "id", body.get("taskId"));

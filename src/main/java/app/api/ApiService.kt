@@ -4,6 +4,7 @@ import com.priviro.ssmsmobile.network.bean.BaseDataBean
 import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull
 import com.priviro.ssmsmobile.network.bean.BaseListBean
 import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq
+import com.priviro.ssmsmobile.network.bean.requset.MissionZPReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorAcceptReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorCheckRejectReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorRectifyReq
@@ -231,6 +232,10 @@ interface ApiService {
     //隐患审核通过并转整改
     @POST("/dpm/selvaNorAudit")
     suspend fun transfer(@Body body: RequestBody): NoDataBean
+
+    //任务转派：把 taskId（taskPointId）的排查任务转给 userIds 中的人员
+    @POST("/dpm/investigationtask/mobile/transfer")
+    suspend fun transferMission(@Body req: MissionZPReq): NoDataBean
 
     //隐患转派：把 type 环节（audit/rectify/check）下 id 的记录转给所选人员
     @POST("/dpm/selvaNor/transfer")

@@ -11,23 +11,25 @@ import u.Messages
 import x.FileBodyUtils
 import app.util.EventPoster
 
-class FaceSubmitCoroutine(private val activity: FaceUploadActivity) {
+class FaceSubmitCoroutine(private val activity: FaceUploadActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
   suspend fun submit() {
     // Compression and Base64 encoding run on the IO dispatcher, off the main thread.
     val req = withContext(Dispatchers.IO) {
       FaceImageEncodeCoroutine(activity).encode()
     }
     try {
-      val api = activity.garreVioApi
+      val api = activity.garreVioService
       val resp = api.contrastFace(req)
       // Only a confirmed face check goes on to the upload.
       if (resp.data != true) {
-        activity.resetCapture()
+        activity.capture()
         return
       }
       val file = activity.uploadFile!!
       val requestBody = FileBodyUtils.toRequestBody(file)
-      val httpApi = activity.api
+      val httpApi = activity.apiService
       val uploadResp = httpApi.uploadFile(requestBody, "scene/faceupload")
       // The local file is deleted once uploaded; a failed delete is ignored.
       try {
@@ -39,7 +41,7 @@ class FaceSubmitCoroutine(private val activity: FaceUploadActivity) {
       // is swallowed below.
       val imageUrl = (uploadResp.data as ImageUploadBean).url
       val uploadReq = FacePhotoReq(imageUrl)
-      activity.garreVioApi.uploadFacePhoto(uploadReq)
+      activity.garreVioService.uploadFacePhoto(uploadReq)
 
       val params = ToastParams().apply {
         // Gravity 17 is Gravity.CENTER, which centres the toast.

@@ -38,11 +38,11 @@ public final class FaceUploadCoroutine extends kc.g_2 implements qc.p_2 {
         com.bumptech.glide.d_2.s(result);
 
         // 两个图片都填充了, 才开始提交
-        if (this.activity.firstPhoto == null) {
-            this.activity.firstPhoto = this.file;
+        if (this.activity.photoFile == null) {
+            this.activity.photoFile = this.file;
             this.activity.capture();
-        } else if (this.activity.secondPhoto == null) {
-            this.activity.secondPhoto = this.file;
+        } else if (this.activity.cropFile == null) {
+            this.activity.cropFile = this.file;
             ba_2.f(com.bumptech.glide.c_2.n(activity), null, new FaceSubmitCoroutine(activity, null), 3);
         }
         return fc.t_2.a;

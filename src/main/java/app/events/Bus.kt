@@ -15,11 +15,11 @@ object Bus {
      */
     @JvmField
     val events = ConcurrentHashMap<String, MutableSharedFlow<Any?>>()
-    val stickyEvents = ConcurrentHashMap<String, MutableSharedFlow<Any?>>()
+    @JvmField val stickyEvents = ConcurrentHashMap<String, MutableSharedFlow<Any?>>()
     /**
      * Replaying channels, keyed separately, so the same name can exist in both maps.
      */
-    private val onceEvents = ConcurrentHashMap<String, MutableSharedFlow<Any?>>()
+    @JvmField val onceEvents = ConcurrentHashMap<String, MutableSharedFlow<Any?>>()
 
     //Obtain the channel, creating it if it does not exist
     @JvmStatic

@@ -6,6 +6,8 @@ package app.garrevio;
  */
 public final class GarreVioFormHolder {
     public static final Object refresh = new Object();
+    /** The value the people picker's opening reads from this class (its initial state). */
+    public static final int defaultValue = 0;
 
     private GarreVioFormHolder() {
     }

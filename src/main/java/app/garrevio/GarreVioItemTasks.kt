@@ -40,3 +40,8 @@ class RejectGarreVioTask(private val fragment: GarreVioManageListFragment, priva
 class ArchiveGarreVioTask(private val fragment: GarreVioManageListFragment, private val item: GarreVioManageListItem, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = openGarreVioOperation(fragment, item)
 }
+
+/** Runner kind 2 (button type 5, after the on-site check): starts the bill's work. */
+class SubmitGarreVioTask(private val fragment: GarreVioManageListFragment, private val item: GarreVioManageListItem, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openGarreVioOperation(fragment, item)
+}

@@ -127,7 +127,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                     rc.o_2 deptIds = (rc.o_2) holder;
                     z1.q_2 onSelected = new z1.q_2(13, view, deptIds);
                     s7.f_2.h(fragment, "<this>");
-                    ConcurrentHashMap subscribers = Bus.INSTANCE.getStickyEvents();
+                    ConcurrentHashMap subscribers = Bus.stickyEvents;
                     // The subscription is registered before navigating so the selection posted
                     // under "SELECT_DEPT_TAG" has a listener when the picker returns.
                     Bus.observe("SELECT_DEPT_TAG", com.bumptech.glide.c_2.n(fragment), new SelectionCallback(0, onSelected));

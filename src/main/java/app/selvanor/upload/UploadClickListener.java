@@ -1,6 +1,8 @@
 package app.selvanor.upload;
 
 import android.os.Bundle;
+
+import app.garrevio.GarreVioFormHolder;
 import android.os.Parcelable;
 import android.view.View;
 

@@ -28,6 +28,7 @@ import java.util.List;
 
 @SuppressLint("ViewConstructor")
 public final class SelectGasTypePopup extends BottomPopupView {
+    public static final int defaultValue = 0;
     public final l_2 actionListener;
     public final List<AnalysisConfigBean> itemList;
     public RecyclerView recyclerView;

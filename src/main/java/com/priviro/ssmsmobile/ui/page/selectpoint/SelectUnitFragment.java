@@ -74,9 +74,9 @@ public final class SelectUnitFragment extends HiltSelectUnitFragmentBase<SelectU
     public final void onDestroy() {
         // Clears every Bus entry registered under this fragment's key so stale events or observers
         // do not reach a later instance.
-        Bus.pendingEvents.remove("SelectUnitFragment");
-        Bus.receivers.remove("SelectUnitFragment");
-        Bus.observers.remove("SelectUnitFragment");
+        Bus.events.remove("SelectUnitFragment");
+        Bus.stickyEvents.remove("SelectUnitFragment");
+        Bus.onceEvents.remove("SelectUnitFragment");
         super.onDestroy();
     }
 
