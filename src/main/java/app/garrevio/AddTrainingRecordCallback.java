@@ -46,24 +46,24 @@ public final class AddTrainingRecordCallback extends BaseLambda implements Callb
             SignCb cb = (SignCb) o;
             Checks.checkNotNullParameter(cb, "it");
             // trainingReq is used without a null check and must exist before a signature arrives.
-            fragment.trainingReq.setSign(cb.getBase64());
+            fragment.req.setSign(cb.getBase64());
             fragment.getBinding().signStatus.setText("已签字");
             return result;
          }
          case 1:
             Checks.checkNotNullParameter((RelativeLayout) o, "it");
             // Reopens with the current sign and reports back through handler 0.
-            UiHelpers.openSignature(fragment, fragment.trainingReq.getSign(), new AddTrainingRecordCallback(fragment, 0), 2);
+            UiHelpers.openSignature(fragment, fragment.req.getSign(), new AddTrainingRecordCallback(fragment, 0), 2);
             return result;
          default: {
             Checks.checkNotNullParameter((TextView) o, "it");
-            TrainingRecordReq req = fragment.trainingReq;
-            ArgsDelegate viewModel = fragment.viewModel;
+            TrainingRecordReq req = fragment.req;
+            ArgsDelegate viewModel = fragment.args;
             // The operator and content are written into the request before the checks, so they
             // stay there even when the checks fail.
             req.setOperatorId(((AddTrainingRecordFragmentArgs) viewModel.getValue()).userId);
             String content = fragment.getBinding().contentInput.getText().toString();
-            TrainingRecordReq trainingReq = fragment.trainingReq;
+            TrainingRecordReq trainingReq = fragment.req;
             trainingReq.setContent(content);
             // Blank counts as missing here, so whitespace-only content is rejected, unlike the
             // accept page.

@@ -53,3 +53,12 @@ suspend fun uploadTrainingRecord(fragment: AddTrainingRecordFragment, files: Lis
         fragment.hideLoading()
     }
 }
+
+/** uploadTrainingRecord as the coroutine block the training page's submit launches. */
+class TrainingRecordUploadCoroutine(
+    private val fragment: AddTrainingRecordFragment,
+    private val files: List<File>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadTrainingRecord(fragment, files)
+}
