@@ -265,6 +265,22 @@ public final class StubServer {
             Map<String, Object> mission = find("missions", "id", r.q("missionId"));
             return map("records", mission == null ? List.of() : mission.get("points"));
         });
+        on("GET", "/dpm/investigationtask/mobile/pointTaskList", r -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> m : coll("missions")) {
+                for (Object o : list(m.get("points"))) {
+                    Map<?, ?> point = (Map<?, ?>) o;
+                    if (eq(point.get("pointId"), r.q("pointId"))
+                            && String.valueOf(m.get("name")).contains(r.q("keyword") == null ? "" : r.q("keyword"))) {
+                        rows.add(map("id", m.get("id"), "name", m.get("name"), "beInvestigatedDeptName", m.get("beInvestigatedDeptName"),
+                                "startDate", m.get("startDate"), "endDate", m.get("endDate"), "startTime", m.get("startTime"),
+                                "endTime", m.get("endTime"), "taskPointId", point.get("id"), "pointId", point.get("pointId"),
+                                "inspectState", Integer.parseInt(String.valueOf(point.get("state")))));
+                    }
+                }
+            }
+            return page(rows, r);
+        });
         on("GET", "/dpm/investigationtask/mobile/point/{pointId}", r -> find("missionPoints", "pointId", r.v("pointId")));
         on("POST", "/dpm/investigationtask/mobile/transfer", r -> {
             Map<String, Object> body = r.obj();

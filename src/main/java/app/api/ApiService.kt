@@ -3,6 +3,7 @@ package app.api
 import com.priviro.ssmsmobile.network.bean.BaseDataBean
 import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull
 import com.priviro.ssmsmobile.network.bean.BaseListBean
+import com.priviro.ssmsmobile.network.bean.response.NewMissionScanBean
 import com.priviro.ssmsmobile.network.bean.requset.MissionPCReq
 import com.priviro.ssmsmobile.network.bean.requset.MissionZPReq
 import com.priviro.ssmsmobile.network.bean.requset.SelvaNorAcceptReq
@@ -189,6 +190,15 @@ interface ApiService {
     ): BaseDataBean<Any>
 
     //点位的排查清单
+    //点位的排查任务（按关键字分页）
+    @GET("/dpm/investigationtask/mobile/pointTaskList")
+    suspend fun getPointTaskList(
+        @Query("pointId") pointId: String,
+        @Query("keyword") keyword: String,
+        @Query("current") current: Int,
+        @Query("size") size: Int,
+    ): BaseDataBean<BaseListBean<NewMissionScanBean>>
+
     @GET("/dpm/investigationtask/mobile/point/{pointId}")
     suspend fun getPointMission(@Path("pointId") pointId: Int): BaseDataBean<MissionDetailBean>
 
