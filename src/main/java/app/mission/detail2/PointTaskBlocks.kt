@@ -1,6 +1,7 @@
 package app.mission.detail2
 
 import android.os.Bundle
+import binding.MissionListBinding
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.R
 import com.priviro.ssmsmobile.network.bean.response.NewMissionScanBean
@@ -18,13 +19,13 @@ class LoadMissionPageCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val layout = fragment.getBinding().refreshLayout
+        val layout = (fragment.binding.value as MissionListBinding).refreshLayout
         try {
             val page = if (refresh) 1 else fragment.pageNo + 1
             val args = fragment.argsDelegate.value as MissionDetailListFragmentArgs
             val data = fragment.api.getPointTaskList(args.pointId, fragment.keyword, page, 10).data
             fragment.pageNo = page
-            val adapter = p8_2.p(fragment.getBinding().rv)
+            val adapter = p8_2.p((fragment.binding.value as MissionListBinding).rv)
             if (refresh) {
                 adapter.y(ArrayList<Any?>(data.records))
             } else {
