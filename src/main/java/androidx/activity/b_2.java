@@ -337,8 +337,8 @@ public final class b_2 implements Runnable {
                 int appInit = App.DEFAULT_VALUE;
                 s7.f_2.h(app, "this$0");
                 Object result = CoroutineLauncher.runBlocking(new CacheEntryCollector(null));
-                // A non-Boolean result throws ClassCastException and a null result throws
-                // NullPointerException. Registration happens only on true.
+                // A non-Boolean result throws ClassCastException. Registration happens only on
+                // true.
                 if (((Boolean) result).booleanValue()) {
                     PushRegistrar.register(app, null);
                     return;

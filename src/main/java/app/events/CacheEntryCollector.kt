@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CacheEntryCollector(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
 override suspend fun invoke(scope: CoroutineScope): Any? {
     val dataStore = DatabaseProvider.secondaryStore(CommonUtils.getApp())
-    // Only the first emitted value is read, and a missing key gives null.
-    return e_2.k(dataStore.data.map { it[TABLE_TEXT] })
+    // Only the first emitted value is read, and a missing key (a fresh install) reads as false.
+    return e_2.k(dataStore.data.map { it[TABLE_TEXT] ?: false })
 }
 }
