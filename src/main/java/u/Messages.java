@@ -14,14 +14,11 @@ import android.content.Context;
 
 import app.ui.dialog.PersonPickerDialogs;
 import app.util.UiHelpers;
+import x.FileBodyUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
@@ -88,8 +85,8 @@ public final class Messages {
     }
 
     /**
-     * Opens the gallery from the fragment's activity and hands the picked image, copied to a file
-     * in the cache folder, to the block; nothing is handed on when the pick is cancelled.
+     * Opens the gallery from the fragment's activity and hands the picked image, as a local file
+     * (FileBodyUtils.uriToFile), to the block; nothing is handed on when the pick is cancelled.
      */
     public static void pickImage(Fragment fragment, Function1 block) {
         final ActivityResultLauncher<String>[] launcher = new ActivityResultLauncher[1];
@@ -97,7 +94,7 @@ public final class Messages {
                 "pickImage#" + System.nanoTime(), new ActivityResultContracts.GetContent(), uri -> {
                     launcher[0].unregister();
                     if (uri != null) {
-                        File file = copyToCache(fragment, uri);
+                        File file = FileBodyUtils.uriToFile(uri);
                         if (file != null) {
                             block.invoke(file);
                         }
@@ -134,24 +131,6 @@ public final class Messages {
                     }
                 });
         launcher[0].launch(uri);
-    }
-
-    private static File copyToCache(Fragment fragment, Uri uri) {
-        File file = new File(fragment.requireContext().getCacheDir(), "pick_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = fragment.requireContext().getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            return file;
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     /**

@@ -9,6 +9,6 @@ public final class Strings {
 
     /** True for null, empty or whitespace-only text (CharSequence.isNullOrBlank). */
     public static boolean isBlank(CharSequence text) {
-        return text == null || kotlin.text.StringsKt.isBlank(text);
+        return text == null || app.text.ColorUtils.isBlank(text);
     }
 }
