@@ -5,10 +5,10 @@ import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
 import x.FileBodyUtils;
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Writes the captured boolean under the "opened" key of the MutablePrefs scope.
+ * Writes the captured boolean under the "opened" key of the MutablePreferences scope.
  */
 public final class FlagSetter extends SuspendLambdaBase implements TwoArgFunction {
     public Object scope;
@@ -29,14 +29,14 @@ public final class FlagSetter extends SuspendLambdaBase implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagSetter) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagSetter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.s(obj);
         Boolean opened = this.opened;
-        ((MutablePrefs) this.scope).set(FileBodyUtils.booleanKey("opened"), opened);
+        ((MutablePreferences) this.scope).set(FileBodyUtils.booleanKey("opened"), opened);
         return Unit.INSTANCE;
     }
 }

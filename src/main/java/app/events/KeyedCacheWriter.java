@@ -5,10 +5,10 @@ import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
 import x.FileBodyUtils;
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Stores the captured baseUrl under the "baseurl" string key of the MutablePrefs scope.
+ * Stores the captured baseUrl under the "baseurl" string key of the MutablePreferences scope.
  */
 public final class KeyedCacheWriter extends SuspendLambdaBase implements TwoArgFunction {
     public Object scope;
@@ -29,13 +29,13 @@ public final class KeyedCacheWriter extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyedCacheWriter) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyedCacheWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.s(obj);
-        ((MutablePrefs) this.scope).set(FileBodyUtils.stringKey("baseurl"), this.baseUrl);
+        ((MutablePreferences) this.scope).set(FileBodyUtils.stringKey("baseurl"), this.baseUrl);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
 import x.FileBodyUtils;
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Writes the login response fields into the prefs and marks the user as logged in.
@@ -31,33 +31,33 @@ public final class SaveLoginLambda extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLoginLambda) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveLoginLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.s(obj);
-        MutablePrefs prefs = (MutablePrefs) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         // Stored as tokenType, a space, then accessToken, for example "Bearer abc123".
         prefs.set(FileBodyUtils.stringKey("token"), this.bean.getTokenType() + ' ' + this.bean.getAccessToken());
         prefs.set(FileBodyUtils.stringKey("userName"), this.bean.getUsername());
         prefs.set(FileBodyUtils.stringKey("realName"), this.bean.getRealName());
         prefs.set(FileBodyUtils.intKey("userId"), new Integer(this.bean.getUserId()));
         prefs.set(FileBodyUtils.intKey("expiresIn"), new Integer(this.bean.getExpiresIn()));
-        PrefKey avatarKey = FileBodyUtils.stringKey("avatar");
+        Preferences.Key avatarKey = FileBodyUtils.stringKey("avatar");
         String avatar = this.bean.getAvatar();
         // Null avatar, deptName and sex values are stored as "" instead of null.
         if (avatar == null) {
             avatar = "";
         }
         prefs.set(avatarKey, avatar);
-        PrefKey deptNameKey = FileBodyUtils.stringKey("deptName");
+        Preferences.Key deptNameKey = FileBodyUtils.stringKey("deptName");
         String deptName = this.bean.getDeptName();
         if (deptName == null) {
             deptName = "";
         }
         prefs.set(deptNameKey, deptName);
-        PrefKey sexKey = FileBodyUtils.stringKey("sex");
+        Preferences.Key sexKey = FileBodyUtils.stringKey("sex");
         String sex = this.bean.getSex();
         if (sex == null) {
             sex = "";

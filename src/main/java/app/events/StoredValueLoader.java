@@ -2,17 +2,17 @@ package app.events;
 
 import com.umeng.message.PushAgent;
 
-import callback.PushCallback;
+import app.core.PushCallback;
 import y.LiveDataObserver;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
 import x.FileBodyUtils;
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Runs against a MutablePrefs scope. It removes the push alias for the stored userName, then
+ * Runs against a MutablePreferences scope. It removes the push alias for the stored userName, then
  * clears every stored preference.
  */
 public final class StoredValueLoader extends SuspendLambdaBase implements TwoArgFunction {
@@ -31,19 +31,18 @@ public final class StoredValueLoader extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoredValueLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StoredValueLoader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.s(obj);
-        MutablePrefs prefs = (MutablePrefs) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         // Read before the clear below, which would otherwise erase the name.
         String userName = (String) prefs.get(FileBodyUtils.stringKey("userName"));
         PushAgent.getInstance(LiveDataObserver.getApp()).deleteAlias(userName, "custom1", new PushCallback(17));
-        // Called before the map is touched directly.
-        prefs.ensureMutable();
-        prefs.map.clear();
+        // clear() checks that the edit is still open before emptying the map.
+        prefs.clear();
         return Unit.INSTANCE;
     }
 }

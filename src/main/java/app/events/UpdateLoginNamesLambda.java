@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import function.TwoArgFunction;
 import kotlin.Unit;
-import prefs.MutablePrefs;
-import prefs.PrefKey;
-import text.TextHelper;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import strings.StringSplitter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,20 +35,20 @@ public final class UpdateLoginNamesLambda extends SuspendLambdaBase implements T
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateLoginNamesLambda) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateLoginNamesLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.s(obj);
-        MutablePrefs prefs = (MutablePrefs) this.scope;
-        PrefKey key = new PrefKey("loginNames");
-        String stored = (String) prefs.map.get(key);
+        MutablePreferences prefs = (MutablePreferences) this.scope;
+        Preferences.Key key = new Preferences.Key("loginNames");
+        String stored = (String) prefs.get(key);
         // names is null when the key is absent.
-        List<String> names = stored != null ? CollectionHelper.toMutableList((Collection) TextHelper.split(stored, new String[]{","})) : null;
+        List<String> names = stored != null ? CollectionHelper.toMutableList((Collection) StringSplitter.split(stored, new String[]{","})) : null;
         // With no stored list, the account alone becomes the list.
         if (names == null || !(!names.isEmpty())) {
-            prefs.set(new PrefKey("loginNames"), this.account);
+            prefs.set(new Preferences.Key("loginNames"), this.account);
         } else {
             // Drops any earlier copy of the account so it appears once, at the end.
             ArrayList arrayList = new ArrayList();
@@ -67,7 +67,7 @@ public final class UpdateLoginNamesLambda extends SuspendLambdaBase implements T
             } else {
                 names = updated;
             }
-            prefs.set(new PrefKey("loginNames"), CollectionHelper.joinToString((Iterable) names, ",", null, null, null, 62));
+            prefs.set(new Preferences.Key("loginNames"), CollectionHelper.joinToString((Iterable) names, ",", null, null, null, 62));
         }
         return Unit.INSTANCE;
     }
