@@ -3,10 +3,13 @@ package app.di;
 import com.priviro.ssmsmobile.FaceActivity;
 import com.priviro.ssmsmobile.FaceUploadActivity;
 
+import app.core.CoroutineLauncher;
+
 import java.io.File;
 
 /**
- * Camera error handler that retries by taking another photo. Kind 0 casts the activity to
+ * Camera callback: a saved photo goes on to the face check (FaceActivity) or to the enrolment's two
+ * photo slots (FaceUploadActivity); an error retries by taking another photo. Kind 0 casts the activity to
  * FaceActivity, and any other kind casts it to FaceUploadActivity, so the kind must match the real
  * activity type.
  */
@@ -35,6 +38,19 @@ public final class FaceErrorCallback implements u.w0_2 {
                 faceUploadActivity.capture();
                 return;
             }
+        }
+    }
+
+    @Override
+    public final void b(File saved) {
+        if (kind == 0) {
+            FaceActivity faceActivity = (FaceActivity) activity;
+            CoroutineLauncher.launch(com.bumptech.glide.c_2.n(faceActivity), null,
+                    (scope, continuation) -> new FaceVerifier(faceActivity, file).verify(continuation), 3);
+        } else {
+            FaceUploadActivity faceUploadActivity = (FaceUploadActivity) activity;
+            CoroutineLauncher.launch(com.bumptech.glide.c_2.n(faceUploadActivity), null,
+                    new FaceUploadCoroutine(faceUploadActivity, file, null), 3);
         }
     }
 }

@@ -18,7 +18,7 @@ class FaceVerifier(
     suspend fun verify() {
         // Reading and deleting the files runs on the IO dispatcher; the request does not.
         val str = withContext(Dispatchers.IO) {
-            val rotatedFile = q0_2.d(activity.applicationContext, imageFile)
+            val rotatedFile = q0_2.d(activity.applicationContext, imageFile) as File
             val img = "data:image/jpeg;base64," + qa_2.f(rotatedFile.readBytes())
             try {
                 imageFile.delete()
@@ -29,9 +29,9 @@ class FaceVerifier(
             return@withContext img
         }
         try {
-            val her = activity.garreVioApi.recognizeFace(FaceReq(str))
+            val her = activity.garreVioService.recognizeFace(FaceReq(str))
             // A null msg becomes an empty string.
-            activity.errorMessage = if (her.msg == null) "" else her.msg
+            activity.message = if (her.msg == null) "" else her.msg
             // A null data counts as a failed match, like false.
             if (her.data == true) {
                 val intent = Intent()
@@ -40,7 +40,7 @@ class FaceVerifier(
                 activity.setResult(Activity.RESULT_OK, intent)
                 activity.finish()
             } else {
-                activity.onVerifyFailed()
+                activity.retryCapture()
             }
         } catch (e: Exception) {
             // An ErrnoException ends the activity with RESULT_CANCELED; other errors count as
@@ -49,7 +49,7 @@ class FaceVerifier(
                 activity.setResult(Activity.RESULT_CANCELED, Intent())
                 activity.finish()
             } else {
-                activity.onVerifyFailed()
+                activity.retryCapture()
             }
         }
     }

@@ -1,54 +1,48 @@
 package app.api
 
-import com.squareup.moshi.Moshi
+import app.events.DatabaseProvider
+import app.events.SaveUserLambda
 import java.nio.file.Path
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 import server.StubServer
+import y.CommonUtils
 
 /**
- * The app's two services against the server replacement on a free loopback port. Retrofit is built
- * as ApiClient builds it (Moshi for ApiService, kotlinx JSON for GarreVioService, one OkHttp client
- * that adds the stored token, as ResponseInterceptor does, which reads it from the app's DataStore).
+ * The app's client (ApiClient: its two services on one OkHttp client whose ResponseInterceptor adds
+ * the token stored in the app's DataStore) against the server replacement on a free loopback port.
  */
+@RunWith(RobolectricTestRunner::class)
 class ServerReplacementTest {
-    private lateinit var server: StubServer
-    private lateinit var client: OkHttpClient
-    private var token = ""
+    companion object {
+        private lateinit var server: StubServer
 
-    @Before
-    fun start() {
-        server = StubServer(Path.of("stubs/server/seed.json")).start(0)
-        client = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request()
-            chain.proceed(if (token.isEmpty()) request else request.newBuilder().header("Authorization", token).build())
-        }.build()
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            server = StubServer(Path.of("stubs/server/seed.json")).start(0)
+            System.setProperty("standin.server.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = server.stop()
     }
 
-    private fun retrofit() = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-
-    @After
-    fun stop() = server.stop()
-
-    private val api: ApiService by lazy {
-        retrofit().addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build().create(ApiService::class.java)
-    }
+    private val api: ApiService get() = ApiClient.api
 
     /** The password as PasswordEncryptor sends it: AES/CBC of the zero-padded text, in Base64. */
     private fun encrypt(password: String): String {
@@ -59,9 +53,10 @@ class ServerReplacementTest {
         return Base64.getEncoder().encodeToString(cipher.doFinal(plain.copyOf((plain.size + 15) / 16 * 16)))
     }
 
+    /** Logs in and stores the user as the login page does (SaveUserLambda), so the client sends its token. */
     private suspend fun logIn() {
         val bean = api.login("zhangsan", encrypt("123456"), "password", "server", "NONE")
-        token = bean.tokenType + " " + bean.accessToken
+        CommonUtils.edit(DatabaseProvider.writeContext(RuntimeEnvironment.getApplication()), SaveUserLambda(bean))
     }
 
     @Test
@@ -90,10 +85,7 @@ class ServerReplacementTest {
     @Test
     fun garreVioServiceListsTheTicketTypes() = runBlocking {
         logIn()
-        val json = Json { ignoreUnknownKeys = true }
-        val garreVioApi = retrofit().addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
-            .create(GarreVioService::class.java)
-        val page = garreVioApi.listWorkBills()
+        val page = ApiClient.garreVioApi.listWorkBills()
         assertEquals(listOf("动火作业"), page.data.records.map { it.name })
     }
 }

@@ -57,14 +57,24 @@ public class LoginTest {
     @Test
     public void loginStoresTheUserAndLeavesTheLoginPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        assertNotEquals(LoginFragment.class, logIn("admin", "admin123").getClass());
+        Preferences user = read(DatabaseProvider.getDataStore2(app));
+        assertEquals(Boolean.TRUE, user.get(PreferencesKeys.booleanKey("login")));
+        assertEquals("admin", user.get(PreferencesKeys.stringKey("userName")));
+        assertEquals("admin", read(DatabaseProvider.getDataStoreForever2(app)).get(PreferencesKeys.stringKey("loginNames")));
+    }
+
+    /** Starts the app from its launcher and logs in through the login page; returns the page shown next. */
+    static Fragment logIn(String account, String password) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         ShadowLooper.idleMainLooper();
         NavHostFragment host = ((FragmentContainerView) activity.findViewById(R.id.mainFragment)).getFragment();
         LoginBinding page = ((LoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getBinding();
-        page.etUsername.setText("admin");
-        page.etPassword.setText("admin123");
+        page.etUsername.setText(account);
+        page.etPassword.setText(password);
         page.agreementCheck.setChecked(true);
         page.loginButton.performClick();
         Fragment shown = null;
@@ -73,11 +83,7 @@ public class LoginTest {
             ShadowLooper.idleMainLooper();
             shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         }
-        assertNotEquals(LoginFragment.class, shown.getClass());
-        Preferences user = read(DatabaseProvider.getDataStore2(app));
-        assertEquals(Boolean.TRUE, user.get(PreferencesKeys.booleanKey("login")));
-        assertEquals("admin", user.get(PreferencesKeys.stringKey("userName")));
-        assertEquals("admin", read(DatabaseProvider.getDataStoreForever2(app)).get(PreferencesKeys.stringKey("loginNames")));
+        return shown;
     }
 
     private static Preferences read(DataStore<Preferences> store) throws InterruptedException {

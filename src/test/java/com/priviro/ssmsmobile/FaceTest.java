@@ -1,0 +1,80 @@
+package com.priviro.ssmsmobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+
+/**
+ * The face jobs: a logged-in user enrols a face (two photos from the camera, compared, the second
+ * uploaded and saved as the user's face photo), then the face check takes a photo and passes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FaceTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(Path.of("stubs/server/seed.json")).start(0);
+        System.setProperty("standin.server.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void enrolledFacePassesTheFaceCheck() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File pictures = Files.createTempDirectory("camera").toFile();
+        Bitmap face = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        new Canvas(face).drawColor(Color.rgb(230, 190, 160));
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "face.jpg"))) {
+            face.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        System.setProperty("standin.camera.dir", pictures.getPath());
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        LoginTest.logIn("zhangsan", "123456");
+
+        assertTrue(runUntilFinished(Robolectric.buildActivity(FaceUploadActivity.class)).isFinishing());
+        Activity check = runUntilFinished(Robolectric.buildActivity(FaceActivity.class, new Intent().putExtra("name", "张三")));
+        assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
+        assertTrue(shadowOf(check).getResultIntent().getBooleanExtra("result", false));
+    }
+
+    private static Activity runUntilFinished(ActivityController<? extends Activity> controller) throws Exception {
+        Activity activity = controller.setup().get();
+        for (int i = 0; i < 150 && !activity.isFinishing(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return activity;
+    }
+}
