@@ -7,9 +7,10 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ui.binding.FragmentAddGarreVioBinding;
+import ui.binding.RecyclerListBinding;
 
 /**
- * Inflates the add work bill layout into a FragmentAddGarreVioBinding; the shared INSTANCE holds
+ * Inflates the add work bill layout into the RecyclerListBinding that the page reads; the shared INSTANCE holds
  * no state.
  */
 public final class AddGarreVioBindingInflater extends rc.f_2 implements qc.l_2 {
@@ -32,7 +33,7 @@ public final class AddGarreVioBindingInflater extends rc.f_2 implements qc.l_2 {
             RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.l(root, 2131297112);
             if (recyclerView != null) {
                 // The root must be a LinearLayout for this cast to succeed.
-                return new FragmentAddGarreVioBinding((LinearLayout) root, childView, recyclerView);
+                return new RecyclerListBinding((LinearLayout) root, childView, recyclerView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));

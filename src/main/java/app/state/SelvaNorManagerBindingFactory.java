@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import rc.f_2;
 import ui.binding.FragmentSelvaNorManagerBinding;
+import databinding.HiddenDangerManagerBinding;
 
 /**
  * Binding factory passed as a function: takes a LayoutInflater and returns the inflated hidden
@@ -62,7 +63,7 @@ public final class SelvaNorManagerBindingFactory extends f_2 implements Function
                                 i = R.id.view_status;
                                 View viewStatus = c_2.l(inflate, R.id.view_status);
                                 if (viewStatus != null) {
-                                    return new FragmentSelvaNorManagerBinding((ConstraintLayout) inflate, editText, layoutFilter, recyclerView, tabLayout, viewStatus);
+                                    return new HiddenDangerManagerBinding((ConstraintLayout) inflate, editText, layoutFilter, recyclerView, tabLayout, viewStatus);
                                 }
                             }
                         }

@@ -54,7 +54,7 @@ import app.util3.GarreVioSelection;
 import o5.EncodedPayload;
 import o5.EventSender;
 import o5.EventTransport;
-import o5.TransportContext;
+import app.transportdata.TransportContext;
 import o5.TransportEvent;
 import o5.TransportRuntime;
 

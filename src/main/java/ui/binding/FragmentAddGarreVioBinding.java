@@ -1,16 +1,14 @@
 package ui.binding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ViewBindingBase;
 
-import app.garrevio.AddGarreVioBindingInflater;
-
 /**
- * View binding of fragment_add_garre_vio: the list of work-bill kinds to start from.
+ * View binding of fragment_add_garre_vio: the list of work-bill kinds to start from. The inflater
+ * names this class; the binding it builds is RecyclerListBinding, which the page reads.
  */
 public class FragmentAddGarreVioBinding implements ViewBindingBase {
     public final LinearLayout rootView;
@@ -26,10 +24,5 @@ public class FragmentAddGarreVioBinding implements ViewBindingBase {
     @Override
     public final LinearLayout getRoot() {
         return rootView;
-    }
-
-    /** Inflates the layout with no parent and binds its views. */
-    public static FragmentAddGarreVioBinding inflate(LayoutInflater inflater) {
-        return (FragmentAddGarreVioBinding) AddGarreVioBindingInflater.INSTANCE.h(inflater);
     }
 }

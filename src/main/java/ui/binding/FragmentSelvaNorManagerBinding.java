@@ -12,7 +12,8 @@ import binding.ViewBindingBase;
 
 /**
  * The views of the hidden-danger manager page: search box, filter bar, tabs and the list;
- * getRoot returns the root layout.
+ * getRoot returns the root layout. The factory names this class; the binding it builds is
+ * HiddenDangerManagerBinding, which the page reads.
  */
 public final class FragmentSelvaNorManagerBinding implements ViewBindingBase {
 
