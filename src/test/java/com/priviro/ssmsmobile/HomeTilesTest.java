@@ -1,0 +1,90 @@
+package com.priviro.ssmsmobile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.nio.file.Path;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+
+/**
+ * The home page's tiles, as a logged-in user taps them: 发起作业 lists the work-bill kinds and 隐患排查
+ * lists the user's check missions, each as the server replacement holds them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTilesTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(Path.of("stubs/server/seed.json")).start(0);
+        System.setProperty("standin.server.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void tilesOpenTheWorkBillKindsAndTheMissions() throws Exception {
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        String kinds = texts(tap(home, "发起作业"));
+        assertTrue(kinds, kinds.contains("动火作业"));
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        String missions = texts(tap(home, "隐患排查"));
+        assertTrue(missions, missions.contains("罐区月度隐患排查"));
+    }
+
+    /** Taps the tile that shows the text and returns the page shown then. */
+    private static Fragment tap(Fragment home, String text) throws Exception {
+        View tile = find(home.requireActivity().getWindow().getDecorView(), text);
+        while (!tile.isClickable()) tile = (View) tile.getParent();
+        tile.performClick();
+        Fragment shown = home;
+        for (int i = 0; i < 50 && (shown == home || texts(shown).isEmpty()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            shown = home.getParentFragmentManager().getPrimaryNavigationFragment();
+        }
+        return shown;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(Fragment page) {
+        StringBuilder out = new StringBuilder();
+        collect(page.getView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append(' ');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
