@@ -20,8 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 
 /**
- * The home page's tiles, as a logged-in user taps them: 发起作业 lists the work-bill kinds and 隐患排查
- * lists the user's check missions, each as the server replacement holds them.
+ * The home page's tiles, as a logged-in user taps them: 发起作业 lists the work-bill kinds, and a kind
+ * opens a new bill's form with the project's fields; 隐患排查 lists the user's check missions; each as
+ * the server replacement holds them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
@@ -39,26 +40,30 @@ public class HomeTilesTest {
     }
 
     @Test
-    public void tilesOpenTheWorkBillKindsAndTheMissions() throws Exception {
+    public void tilesOpenANewWorkBillAndTheMissions() throws Exception {
         Fragment home = LoginTest.logIn("admin", "admin123");
-        String kinds = texts(tap(home, "发起作业"));
-        assertTrue(kinds, kinds.contains("动火作业"));
-        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
+        Fragment kinds = tap(home, "发起作业");
+        assertTrue(texts(kinds), texts(kinds).contains("动火作业"));
+        String form = texts(tap(kinds, "动火作业"));
+        assertTrue(form, form.contains("作业内容") && form.contains("动火级别"));
+        for (int i = 0; i < 2; i++) {
+            home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
         String missions = texts(tap(home, "隐患排查"));
         assertTrue(missions, missions.contains("罐区月度隐患排查"));
     }
 
-    /** Taps the tile that shows the text and returns the page shown then. */
-    private static Fragment tap(Fragment home, String text) throws Exception {
-        View tile = find(home.requireActivity().getWindow().getDecorView(), text);
+    /** Taps the view on the page that shows the text and returns the page shown then. */
+    private static Fragment tap(Fragment page, String text) throws Exception {
+        View tile = find(page.requireView(), text);
         while (!tile.isClickable()) tile = (View) tile.getParent();
         tile.performClick();
-        Fragment shown = home;
-        for (int i = 0; i < 50 && (shown == home || texts(shown).isEmpty()); i++) {
+        Fragment shown = page;
+        for (int i = 0; i < 50 && (shown == page || texts(shown).isEmpty()); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            shown = home.getParentFragmentManager().getPrimaryNavigationFragment();
+            shown = page.getParentFragmentManager().getPrimaryNavigationFragment();
         }
         return shown;
     }

@@ -112,8 +112,10 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
     override fun initData() {
         val model = viewModel
         val shared = sharedModel
+        // A stored bill that is only shown (view, approve, submit) is fetched by its record id; a new
+        // bill (record -1) and a resubmitted one come from the project's form.
         model.viewModelScope.launch {
-            model.loadGarreVioForm(shared.mode == 0, shared.recordId, shared.billId, shared.mode == 1)
+            model.loadGarreVioForm(isDetailMode() && !isResubmitMode(), shared.recordId, shared.billId, isResubmitMode())
         }
     }
 
