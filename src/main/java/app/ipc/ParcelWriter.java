@@ -11,15 +11,8 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    /**
-     * A present value is written as 1 followed by its fields; null is written as 0.
-     */
+    /** A present value is written as 1 followed by its fields; null as 0 (app.binder.ParcelWriter). */
     public static void write(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-            return;
-        }
-        parcel.writeInt(1);
-        value.writeToParcel(parcel, 0);
+        app.binder.ParcelWriter.writeParcelable(parcel, value);
     }
 }

@@ -13,7 +13,7 @@ public final class CancellableTask {
     public final app.net.transport.TaskRequest request;
     public volatile Future future = null;
     public volatile AtomicBoolean cancelled = new AtomicBoolean();
-    public volatile BaseBindingFragment callback = null;
+    public volatile r2.BaseBindingFragment callback = null;
 
     public CancellableTask(app.net.transport.TaskRequest request2, r2.BaseBindingFragment listener2) {
         this.request = request2;
