@@ -7,4 +7,4 @@ import kotlin.coroutines.Continuation
 /** The edit block that stores the IMEI entered on the settings page under the "imei" key: SaveImeiLambda. */
 @Suppress("FunctionName", "UNCHECKED_CAST")
 fun StringPreferenceWriter(value: String, completion: Continuation<*>?) =
-    SaveImeiLambda(value, completion as Continuation<Any?>?) as suspend (MutablePreferences) -> Unit
+    SaveImeiLambda(value, completion) as suspend (MutablePreferences) -> Unit

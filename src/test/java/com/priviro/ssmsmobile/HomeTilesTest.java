@@ -42,30 +42,38 @@ public class HomeTilesTest {
     @Test
     public void tilesOpenANewWorkBillAndTheMissions() throws Exception {
         Fragment home = LoginTest.logIn("admin", "admin123");
-        Fragment kinds = tap(home, "发起作业");
-        assertTrue(texts(kinds), texts(kinds).contains("动火作业"));
-        String form = texts(tap(kinds, "动火作业"));
+        String kinds = tap(home, "发起作业", "动火作业");
+        assertTrue(kinds, kinds.contains("动火作业"));
+        String form = tap(home, "动火作业", "作业内容", "动火级别");
         assertTrue(form, form.contains("作业内容") && form.contains("动火级别"));
         for (int i = 0; i < 2; i++) {
             home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.idleMainLooper();
         }
-        String missions = texts(tap(home, "隐患排查"));
+        String missions = tap(home, "隐患排查", "罐区月度隐患排查");
         assertTrue(missions, missions.contains("罐区月度隐患排查"));
     }
 
-    /** Taps the view on the page that shows the text and returns the page shown then. */
-    private static Fragment tap(Fragment page, String text) throws Exception {
-        View tile = find(page.requireView(), text);
+    /**
+     * Taps the view that shows the text on the home page (whose child host shows the pages it opens),
+     * waits up to five seconds for the expected texts, and returns the texts shown then.
+     */
+    private static String tap(Fragment home, String text, String... expected) throws Exception {
+        View tile = find(home.requireView(), text);
         while (!tile.isClickable()) tile = (View) tile.getParent();
         tile.performClick();
-        Fragment shown = page;
-        for (int i = 0; i < 50 && (shown == page || texts(shown).isEmpty()); i++) {
+        String shown = texts(home);
+        for (int i = 0; i < 50 && !containsAll(shown, expected); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            shown = page.getParentFragmentManager().getPrimaryNavigationFragment();
+            shown = texts(home);
         }
         return shown;
+    }
+
+    private static boolean containsAll(String shown, String... expected) {
+        for (String text : expected) if (!shown.contains(text)) return false;
+        return true;
     }
 
     private static View find(View view, String text) {
