@@ -23,6 +23,9 @@ public final class MeasureSelectCallback implements Function0<Object> {
     /** Initializers of the new-mission page's left and right holders, whose values no caller reads: yield Unit. */
     public static final MeasureSelectCallback LEFT = new MeasureSelectCallback(3);
     public static final MeasureSelectCallback RIGHT = new MeasureSelectCallback(3);
+    /** After-confirm actions of the work bill's safety measures popups: the rows already wrote the form. */
+    public static final MeasureSelectCallback FOR_PROJECT_SAFETY = new MeasureSelectCallback(3);
+    public static final MeasureSelectCallback FOR_ROLE_SAFETY = new MeasureSelectCallback(3);
 
     private final int kind;
 

@@ -4,6 +4,7 @@ import app.ui.callback.UiActionLambda;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,12 +16,16 @@ import com.priviro.ssmsmobile.network.bean.response.IdNameBean;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioForm;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioFormItemBean;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioFormItemIdNameBean;
+import com.priviro.ssmsmobile.network.bean.response.RelatedPerson;
+import com.priviro.ssmsmobile.network.bean.response.SafetyConfirmPeople;
+import com.priviro.ssmsmobile.network.bean.response.WorkflowNodeDto;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
 
 import ui.binding.GarreVioViewBinding;
 
 import gc.o_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import y.LiveDataObserver;
@@ -29,7 +34,9 @@ import app.core.t7_2;
 
 import rc.p_2;
 
+import app.inspection.MissionLoadCallback;
 import app.state2.ActionLambda;
+import com.priviro.ssmsmobile.R;
 import app.state2.SwitchTask;
 
 import app.events.SharedHolder;
@@ -227,6 +234,114 @@ public final class GarreVioFormBuilder {
         }
         if (garreVioFormFragment.canEdit()) {
             LiveDataObserver.setOnClick(root, new UiActionLambda(this, value, garreVioViewBindingInflate, garreVioFormItemBean, 9));
+        }
+    }
+
+    /** Adds a typed row (input, or textarea with several lines); each edit is kept as the value. */
+    public final void addInputItem(DynamicFormBean.Value value) {
+        View view = this.fragment.getLayoutInflater().inflate(R.layout.item_garre_vio_input, this.container, false);
+        this.container.addView(view);
+        ((TextView) view.findViewById(R.id.tv_label)).setText(value.getLabel());
+        String value2 = value.getValue();
+        GarreVioFormItemBean item = new GarreVioFormItemBean(value.getColumnId(), value2 == null ? "" : value2, null, null, null, null, value.getType(), value.getLabel());
+        if (this.form == null) {
+            s7.f_2.s("form");
+            throw null;
+        }
+        this.form.getValueList().add(item);
+        EditText editText = view.findViewById(R.id.et_value);
+        boolean textarea = "textarea".equals(value.getType());
+        editText.setMinLines(textarea ? 3 : 1);
+        editText.setText(value2);
+        editText.setEnabled(this.fragment.canEdit());
+        editText.addTextChangedListener(new GarreVioTextWatcher(item, textarea ? 1 : 0));
+    }
+
+    /** Adds a row of the field's dictionary options, of which a tap picks one. */
+    public final void addRadioItem(DynamicFormBean.Value value) {
+        View view = this.fragment.getLayoutInflater().inflate(R.layout.item_garre_vio_radio, this.container, false);
+        this.container.addView(view);
+        ((TextView) view.findViewById(R.id.tv_label)).setText(value.getLabel());
+        String value2 = value.getValue();
+        GarreVioFormItemBean item = new GarreVioFormItemBean(value.getColumnId(), value2 == null ? "" : value2, null, null, null, null, value.getType(), value.getLabel());
+        if (this.form == null) {
+            s7.f_2.s("form");
+            throw null;
+        }
+        this.form.getValueList().add(item);
+        LinearLayout options = view.findViewById(R.id.ll_options);
+        List<String> dickList = value.getDickList() == null ? o_2.a : value.getDickList();
+        ArrayList<TextView> optionViews = new ArrayList<>();
+        for (int i = 0; i < dickList.size(); i++) {
+            TextView option = new TextView(this.fragment.requireContext());
+            option.setText(dickList.get(i));
+            option.setGravity(android.view.Gravity.CENTER);
+            options.addView(option, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+            optionViews.add(option);
+        }
+        for (int i = 0; i < optionViews.size(); i++) {
+            MissionLoadCallback pick = new MissionLoadCallback(item, value, i, optionViews);
+            // A stored value shows as picked.
+            if (dickList.get(i).equals(item.getValue())) {
+                pick.invoke(optionViews.get(i));
+            }
+            if (this.fragment.canEdit()) {
+                LiveDataObserver.setOnClick(optionViews.get(i), pick);
+            }
+        }
+    }
+
+    /** Adds an approval node row; the people picked for it are kept as the node's variables. */
+    public final void addNodeItem(DynamicFormBean.WorkflowNodeDto node) {
+        GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
+        this.container.addView(binding.root);
+        binding.tvLabel.setText(node.getLabel());
+        WorkflowNodeDto formNode = new WorkflowNodeDto("", "", "", "", "", node.getLabel() == null ? "" : node.getLabel());
+        if (this.form == null) {
+            s7.f_2.s("form");
+            throw null;
+        }
+        this.form.getWorkflowNodeDtoList().add(formNode);
+        if (this.fragment.canEdit()) {
+            LiveDataObserver.setOnClick(binding.root, new UiActionLambda(this, node, formNode, binding, 10));
+        }
+    }
+
+    /**
+     * Adds a related-person row: buttonType 1 picks the workers, 2 shows the safety measures and
+     * their confirmers (editable while the bill can be edited), any other picks one person.
+     */
+    public final void addPersonItem(DynamicFormBean.ProjectRelatedPersons persons) {
+        GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
+        this.container.addView(binding.root);
+        binding.tvLabel.setText(persons.getLabel());
+        GarreVioForm garreVioForm = this.form;
+        if (garreVioForm == null) {
+            s7.f_2.s("form");
+            throw null;
+        }
+        Integer buttonType = persons.getButtonType();
+        if (buttonType != null && buttonType == 2) {
+            // The popup's rows and the form's safety list go by the same index.
+            if (garreVioForm.getProjectSafetyList().isEmpty()) {
+                for (DynamicFormBean.ProjectSafety safety : this.valueBinding.getProjectSafetyList()) {
+                    garreVioForm.getProjectSafetyList().add(new SafetyConfirmPeople(safety.getType(), safety.getUserIds(),
+                            String.valueOf(safety.getSafetyId()), safety.getSafetyContent(), safety.getUserNames(), false));
+                }
+            }
+            LiveDataObserver.setOnClick(binding.root, new SafetyMeasuresClick(this, persons, this.fragment.canEdit() ? 1 : 0));
+            return;
+        }
+        qc.l_2 click;
+        if (buttonType != null && buttonType == 1) {
+            click = new ActionLambda(this, persons, binding, 11);
+        } else {
+            RelatedPerson person = new RelatedPerson(persons.getRelatedPersonType(), "");
+            garreVioForm.getProjectRelatedPersonsList().add(person);
+            click = new PersonPickerClick(persons, this, person, binding);
+        }
+        if (this.fragment.canEdit()) {
+            LiveDataObserver.setOnClick(binding.root, click);
         }
     }
 }

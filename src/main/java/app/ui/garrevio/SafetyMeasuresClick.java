@@ -2,7 +2,7 @@ package app.ui.garrevio;
 
 import android.widget.FrameLayout;
 
-import app.callback.MeasureSelectCallback;
+import w3.MeasureSelectCallback;
 import com.priviro.ssmsmobile.network.bean.response.DynamicFormBean;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
 import com.priviro.ssmsmobile.ui.popup.SafetyMeasuresPopup;
@@ -53,7 +53,7 @@ public final class SafetyMeasuresClick extends rc.g_2 implements l_2 {
                 t5.f_2 dia = new t5.f_2(host.fragment.requireContext());
                 dia.j();
                 ((na.m_2) dia.b).i = Boolean.FALSE;
-                Iterable<DynamicFormBean.ProjectSafety> projectSafetyList = (Iterable) host.dynamicForm.getProjectSafetyList();
+                Iterable<DynamicFormBean.ProjectSafety> projectSafetyList = (Iterable) host.valueBinding.getProjectSafetyList();
                 // Every ProjectSafety is turned into a config for the popup; v is given 10 for a
                 // collection without a known size.
                 ArrayList configs = new ArrayList<>(gc.i_2.v(projectSafetyList, 10));

@@ -127,7 +127,7 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
         /** Page index of this page for the shared scroll listener (any index from 5 on). */
         const val DEFAULT_VALUE = 5
 
-        /** Builds the rows of the loaded form, one per field after its type. */
+        /** Builds the rows of the loaded form: one per field after its type, then related persons and approval nodes. */
         @JvmStatic
         fun showResult(fragment: GarreVioFormFragment) {
             val dynamicForm = fragment.viewModel.state.value.dynamicForm ?: return
@@ -142,11 +142,14 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
                 val type = value.type ?: ""
                 when {
                     type == "image" -> builder.addImageItem(value)
-                    type.startsWith("radio_") || type.startsWith("single_select_") || type.endsWith("_location") ->
-                        builder.addSelectItem(value)
+                    type == "input" || type == "textarea" -> builder.addInputItem(value)
+                    type.startsWith("radio_") -> builder.addRadioItem(value)
+                    type == "user" || type == "multiple_user" -> builder.addSelectItem(value)
                     else -> builder.addTextItem(value)
                 }
             }
+            dynamicForm.projectRelatedPersonsList.forEach(builder::addPersonItem)
+            dynamicForm.workflowNodeDtoList.forEach(builder::addNodeItem)
         }
     }
 }
