@@ -26,7 +26,7 @@ import server.StubServer
 /**
  * A new hot-work bill, filled in as a user does from the home page: typed fields, the time pickers,
  * a dictionary option, the guardian, the workers and the approver; submitting it stores the bill
- * on the server replacement with what was entered.
+ * on the server replacement with what was entered, unless the bill would end before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkBillTest {
@@ -49,13 +49,32 @@ class WorkBillTest {
 
     @Test
     fun aFilledBillIsSubmitted() {
+        fillBill()
+        pickTime("作业结束时间", 7)
+        tap("提交")
+        repeat(10) { waitFor() }
+        assertEquals("a bill ending before it starts was stored", 1, bills().size)
+        pickTime("作业结束时间", 10)
+        tap("提交")
+        waitFor()
+        val bills = bills()
+        val bill = bills.maxByOrNull { it.id }!!
+        assertEquals(listOf(2, 1), bills.map { it.id }.sortedDescending())
+        assertEquals("2", bill.projectState)
+        val values = runBlocking { ApiClient.garreVioApi.getGarreVioById(bill.id.toString()) }.data!!.valueList.map { it.value }
+        assertEquals(listOf("管线焊接", "罐区东侧"), values.take(2))
+        assertTrue(values.toString(), values[2]!!.contains(" 08:00:") && values[3]!!.contains(" 10:00:"))
+        assertEquals("二级", values[4])
+    }
+
+    /** From the home page, fills in every section of a new hot-work bill but its end time; it starts at 8 tomorrow. */
+    private fun fillBill() {
         home = LoginTest.logIn("admin", "admin123")
         tap("发起作业", "动火作业")
         tap("动火作业", "审批人")
         type("作业内容", "管线焊接")
         type("作业地点", "罐区东侧")
         pickTime("作业开始时间", 8)
-        pickTime("作业结束时间", 10)
         tap("二级")
         tap("监护人", "李四")
         tap("李四")
@@ -68,17 +87,9 @@ class WorkBillTest {
         tap("审批人", "安全总监")
         tap("管理员")
         press(R.id.cancelTv)
-        tap("提交")
-        waitFor()
-        val bills = runBlocking { ApiClient.garreVioApi.listGarreVioManage("", 1, 20, "", "", "", "") }.data.records
-        val bill = bills.maxByOrNull { it.id }!!
-        assertEquals(listOf(2, 1), bills.map { it.id }.sortedDescending())
-        assertEquals("2", bill.projectState)
-        val values = runBlocking { ApiClient.garreVioApi.getGarreVioById(bill.id.toString()) }.data!!.valueList.map { it.value }
-        assertEquals(listOf("管线焊接", "罐区东侧"), values.take(2))
-        assertTrue(values.toString(), values[2]!!.contains(" 08:00:") && values[3]!!.contains(" 10:00:"))
-        assertEquals("二级", values[4])
     }
+
+    private fun bills() = runBlocking { ApiClient.garreVioApi.listGarreVioManage("", 1, 20, "", "", "", "") }.data.records
 
     private fun decor(): ViewGroup = home.requireActivity().window.decorView as ViewGroup
 
