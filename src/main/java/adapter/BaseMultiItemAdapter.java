@@ -45,6 +45,11 @@ public abstract class BaseMultiItemAdapter extends BaseListAdapter {
         notifyItemChanged(position);
     }
 
+    /** notifyItemChanged under its shrunk name. */
+    public final void f(int position) {
+        notifyItemChanged(position);
+    }
+
     /** Tells the adapter that count rows were added to its list. */
     public final void onItemsInserted(int count) {
         compatibilityDataSizeChanged(count);

@@ -28,7 +28,7 @@ import java.util.LinkedHashSet;
  * This adapter serves selection lists of regions, points, users and departments. The tag picks
  * which drill-down views appear, and multiple turns on in-place user toggling.
  */
-public final class MultiSelectAdapter extends BaseMultiTypeAdapter {
+public class MultiSelectAdapter extends BaseMultiTypeAdapter {
     public final String tag;
     public final boolean multiple;
     public final qc.a_2 selectionListener;

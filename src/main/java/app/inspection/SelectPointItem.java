@@ -3,26 +3,11 @@ package app.inspection;
 import com.priviro.ssmsmobile.network.bean.response.PeopleBean;
 import com.priviro.ssmsmobile.network.bean.response.RegionalBean;
 
-/**
- * One row of the point / people picker. viewType says which field it carries: 0 an empty
- * separator, 1 a section title, 2 a region, 3 a risk unit (point), 4 a person, 5 a department.
- */
-public class SelectPointItem {
-
-    public final RegionalBean.Point point;
-    public final RegionalBean.Regional regional;
-    public final PeopleBean.Dept dept;
-    public final PeopleBean.User user;
-    public final String title;
-    public final int viewType;
+/** The picker's row under the name the picker's page uses; {@link GarreVioFormHolder} holds it. */
+public class SelectPointItem extends GarreVioFormHolder {
 
     public SelectPointItem(RegionalBean.Point point, RegionalBean.Regional regional, PeopleBean.Dept dept,
                            PeopleBean.User user, String title, int viewType) {
-        this.point = point;
-        this.regional = regional;
-        this.dept = dept;
-        this.user = user;
-        this.title = title;
-        this.viewType = viewType;
+        super(point, regional, dept, user, title, viewType);
     }
 }

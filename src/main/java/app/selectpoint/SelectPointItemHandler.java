@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Item callbacks for several lists, chosen by type; each receives the clicked item and its
  * position, which is unused.
  */
-public final class SelectPointItemHandler extends Lambda implements Function2 {
+public final class SelectPointItemHandler extends Lambda implements Function2, qc.p_2 {
     public final int type;
     public final SelectPointFragment fragment;
 
@@ -31,6 +31,11 @@ public final class SelectPointItemHandler extends Lambda implements Function2 {
         super(2);
         this.type = type;
         this.fragment = selectPointFragment;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        return invoke(o, o1);
     }
 
     @Override

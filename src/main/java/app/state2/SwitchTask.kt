@@ -53,7 +53,9 @@ import java.security.cert.X509Certificate
 class SwitchTask(
     val id: Int,
     val target: Any?
-) : () -> Any? {
+) : () -> Any?, qc.a_2<Any?> {
+    override fun k(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (this.id) {
             0 -> {
