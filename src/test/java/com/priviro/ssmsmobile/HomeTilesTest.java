@@ -21,8 +21,8 @@ import server.StubServer;
 
 /**
  * The home page's tiles, as a logged-in user taps them: 发起作业 lists the work-bill kinds, and a kind
- * opens a new bill's form with the project's fields; 隐患排查 lists the user's check missions; each as
- * the server replacement holds them.
+ * opens a new bill's form with the project's fields; 隐患排查 lists the user's check missions; 巡检任务
+ * the patrol tasks to do; each as the server replacement holds them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
@@ -52,6 +52,10 @@ public class HomeTilesTest {
         }
         String missions = tap(home, "隐患排查", "罐区月度隐患排查");
         assertTrue(missions, missions.contains("罐区月度隐患排查"));
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        String patrols = tap(home, "巡检任务", "待巡检", "罐区日常巡检");
+        assertTrue(patrols, patrols.contains("待巡检") && patrols.contains("罐区日常巡检"));
     }
 
     /**
