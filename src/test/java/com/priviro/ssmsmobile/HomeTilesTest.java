@@ -22,7 +22,8 @@ import server.StubServer;
 /**
  * The home page's tiles, as a logged-in user taps them: 发起作业 lists the work-bill kinds, and a kind
  * opens a new bill's form with the project's fields; 隐患排查 lists the user's check missions; 巡检任务
- * the patrol tasks to do; each as the server replacement holds them.
+ * the patrol tasks to do; 作业管理 the work bills; each as the server replacement holds them. The 我的
+ * tab opens the to-do list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
@@ -56,6 +57,16 @@ public class HomeTilesTest {
         ShadowLooper.idleMainLooper();
         String patrols = tap(home, "巡检任务", "待巡检", "罐区日常巡检");
         assertTrue(patrols, patrols.contains("待巡检") && patrols.contains("罐区日常巡检"));
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        String bills = tap(home, "作业管理", "DH-20240101-001");
+        assertTrue(bills, bills.contains("DH-20240101-001") && bills.contains("待审批"));
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        home.requireView().findViewById(R.id.layoutMine).performClick();
+        ShadowLooper.idleMainLooper();
+        String todo = texts(home);
+        assertTrue(todo, todo.contains("待办") && todo.contains("全部"));
     }
 
     /**
