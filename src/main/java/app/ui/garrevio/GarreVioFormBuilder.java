@@ -239,36 +239,20 @@ public final class GarreVioFormBuilder {
 
     /** Adds a typed row (input, or textarea with several lines); each edit is kept as the value. */
     public final void addInputItem(DynamicFormBean.Value value) {
-        View view = this.fragment.getLayoutInflater().inflate(R.layout.item_garre_vio_input, this.container, false);
-        this.container.addView(view);
-        ((TextView) view.findViewById(R.id.tv_label)).setText(value.getLabel());
-        String value2 = value.getValue();
-        GarreVioFormItemBean item = new GarreVioFormItemBean(value.getColumnId(), value2 == null ? "" : value2, null, null, null, null, value.getType(), value.getLabel());
-        if (this.form == null) {
-            s7.f_2.s("form");
-            throw null;
-        }
-        this.form.getValueList().add(item);
+        View view = addLabelledRow(R.layout.item_garre_vio_input, value);
+        GarreVioFormItemBean item = addTypedValue(value);
         EditText editText = view.findViewById(R.id.et_value);
         boolean textarea = "textarea".equals(value.getType());
         editText.setMinLines(textarea ? 3 : 1);
-        editText.setText(value2);
+        editText.setText(value.getValue());
         editText.setEnabled(this.fragment.canEdit());
         editText.addTextChangedListener(new GarreVioTextWatcher(item, textarea ? 1 : 0));
     }
 
     /** Adds a row of the field's dictionary options, of which a tap picks one. */
     public final void addRadioItem(DynamicFormBean.Value value) {
-        View view = this.fragment.getLayoutInflater().inflate(R.layout.item_garre_vio_radio, this.container, false);
-        this.container.addView(view);
-        ((TextView) view.findViewById(R.id.tv_label)).setText(value.getLabel());
-        String value2 = value.getValue();
-        GarreVioFormItemBean item = new GarreVioFormItemBean(value.getColumnId(), value2 == null ? "" : value2, null, null, null, null, value.getType(), value.getLabel());
-        if (this.form == null) {
-            s7.f_2.s("form");
-            throw null;
-        }
-        this.form.getValueList().add(item);
+        View view = addLabelledRow(R.layout.item_garre_vio_radio, value);
+        GarreVioFormItemBean item = addTypedValue(value);
         LinearLayout options = view.findViewById(R.id.ll_options);
         List<String> dickList = value.getDickList() == null ? o_2.a : value.getDickList();
         ArrayList<TextView> optionViews = new ArrayList<>();
@@ -289,6 +273,26 @@ public final class GarreVioFormBuilder {
                 LiveDataObserver.setOnClick(optionViews.get(i), pick);
             }
         }
+    }
+
+    /** Inflates a row layout under the container and shows the field's label in its tv_label. */
+    private View addLabelledRow(int layout, DynamicFormBean.Value value) {
+        View view = this.fragment.getLayoutInflater().inflate(layout, this.container, false);
+        this.container.addView(view);
+        ((TextView) view.findViewById(R.id.tv_label)).setText(value.getLabel());
+        return view;
+    }
+
+    /** The field's submitted value, with its type and label as text rows record them, added to the form. */
+    private GarreVioFormItemBean addTypedValue(DynamicFormBean.Value value) {
+        String value2 = value.getValue();
+        GarreVioFormItemBean item = new GarreVioFormItemBean(value.getColumnId(), value2 == null ? "" : value2, null, null, null, null, value.getType(), value.getLabel());
+        if (this.form == null) {
+            s7.f_2.s("form");
+            throw null;
+        }
+        this.form.getValueList().add(item);
+        return item;
     }
 
     /** Adds an approval node row; the people picked for it are kept as the node's variables. */
