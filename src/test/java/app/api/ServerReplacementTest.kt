@@ -2,23 +2,21 @@ package app.api
 
 import app.events.DatabaseProvider
 import app.events.SaveUserLambda
-import java.nio.file.Path
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import server.StubServer
+import server.SeedServer
 import y.CommonUtils
 
 /**
@@ -28,18 +26,9 @@ import y.CommonUtils
 @RunWith(RobolectricTestRunner::class)
 class ServerReplacementTest {
     companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun start() {
-            server = StubServer(Path.of("stubs/server/seed.json")).start(0)
-            System.setProperty("standin.server.url", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = server.stop()
+        @ClassRule
+        @JvmField
+        val server = SeedServer()
     }
 
     private val api: ApiService get() = ApiClient.api

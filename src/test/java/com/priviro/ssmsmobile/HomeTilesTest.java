@@ -8,16 +8,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import java.nio.file.Path;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.StubServer;
+import server.SeedServer;
 
 /**
  * The home page's tiles, as a logged-in user taps them: 发起作业 lists the work-bill kinds, and a kind
@@ -27,18 +24,8 @@ import server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StubServer(Path.of("stubs/server/seed.json")).start(0);
-        System.setProperty("standin.server.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final SeedServer server = new SeedServer();
 
     @Test
     public void tilesOpenANewWorkBillAndTheMissions() throws Exception {

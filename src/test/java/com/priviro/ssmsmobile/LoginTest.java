@@ -18,14 +18,11 @@ import app.events.DatabaseProvider;
 import databinding.LoginBinding;
 import com.priviro.ssmsmobile.ui.page.login.LoginFragment;
 
-import java.nio.file.Path;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.StubServer;
+import server.SeedServer;
 
 /**
  * Login from the start: the seed user types an account and password on the login page, ticks the
@@ -41,18 +38,8 @@ import server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StubServer(Path.of("stubs/server/seed.json")).start(0);
-        System.setProperty("standin.server.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final SeedServer server = new SeedServer();
 
     @Test
     public void loginStoresTheUserAndLeavesTheLoginPage() throws Exception {

@@ -19,10 +19,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.priviro.ssmsmobile.ui.page.login.LoginFragment;
 
 import java.io.FileOutputStream;
-import java.nio.file.Path;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.StubServer;
+import server.SeedServer;
 
 /**
  * The start: the server replacement on a free loopback port (the setting {@code standin.server.url}
@@ -42,18 +40,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StubServer(Path.of("stubs/server/seed.json")).start(0);
-        System.setProperty("standin.server.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final SeedServer server = new SeedServer();
 
     @Test
     public void freshInstallShowsTheLoginPage() throws Exception {

@@ -10,18 +10,16 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.api.ApiClient
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
+import server.SeedServer
 
 /**
  * A new hot-work bill, filled in as a user does from the home page: typed fields, the time pickers,
@@ -31,18 +29,9 @@ import server.StubServer
 @RunWith(RobolectricTestRunner::class)
 class WorkBillTest {
     companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StubServer(Path.of("stubs/server/seed.json")).start(0)
-            System.setProperty("standin.server.url", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.stop()
+        @ClassRule
+        @JvmField
+        val server = SeedServer()
     }
 
     private lateinit var home: Fragment
