@@ -140,6 +140,11 @@ public final class StubServer {
             return bytes == null ? reply(404, map("code", 1L, "msg", "资源不存在", "data", null))
                     : new Reply(200, "application/octet-stream", bytes);
         });
+        // The agreement pages that the login page and the first-launch dialog open (core.AgreementPages).
+        for (Map.Entry<String, Object> page : obj("pages").entrySet()) {
+            byte[] html = String.valueOf(page.getValue()).getBytes(StandardCharsets.UTF_8);
+            open("GET", "/" + page.getKey(), r -> new Reply(200, "text/html;charset=UTF-8", html));
+        }
         on("POST", "/admin/user/uploadFacePhoto", r -> {
             r.user.put("facePhoto", r.obj().get("facePhoto"));
             return true;

@@ -54,14 +54,14 @@ public final class XYDialog extends CenterPopupView {
         MaterialButton confirmButton = findViewById(R.id.confirm);
         MaterialButton cancelButton = findViewById(R.id.cancel);
         CheckBox checkBox = findViewById(R.id.checkbox);
-        // Handler indices: 0 is accept, 1 is refuse, 2 is the privacy link and 3 is the user link.
+        // Handler indices: 0 is accept, 1 is refuse, 2 is the user link and 3 is the privacy link.
         LiveDataObserver.setOnClick(confirmButton, new XYDialogActionHandler(this, 0));
         LiveDataObserver.setOnClick(cancelButton, new XYDialogActionHandler(this, 1));
         confirmButton.setText("同意");
         cancelButton.setText("拒绝");
         ((TextView) findViewById(R.id.title)).setText("温馨提示");
-        LiveDataObserver.setOnClick(findViewById(R.id.privacy), new XYDialogActionHandler(this, 2));
-        LiveDataObserver.setOnClick(findViewById(R.id.user), new XYDialogActionHandler(this, 3));
+        LiveDataObserver.setOnClick(findViewById(R.id.privacy), new XYDialogActionHandler(this, 3));
+        LiveDataObserver.setOnClick(findViewById(R.id.user), new XYDialogActionHandler(this, 2));
         // ToggleListener with index 1 keeps checkedState in step with the box.
         checkBox.setOnCheckedChangeListener(new ToggleListener(1, this));
         TextView contentView = (TextView) findViewById(R.id.contentTv);
