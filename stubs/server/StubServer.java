@@ -111,7 +111,7 @@ public final class StubServer {
         on("GET", "/admin/sysplatforminfo/base/info", r -> obj("settings"));
         on("GET", "/admin/user/info", r -> map("sysUser", map("id", r.user.get("id"), "username", r.user.get("username"),
                 "sex", r.user.get("sex"), "avatar", r.user.get("avatar"))));
-        on("GET", "/admin/menu/mobile/tab", r -> db.get("tabMenu"));
+        on("GET", "/admin/menu/mobile/tab", r -> r.user.get("tabMenu"));
         on("GET", "/admin/menu/mobile/other", r -> coll("menus"));
         on("GET", "/admin/todo/mobile/page", r -> {
             String category = r.q("category");
@@ -155,16 +155,20 @@ public final class StubServer {
         on("GET", "/admin/dict/type/{type}", r -> where("dicts", "type", r.v("type")));
         on("GET", "/location/historylocation/mobile/webMercator", r -> db.get("location"));
         on("GET", "/basics/entryexitrecord/mobile/page", r -> where("entryExitRecords", "type", r.q("type")));
-        on("GET", "/basics/statistics/mobile/learningNumber", r -> obj("learning"));
+        on("GET", "/basics/statistics/mobile/learningNumber", r -> {
+            Map<String, Object> learning = new LinkedHashMap<>(obj("learning"));
+            learning.put("isExist", obj("modules").get("learning"));
+            return learning;
+        });
         on("GET", "/dpm/statistics/mobile/inspectionTaskNumber", r -> {
             List<Map<String, Object>> units = new ArrayList<>();
             coll("dangerTasks").forEach(t -> units.addAll(list(t.get("inspectionUnits"))));
-            return counts(units, u -> "3".equals(u.get("operationStatus")));
+            return counts("dpm", units, u -> "3".equals(u.get("operationStatus")));
         });
         on("GET", "/patrol/statistics/mobile/inspectionPatrolNumber", r -> {
             List<Map<String, Object>> points = new ArrayList<>();
             coll("patrolTasks").forEach(t -> points.addAll(list(t.get("inspectionPoints"))));
-            Map<String, Object> counts = counts(points, p -> "3".equals(p.get("operationStatus")));
+            Map<String, Object> counts = counts("patrol", points, p -> "3".equals(p.get("operationStatus")));
             counts.put("supplementaryNumber", 0L);
             return counts;
         });
@@ -173,15 +177,33 @@ public final class StubServer {
             long open = coll("registrations").stream().filter(g -> List.of("2", "3").contains(g.get("processState"))).count();
             long overdue = coll("registrations").stream().filter(g -> List.of("2", "3").contains(g.get("processState"))
                     && !blank(g.get("rectifyBeforeTime")) && String.valueOf(g.get("rectifyBeforeTime")).compareTo(now()) < 0).count();
-            return map("isExist", "1", "rectifiedNumber", rectified, "unrectifiedNumber", open, "timeoutsNumber", overdue);
+            return map("isExist", obj("modules").get("dpm"), "rectifiedNumber", rectified, "unrectifiedNumber", open, "timeoutsNumber", overdue);
         });
         on("GET", "/basics/statistics/mobile/departmentStatistics", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> dept : where("depts", "parentId", r.q("deptId"))) {
-                long hidden = coll("registrations").stream().filter(g -> eq(g.get("responsibleDept"), dept.get("id"))).count();
-                rows.add(map("deptId", dept.get("id"), "deptName", dept.get("name"),
+                List<Object> ids = deptAndBelow(dept.get("id"));
+                Object name = dept.get("name");
+                List<Map<String, Object>> dangers = coll("registrations").stream()
+                        .filter(g -> in(ids, g.get("responsibleDept"))).collect(Collectors.toList());
+                List<Map<String, Object>> checks = new ArrayList<>();
+                coll("dangerTasks").stream().filter(t -> eq(t.get("checkedDeptName"), name)).forEach(t -> checks.addAll(list(t.get("inspectionUnits"))));
+                List<Map<String, Object>> patrols = new ArrayList<>();
+                coll("patrolTasks").stream().filter(t -> eq(t.get("checkedDeptName"), name)).forEach(t -> patrols.addAll(list(t.get("inspectionPoints"))));
+                rows.add(map("deptId", dept.get("id"), "deptName", name,
                         "isSubordinates", where("depts", "parentId", dept.get("id")).isEmpty() ? "0" : "1",
-                        "hiddenDangersCount", hidden, "dpmExist", "1", "patrolExist", "1", "ticketExist", "1", "learningExist", "1"));
+                        "unitCount", coll("units").stream().filter(u -> in(ids, u.get("hazardDept"))).count(),
+                        "measureCount", where("missionPoints", "responsibleDept", name).stream().mapToLong(m -> list(m.get("riskChecklistList")).size()).sum(),
+                        "hiddenDangersCount", (long) dangers.size(),
+                        "newHiddenDangersCount", dangers.stream().filter(g -> String.valueOf(g.get("createTime")).startsWith(now().substring(0, 10))).count(),
+                        "investigationCount", checks.stream().filter(u -> "3".equals(u.get("operationStatus"))).count(), "investigationTotal", (long) checks.size(),
+                        "inspectionCount", patrols.stream().filter(u -> "3".equals(u.get("operationStatus"))).count(), "inspectionTotal", (long) patrols.size(),
+                        "assignmentsCount", coll("tickets").stream().filter(t -> {
+                            Map<String, Object> user = find("users", "id", t.get("createBy"));
+                            return user != null && in(ids, user.get("deptId"));
+                        }).count(),
+                        "dpmExist", obj("modules").get("dpm"), "patrolExist", obj("modules").get("patrol"),
+                        "ticketExist", obj("modules").get("ticket"), "learningExist", obj("modules").get("learning")));
             }
             return rows;
         });
@@ -756,10 +778,22 @@ public final class StubServer {
         return true;
     }
 
-    private Map<String, Object> counts(List<Map<String, Object>> items, Predicate<Map<String, Object>> done) {
+    /** The id of the department and those of all departments below it. */
+    private List<Object> deptAndBelow(Object id) {
+        List<Object> ids = new ArrayList<>(List.of(id));
+        where("depts", "parentId", id).forEach(d -> ids.addAll(deptAndBelow(d.get("id"))));
+        return ids;
+    }
+
+    private static boolean in(List<Object> ids, Object id) {
+        return ids.stream().anyMatch(i -> eq(i, id));
+    }
+
+    /** The figures of a module's items; isExist is the module's flag in the seed. */
+    private Map<String, Object> counts(String module, List<Map<String, Object>> items, Predicate<Map<String, Object>> done) {
         long total = items.size();
         long checked = items.stream().filter(done).count();
-        return map("isExist", "1", "totalNumber", total, "checkedNumber", checked, "uncheckedNumber", total - checked,
+        return map("isExist", obj("modules").get(module), "totalNumber", total, "checkedNumber", checked, "uncheckedNumber", total - checked,
                 "timedOutNumber", 0L, "completionRate", total == 0 ? "0%" : (checked * 100 / total) + "%");
     }
 

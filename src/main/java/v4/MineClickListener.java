@@ -9,13 +9,17 @@ import com.amap.api.col._3sl.p8_2;
 
 import app.core.CoroutineLauncher;
 import app.events.Bus;
+import y.CommonUtils;
+import app.events.DatabaseProvider;
 import app.events.PendingFlagChecker;
+import app.events.StoredValueLoader;
+import y.LiveDataObserver;
 
 /**
  * Clicks of the "mine" page's user block; kind 0 is the login/logout button, kind 1 the user info
- * block. Logged in, the button ends the session the way an expired login does (the "toLogin"
- * event: the stored token and flag are cleared and the login page opens); logged out, both open
- * the login page.
+ * block. Logged in, the button logs out: the stored user is cleared with its push alias
+ * (StoredValueLoader), then the session ends the way an expired login does (the "toLogin" event: the
+ * login flag is cleared and the login page opens); logged out, both open the login page.
  */
 public final class MineClickListener implements View.OnClickListener {
     public final Fragment fragment;
@@ -31,6 +35,8 @@ public final class MineClickListener implements View.OnClickListener {
         boolean loggedIn = (Boolean) CoroutineLauncher.runBlocking(new PendingFlagChecker(null));
         if (loggedIn) {
             if (kind == 0) {
+                CoroutineLauncher.runBlocking((scope, continuation) -> CommonUtils.edit(
+                        DatabaseProvider.writeContext(LiveDataObserver.getApp()), new StoredValueLoader(null), continuation));
                 Bus.post("", "toLogin");
             }
             return;

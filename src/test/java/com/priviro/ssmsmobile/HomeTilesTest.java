@@ -1,13 +1,42 @@
 package com.priviro.ssmsmobile;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.api.ApiClient;
+import app.events.DatabaseProvider;
+import com.priviro.ssmsmobile.network.bean.BaseDataBean;
+import com.priviro.ssmsmobile.network.bean.BaseListBean;
+import com.priviro.ssmsmobile.network.bean.response.IndexYHPCBean;
+import com.priviro.ssmsmobile.ui.page.login.LoginFragment;
+import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment;
+import permission.MediaPermissions;
+import app.ui.binding.GarreVioSelection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import com.priviro.ssmsmobile.ui.page.main.index.IndexFragment;
+
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +46,144 @@ import org.robolectric.shadows.ShadowLooper;
 import server.SeedServer;
 
 /**
- * The home page's tiles, as a logged-in user taps them: 发起作业 lists the work-bill kinds, and a kind
- * opens a new bill's form with the project's fields; 隐患排查 lists the user's check missions; 巡检任务
- * the patrol tasks to do; 作业管理 the work bills; each as the server replacement holds them. The 我的
- * tab opens the to-do list.
+ * The home page after login, each test from a fresh install: the greeting and the figures the server
+ * replacement holds (a module it lacks hidden), the company tab and a department's subordinates, the
+ * centre button (refused without the tab menu, else a photo opens the hidden-danger report), the Mine
+ * page and logging out, and the tiles: 发起作业 lists the work-bill kinds, and a kind opens a new bill's
+ * form with the project's fields; 隐患排查 lists the user's check missions; 巡检任务 the patrol tasks to
+ * do; 作业管理 the work bills; 隐患管理 and 更多功能 their pages. The 我的 tab opens the to-do list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
     @ClassRule
     public static final SeedServer server = new SeedServer();
+
+    @Before
+    public void freshInstall() throws Exception {
+        LoginTest.clearStores();
+    }
+
+    @Test
+    public void dashboardShowsTheUserTheirFiguresAndTheCompany() throws Exception {
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        String shown = waitFor(home, "管理员", "示例化工有限公司", "风险单元：1处");
+        assertTrue(shown, shown.contains("好,管理员") && shown.contains("风险单元：1处"));
+        GarreVioSelection page = index(home).getBinding();
+        assertEquals(View.VISIBLE, page.llYhpc.getVisibility());
+        assertEquals("the server has no training module", View.GONE, page.llJypx.getVisibility());
+        assertEquals(View.VISIBLE, page.llZnxj.getVisibility());
+        IndexYHPCBean checks = (IndexYHPCBean) call((scope, c) -> ApiClient.api.getInspectionTaskNumber((Continuation) c)).getData();
+        assertEquals(String.valueOf(checks.getTotalNumber()), page.tvYhpcTotalNumber.getText().toString());
+        BaseListBean<?> todos = (BaseListBean<?>) call((scope, c) -> ApiClient.api.getTodoList(1, "全部", 1, (Continuation) c)).getData();
+        assertEquals(String.valueOf(todos.getTotal()), page.tvRemindTodo.getText().toString());
+    }
+
+    @Test
+    public void companyTabListsDepartmentsAndADepartmentItsSubordinates() throws Exception {
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        waitFor(home, "管理员");
+        GarreVioSelection page = index(home).getBinding();
+        page.btnPhoto.performClick();
+        View row = null;
+        for (int i = 0; i < 50 && row == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            row = find(page.llCompanyContainer, "示例化工有限公司");
+        }
+        assertEquals(View.GONE, page.llYhpc.getVisibility());
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        String dept = waitFor(home, "生产部", "安全环保部");
+        assertTrue(dept, dept.contains("生产部") && dept.contains("安全环保部"));
+        View leaf = find(home.requireView(), "生产部");
+        while (leaf != null && !leaf.isClickable()) leaf = leaf.getParent() instanceof View ? (View) leaf.getParent() : null;
+        assertTrue("a department without subordinates opens nothing", leaf == null || !leaf.hasOnClickListeners());
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        page.btnSelfWork.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, page.llYhpc.getVisibility());
+    }
+
+    @Test
+    public void centreButtonNeedsTheTabMenu() throws Exception {
+        Fragment home = LoginTest.logIn("lisi", "123456");
+        waitFor(home, "李四");
+        Thread.sleep(600);
+        ShadowLooper.idleMainLooper();
+        home.requireView().findViewById(R.id.btn_center).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("暂无权限，请联系管理员", LoginTest.toast());
+    }
+
+    @Test
+    public void centreButtonReportsAHiddenDangerFromAPhoto() throws Exception {
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        waitFor(home, "管理员");
+        Thread.sleep(600);
+        ShadowLooper.idleMainLooper();
+        Activity activity = home.requireActivity();
+        shadowOf(activity.getApplication()).grantPermissions(MediaPermissions.imagePermission(), Manifest.permission.CAMERA);
+        home.requireView().findViewById(R.id.btn_center).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        for (int i = 0; i < 50 && !(primary(activity) instanceof SelvaNorUploadFragment); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(String.valueOf(primary(activity)), primary(activity) instanceof SelvaNorUploadFragment);
+    }
+
+    @Test
+    public void minePageShowsTheUserAndLogsOut() throws Exception {
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        waitFor(home, "管理员");
+        index(home).getBinding().btnManage.performClick();
+        String mine = waitFor(home, "No.admin");
+        assertTrue(mine, mine.contains("管理员") && mine.contains("示例化工有限公司") && mine.contains("退出登录"));
+        tap(home, "设置", "设置");
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        Activity activity = home.requireActivity();
+        find(home.requireView(), "退出登录").performClick();
+        for (int i = 0; i < 50 && !(primary(activity) instanceof LoginFragment); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(primary(activity) instanceof LoginFragment);
+        Preferences user = LoginTest.read(DatabaseProvider.getDataStore2(activity.getApplication()));
+        assertNull(user.get(PreferencesKeys.stringKey("userName")));
+        assertNull(user.get(PreferencesKeys.stringKey("token")));
+    }
+
+    private static Fragment primary(Activity activity) {
+        NavHostFragment host = ((FragmentContainerView) activity.findViewById(R.id.mainFragment)).getFragment();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Asks the server replacement through the app's own client, as the page does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static BaseDataBean<?> call(Function2 request) throws Exception {
+        return (BaseDataBean<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, request);
+    }
+
+    private static IndexFragment index(Fragment home) {
+        NavHostFragment host = (NavHostFragment) home.getChildFragmentManager().getFragments().get(0);
+        return (IndexFragment) host.getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** Waits up to five seconds for the texts on the page; returns the texts shown then. */
+    private static String waitFor(Fragment page, String... expected) throws Exception {
+        String shown = texts(page);
+        for (int i = 0; i < 50 && !containsAll(shown, expected); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            shown = texts(page);
+        }
+        return shown;
+    }
 
     @Test
     public void tilesOpenANewWorkBillAndTheMissions() throws Exception {
@@ -48,6 +206,15 @@ public class HomeTilesTest {
         ShadowLooper.idleMainLooper();
         String bills = tap(home, "作业管理", "DH-20240101-001");
         assertTrue(bills, bills.contains("DH-20240101-001") && bills.contains("待审批"));
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tap(home, "隐患管理");
+        NavHostFragment tabs = (NavHostFragment) home.getChildFragmentManager().getFragments().get(0);
+        assertEquals(R.id.selvaNorManagerFragment, tabs.getNavController().getCurrentDestination().getId());
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        String more = tap(home, "更多功能", "出入管理");
+        assertTrue(more, more.contains("出入管理") && more.contains("设置"));
         home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         home.requireView().findViewById(R.id.layoutMine).performClick();

@@ -69,9 +69,13 @@ public class LoginTest {
     @ClassRule
     public static final SeedServer server = new SeedServer();
 
-    /** Both stores emptied and the app pointed at the seed server, as on a fresh install. */
     @Before
     public void freshInstall() throws Exception {
+        clearStores();
+    }
+
+    /** Both stores emptied and the app pointed at the seed server, as on a fresh install. */
+    static void clearStores() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (DataStore<Preferences> store : List.of(DatabaseProvider.getDataStore2(app), DatabaseProvider.getDataStoreForever2(app))) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
@@ -278,7 +282,7 @@ public class LoginTest {
     }
 
     /** The text of the toast shown last, as the app's toast library (utilcode's ToastUtils) holds it. */
-    private static String toast() throws Exception {
+    static String toast() throws Exception {
         Field last = ToastUtils.class.getDeclaredField("sWeakToast");
         last.setAccessible(true);
         Object shown = ((WeakReference<?>) last.get(null)).get();
@@ -312,7 +316,7 @@ public class LoginTest {
         }
     }
 
-    private static Preferences read(DataStore<Preferences> store) throws InterruptedException {
+    static Preferences read(DataStore<Preferences> store) throws InterruptedException {
         return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(store.getData(), continuation));
     }
