@@ -48,8 +48,8 @@ import server.SeedServer;
 /**
  * The home page after login, each test from a fresh install: the greeting and the figures the server
  * replacement holds (a module it lacks hidden), the company tab and a department's subordinates, the
- * centre button (refused without the tab menu, else a photo opens the hidden-danger report), the Mine
- * page and logging out, and the tiles: 发起作业 lists the work-bill kinds, and a kind opens a new bill's
+ * centre button (refused without the tab menu, else a photo opens the hidden-danger report), a scanned
+ * point (its check, or a new mission where it has no work), the Mine page and logging out, and the tiles: 发起作业 lists the work-bill kinds, and a kind opens a new bill's
  * form with the project's fields; 隐患排查 lists the user's check missions; 巡检任务 the patrol tasks to
  * do; 作业管理 the work bills; 隐患管理 and 更多功能 their pages. The 我的 tab opens the to-do list.
  */
@@ -134,6 +134,34 @@ public class HomeTilesTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(String.valueOf(primary(activity)), primary(activity) instanceof SelvaNorUploadFragment);
+    }
+
+    @Test
+    public void aScannedPointOpensItsCheckOrANewMission() throws Exception {
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        waitFor(home, "管理员");
+        NavHostFragment tabs = (NavHostFragment) home.getChildFragmentManager().getFragments().get(0);
+        assertEquals(R.id.newMissionCheckFragment, scan(home, tabs, "unitId=1"));
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("a point without work starts a new mission", R.id.createMissionFragment, scan(home, tabs, "unitId=2"));
+    }
+
+    /** Scans the code from the home header's scan button; returns the destination shown then. */
+    private static int scan(Fragment home, NavHostFragment tabs, String code) throws Exception {
+        Activity activity = home.requireActivity();
+        Thread.sleep(600);
+        index(home).getBinding().btnNotify.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(QRCodeScanningActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        int start = tabs.getNavController().getCurrentDestination().getId();
+        for (int i = 0; i < 50 && tabs.getNavController().getCurrentDestination().getId() == start; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return tabs.getNavController().getCurrentDestination().getId();
     }
 
     @Test
