@@ -112,7 +112,9 @@ public final class StubServer {
         on("GET", "/admin/user/info", r -> map("sysUser", map("id", r.user.get("id"), "username", r.user.get("username"),
                 "sex", r.user.get("sex"), "avatar", r.user.get("avatar"))));
         on("GET", "/admin/menu/mobile/tab", r -> r.user.get("tabMenu"));
-        on("GET", "/admin/menu/mobile/other", r -> coll("menus"));
+        on("GET", "/admin/menu/mobile/other", r -> coll("menus").stream().map(m -> map("name", m.get("name"), "icon", m.get("icon"),
+                "path", m.get("path"), "isPermission", ((List<?>) m.get("permittedUsers")).contains(r.user.get("id")) ? "1" : "0"))
+                .collect(Collectors.toList()));
         on("GET", "/admin/todo/mobile/page", r -> {
             String category = r.q("category");
             return page(todos(r.user).stream().filter(t -> category == null || category.isEmpty()

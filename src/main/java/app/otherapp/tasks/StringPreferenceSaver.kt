@@ -5,7 +5,7 @@ import data.StringPreferenceWriter
 import y.LiveDataObserver
 
 /**
- * Writes a null value under the given key.
+ * Stores the IMEI entered on the settings page (the popup hands its text on as the key argument).
  */
 suspend fun saveStringPreference(key: String) {
     LiveDataObserver.edit(

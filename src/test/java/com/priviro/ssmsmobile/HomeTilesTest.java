@@ -186,7 +186,7 @@ public class HomeTilesTest {
         assertNull(user.get(PreferencesKeys.stringKey("token")));
     }
 
-    private static Fragment primary(Activity activity) {
+    static Fragment primary(Activity activity) {
         NavHostFragment host = ((FragmentContainerView) activity.findViewById(R.id.mainFragment)).getFragment();
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -203,7 +203,7 @@ public class HomeTilesTest {
     }
 
     /** Waits up to five seconds for the texts on the page; returns the texts shown then. */
-    private static String waitFor(Fragment page, String... expected) throws Exception {
+    static String waitFor(Fragment page, String... expected) throws Exception {
         String shown = texts(page);
         for (int i = 0; i < 50 && !containsAll(shown, expected); i++) {
             Thread.sleep(100);
@@ -255,7 +255,7 @@ public class HomeTilesTest {
      * Taps the view that shows the text on the home page (whose child host shows the pages it opens),
      * waits up to five seconds for the expected texts, and returns the texts shown then.
      */
-    private static String tap(Fragment home, String text, String... expected) throws Exception {
+    static String tap(Fragment home, String text, String... expected) throws Exception {
         View tile = find(home.requireView(), text);
         while (!tile.isClickable()) tile = (View) tile.getParent();
         tile.performClick();
@@ -273,7 +273,7 @@ public class HomeTilesTest {
         return true;
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -284,13 +284,13 @@ public class HomeTilesTest {
         return null;
     }
 
-    private static String texts(Fragment page) {
+    static String texts(Fragment page) {
         StringBuilder out = new StringBuilder();
         collect(page.getView(), out);
         return out.toString();
     }
 
-    private static void collect(View view, StringBuilder out) {
+    static void collect(View view, StringBuilder out) {
         if (view == null || view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) out.append(((TextView) view).getText()).append(' ');
         if (view instanceof ViewGroup) {
