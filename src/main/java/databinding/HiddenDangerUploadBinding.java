@@ -69,8 +69,8 @@ public class HiddenDangerUploadBinding implements ViewBindingBase {
         this.tvReviewer = tvReviewer;
         this.unitNameText = unitNameText;
         this.tvRiskUnit = unitNameText;
-        this.tvType = unitNameText;
         this.timeText = timeText;
+        this.tvType = timeText;
     }
 
     @Override

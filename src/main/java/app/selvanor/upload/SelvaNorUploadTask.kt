@@ -7,7 +7,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** The coroutine block that runs one submission of the upload form through UploadSubmitJob. */
+/**
+ * The coroutine block that runs one submission of the upload form through UploadSubmitJob. Only a
+ * report made from a mission (isUpload) sends the mission request; a page opened without one (the
+ * centre button) hands on an empty request that is not sent.
+ */
 class SelvaNorUploadTask(
     private val isUpload: Boolean,
     private val viewModel: SelvaNorUploadViewModel,
@@ -19,6 +23,6 @@ class SelvaNorUploadTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { UploadSubmitJob(isUpload, viewModel, items, form, req as MissionPCReq).run(scope as CoroutineScope) }
+        suspend { UploadSubmitJob(isUpload, viewModel, items, form, req ?: MissionPCReq()).run(scope as CoroutineScope) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

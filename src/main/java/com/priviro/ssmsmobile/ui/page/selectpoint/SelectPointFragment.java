@@ -77,8 +77,8 @@ public final class SelectPointFragment extends HiltSelectPointFragmentBase<Selec
         final String tag = getArgs().tag;
         getBinding().etSearch.setHint(Intrinsics.areEqual(tag, "SELECT_POINT_TAG") ? "输入风险单元名称"
                 : Intrinsics.areEqual(tag, "SELECT_PEOPLE_TAG") ? "输入人员姓名" : "");
-        // Codes 6 and -2 hide the select-all row and the bottom bar, and the adapter then gets
-        // !isAll as true.
+        // Only codes 6 and -2 (several picks) keep the select-all row and the bottom bar; the
+        // adapter then gets !isAll as true.
         final boolean isAll = getArgs().code != 6 && getArgs().code != -2;
         // Department and area picks allow a parent node to be chosen. The flag is written straight
         // into the current state value instead of emitting a new state.
@@ -86,8 +86,8 @@ public final class SelectPointFragment extends HiltSelectPointFragmentBase<Selec
         ((SelectPointViewState) getViewModel().uiState.getValue()).selectParent = selectParent;
         final LinearLayout llSearch = getBinding().llSearch;
         Intrinsics.checkNotNullExpressionValue(llSearch, "binding.llSearch");
-        // The search bar is shown only when selectParent is true, that is, for the department and
-        // area tags.
+        // The search bar is hidden when selectParent is true, that is, for the department and area
+        // tags.
         qa_2.x(llSearch, selectParent);
         final RelativeLayout rlAll = getBinding().rlAll;
         Intrinsics.checkNotNullExpressionValue(rlAll, "binding.rlAll");
