@@ -540,9 +540,27 @@ public final class StubServer {
     }
 
     private void patrolRoutes() {
+        // inspectionStatus 0 (待巡检) lists each task's points still to check (subtaskStatus "0"), 1 (已巡检)
+        // those checked; a task with none for that status is left out. An ordered task's current
+        // order is the lowest order still to check.
         on("GET", "/patrol/patrolinspectionsubtasks/mobile/myPage", r -> page(coll("patrolTasks").stream()
                 .filter(t -> blank(r.q("id")) || eq(t.get("id"), r.q("id")))
                 .filter(t -> blank(r.q("taskName")) || String.valueOf(t.get("taskName")).contains(r.q("taskName")))
+                .map(t -> {
+                    List<Map<String, Object>> points = list(t.get("inspectionPoints"));
+                    long current = points.stream().filter(p -> eq(p.get("subtaskStatus"), "0"))
+                            .mapToLong(p -> ((Number) p.get("pointOrder")).longValue()).min().orElse(0L);
+                    Map<String, Object> task = new LinkedHashMap<>(t);
+                    task.put("inspectionPoints", points.stream()
+                            .filter(p -> eq(p.get("subtaskStatus"), "0") == "0".equals(str(r.q("inspectionStatus"))))
+                            .map(p -> {
+                                Map<String, Object> point = new LinkedHashMap<>(p);
+                                point.put("currentOrder", current);
+                                return point;
+                            }).collect(Collectors.toList()));
+                    return task;
+                })
+                .filter(t -> !list(t.get("inspectionPoints")).isEmpty())
                 .collect(Collectors.toList()), r));
         on("POST", "/patrol/patrolinspectionsubtasks/mobile/saveSubtaskResult", r -> {
             for (Map<String, Object> standard : list(r.json())) {

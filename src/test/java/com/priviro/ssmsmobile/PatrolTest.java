@@ -1,0 +1,230 @@
+package com.priviro.ssmsmobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import com.amap.api.col._3sl.z0_2;
+import app.events.DatabaseProvider;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import server.SeedServer;
+
+/**
+ * Patrol (巡检任务 on the home page), each test on a fresh install logged in as admin: the task list's
+ * 待巡检 and 已巡检 tabs with the order rule and the scan and location check-ins. A tall screen keeps
+ * every task row of the list laid out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class PatrolTest {
+    @ClassRule
+    public static final SeedServer server = new SeedServer();
+
+    @Before
+    public void freshInstall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (DataStore<Preferences> store : List.of(DatabaseProvider.getDataStore2(app), DatabaseProvider.getDataStoreForever2(app))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
+                    (prefs, edit) -> { prefs.clear(); return Unit.INSTANCE; }, continuation));
+        }
+        z0_2.e = System.getProperty("standin.server.url");
+        RetrofitUrlManager.getInstance().setGlobalDomain(z0_2.e);
+        System.clearProperty("standin.location");
+    }
+
+    @Test
+    public void taskListTabsOrderAndCheckIns() throws Exception {
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        Activity activity = home.requireActivity();
+        String pending = tap(home, "巡检任务", "罐区日常巡检", "装置区巡检");
+        assertFalse(pending, pending.contains("控制室"));
+        tap(row(home, "罐区日常巡检").findViewById(R.id.btn_delete));
+        waitFor(home, "1号储罐", "2号储罐");
+
+        // An ordered task's later point waits for the earlier one.
+        tap(pointButton(home, "2号储罐"));
+        assertEquals("请按顺序排查", toast());
+
+        // The scan check-in takes the scanner's answer: another code is refused, the point's id opens the check.
+        tap(pointButton(home, "1号储罐"));
+        scanned(activity, "99");
+        assertEquals("扫码错误，请扫描正确的二维码！！！", waitForToast("扫码错误"));
+        Thread.sleep(600);
+        tap(pointButton(home, "1号储罐"));
+        scanned(activity, "1");
+        String check = waitFor(home, "检查标准", "呼吸阀");
+        assertTrue(check, check.contains("1号储罐"));
+        back(home);
+        waitFor(home, "装置区巡检");
+
+        // The location check-in: away from the point it is refused, at the point it opens the check.
+        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
+        waitFor(home, "泵房");
+        System.setProperty("standin.location", "39.95,116.45");
+        tap(pointButton(home, "泵房"));
+        assertTrue(waitForToast("不在巡检范围").startsWith("不在巡检范围"));
+        System.setProperty("standin.location", "39.9089,116.3975");
+        Thread.sleep(600);
+        tap(pointButton(home, "泵房"));
+        assertTrue(waitFor(home, "检查标准", "泵体").contains("泵房"));
+        back(home);
+
+        // 已巡检 lists only the checked points.
+        selectTab(home, 1);
+        String done = waitFor(home, "装置区巡检");
+        assertFalse(done, done.contains("罐区日常巡检"));
+        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
+        String points = waitFor(home, "控制室");
+        assertTrue(points, points.contains("控制室") && points.contains("详情") && !points.contains("泵房"));
+    }
+
+    // ---- the app as a user drives it ------------------------------------------------------------
+
+    /** The scanner answers the pending scan with the code read. */
+    private static void scanned(Activity activity, String code) throws Exception {
+        ShadowActivity shadow = shadowOf(activity);
+        Intent scan = null;
+        for (int i = 0; i < 50 && scan == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started != null) scan = started.intent;
+        }
+        assertEquals(QRCodeScanningActivity.class.getName(), scan.getComponent().getClassName());
+        shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void selectTab(Fragment home, int index) {
+        TabLayout tabs = (TabLayout) find(home.requireView(), TabLayout.class);
+        tabs.getTabAt(index).select();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The 排查 button of the row that shows the point's name. */
+    private static View pointButton(Fragment home, String point) {
+        return row(home, point).findViewById(R.id.ll_add_file);
+    }
+
+    /** The list row that shows the text. */
+    private static View row(Fragment home, String text) {
+        View row = find(home.requireView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    private static void back(Fragment home) {
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the view that shows the text and waits for the expected texts; returns the texts shown. */
+    private static String tap(Fragment home, String text, String... expected) throws Exception {
+        View view = find(home.requireView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        tap(view);
+        return waitFor(home, expected);
+    }
+
+    /** Waits up to five seconds for the texts on the home page (whose child host shows the pages). */
+    private static String waitFor(Fragment home, String... expected) throws Exception {
+        String shown = texts(home.requireView());
+        for (int i = 0; i < 50 && !containsAll(shown, expected); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            shown = texts(home.requireView());
+        }
+        return shown;
+    }
+
+    private static String waitForToast(String start) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            String text = ShadowToast.getTextOfLatestToast();
+            if (text != null && text.startsWith(start)) return text;
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The text of the app's latest toast (ToastUtils draws its own view). */
+    private static String toast() throws Exception {
+        Field last = ToastUtils.class.getDeclaredField("sWeakToast");
+        last.setAccessible(true);
+        Object shown = ((WeakReference<?>) last.get(null)).get();
+        Field view = Class.forName(ToastUtils.class.getName() + "$AbsToast").getDeclaredField("mToastView");
+        view.setAccessible(true);
+        return texts((View) view.get(shown)).trim();
+    }
+
+    private static boolean containsAll(String shown, String... expected) {
+        for (String text : expected) if (!shown.contains(text)) return false;
+        return true;
+    }
+
+    private static View find(View view, Object textOrType) {
+        if (textOrType instanceof Class ? ((Class<?>) textOrType).isInstance(view)
+                : view instanceof TextView && ((String) textOrType).contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), textOrType);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append(' ');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
