@@ -562,27 +562,36 @@ public final class StubServer {
                 })
                 .filter(t -> !list(t.get("inspectionPoints")).isEmpty())
                 .collect(Collectors.toList()), r));
+        // The point's results replace those kept for it; the point is then checked (补检 "2" when late),
+        // abnormal ("1") when any result is, with the user marked as its actual inspector.
         on("POST", "/patrol/patrolinspectionsubtasks/mobile/saveSubtaskResult", r -> {
-            for (Map<String, Object> standard : list(r.json())) {
-                coll("patrolResults").removeIf(p -> eq(p.get("subtaskId"), standard.get("subtaskId")) && eq(p.get("libraryId"), standard.get("libraryId")));
+            List<Map<String, Object>> standards = list(r.json());
+            Map<String, Object> point = standards.isEmpty() ? null : patrolPoint(standards.get(0).get("subtaskId"));
+            String code = point == null ? "101601" : patrolState(point, r.user);
+            if (!code.equals("101600") && !code.equals("101602")) {
+                return code;
+            }
+            coll("patrolResults").removeIf(p -> eq(p.get("subtaskId"), point.get("subtaskId")));
+            for (Map<String, Object> standard : standards) {
                 Map<String, Object> saved = new LinkedHashMap<>(standard);
                 saved.put("userId", r.user.get("id"));
                 saved.put("time", now());
                 coll("patrolResults").add(saved);
-                Map<String, Object> point = patrolPoint(standard.get("subtaskId"));
-                if (point != null) {
-                    point.put("operationStatus", "2");
-                }
             }
-            return "保存成功";
+            point.put("operationStatus", "3");
+            point.put("subtaskStatus", code.equals("101602") ? "2" : "1");
+            point.put("subtaskResult", standards.stream().allMatch(p -> Boolean.TRUE.equals(p.get("normalValue"))) ? "0" : "1");
+            List<Map<String, Object>> inspectors = new ArrayList<>(list(point.get("inspectors")));
+            inspectors.removeIf(i -> eq(i.get("name"), r.user.get("realName")));
+            inspectors.add(map("isActual", "true", "name", r.user.get("realName")));
+            point.put("inspectors", inspectors);
+            return code;
         });
+        // Whether the point may be submitted now: 101600 yes, 101602 late (补检), 101603 the task has
+        // ended, 101604 the user checked it already, 101605 someone else did.
         on("GET", "/patrol/patrolinspectionsubtasks/mobile/saveOK/{id}", r -> {
             Map<String, Object> point = patrolPoint(r.v("id"));
-            if (point != null) {
-                point.put("operationStatus", "3");
-                point.put("subtaskStatus", "1");
-            }
-            return "巡检完成";
+            return point == null ? "101601" : patrolState(point, r.user);
         });
         on("GET", "/patrol/subtaskresults/list", r -> where("patrolResults", "subtaskId", r.q("subtaskId")).stream()
                 .map(p -> map("resultPicture", joined(p.get("resultImg")),
@@ -800,6 +809,19 @@ public final class StubServer {
             }
         }
         return null;
+    }
+
+    private String patrolState(Map<String, Object> point, Map<String, Object> user) {
+        if (!eq(point.get("subtaskStatus"), "0")) {
+            return where("patrolResults", "subtaskId", point.get("subtaskId")).stream()
+                    .anyMatch(p -> eq(p.get("userId"), user.get("id"))) ? "101604" : "101605";
+        }
+        Map<String, Object> task = find("patrolTasks", "id", point.get("taskId"));
+        if (str(task.get("patrolEndDate")).compareTo(LocalDate.now().toString()) < 0) {
+            return "101603";
+        }
+        String time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+        return time.compareTo(str(task.get("allowedPatrolEndTime"))) > 0 ? "101602" : "101600";
     }
 
     private Map<String, Object> resultDetail(Object detail, Object position, Object result, Object picture, Object normal) {

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The coroutine block the check page's submit button starts once every row passed its checks: it
- * hands the collected rows on to the page's submit step (confirmation for abnormal rows, then save).
+ * The coroutine block the check page's submit button starts once every row passed its checks: it asks
+ * the server whether the point may be submitted (checkSubtaskStatusCoroutine), which goes on to the
+ * page's submit step (confirmation for abnormal rows, then save).
  */
 class PatrolSubmitTask(
     private val fragment: PatrolCheckFragment,
@@ -15,6 +16,6 @@ class PatrolSubmitTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { PatrolCheckFragment.submitCheck(fragment) }
+        suspend { app.patrol.checkSubtaskStatusCoroutine(fragment) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -98,17 +98,17 @@ object e_2 {
         onConfirm: View.OnClickListener?
     ) = u(fragment.requireContext(), title, content, confirmText, cancelText, onConfirm, null)
 
-    /** v with its default arguments (the mask marks the ones left out: bit 4 is the action). */
+    /** v with its default arguments (the mask marks the ones left out: bit 3 the cancel text, bit 4 the action). */
     @JvmStatic
     fun w(
         fragment: Fragment,
         title: String,
         content: String,
         confirmText: String,
-        cancelText: String,
+        cancelText: String?,
         onConfirm: View.OnClickListener?,
         mask: Int
-    ) = v(fragment, title, content, confirmText, cancelText, if (mask and 16 != 0) null else onConfirm)
+    ) = v(fragment, title, content, confirmText, if (mask and 8 != 0) "" else cancelText!!, if (mask and 16 != 0) null else onConfirm)
 
     /** u with an XPopup confirm listener as the confirm action and no cancel action. */
     @JvmStatic

@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,9 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -46,7 +53,8 @@ import server.SeedServer;
 
 /**
  * Patrol (巡检任务 on the home page), each test on a fresh install logged in as admin: the task list's
- * 待巡检 and 已巡检 tabs with the order rule and the scan and location check-ins. A tall screen keeps
+ * 待巡检 and 已巡检 tabs with the order rule and the scan and location check-ins; a point's check with its
+ * result, detail and photo, saved and confirmed. A tall screen keeps
  * every task row of the list laid out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +121,35 @@ public class PatrolTest {
         assertTrue(points, points.contains("控制室") && points.contains("详情") && !points.contains("泵房"));
     }
 
+    @Test
+    public void patrolCheckWithResultDetailAndPhotoIsSavedAndConfirmed() throws Exception {
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        Activity activity = home.requireActivity();
+        tap(home, "巡检任务", "装置区巡检");
+        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
+        waitFor(home, "阀门间");
+        tap(pointButton(home, "阀门间"));
+        waitFor(home, "检查标准", "截止阀");
+        tap(home, "异常");
+        tap(home.requireView().findViewById(R.id.iv_img));
+        tapInWindow(activity, "拍照");
+        photographed(activity);
+        Thread.sleep(600);
+        tap(home, "提交");
+        AlertDialog abnormal = waitForDialog("有检查部位异常");
+        abnormal.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        String pending = waitFor(home, "待巡检", "泵房");
+        assertFalse(pending, pending.contains("阀门间"));
+
+        selectTab(home, 1);
+        waitFor(home, "装置区巡检");
+        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
+        View checked = row(home, "阀门间");
+        assertEquals(View.VISIBLE, checked.findViewById(R.id.tv_result_1).getVisibility());
+        assertEquals(View.GONE, checked.findViewById(R.id.tv_result_0).getVisibility());
+    }
+
     // ---- the app as a user drives it ------------------------------------------------------------
 
     /** The scanner answers the pending scan with the code read. */
@@ -128,6 +165,50 @@ public class PatrolTest {
         assertEquals(QRCodeScanningActivity.class.getName(), scan.getComponent().getClassName());
         shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The camera app takes a picture into the file the app asked for. */
+    private static void photographed(Activity activity) throws Exception {
+        ShadowActivity shadow = shadowOf(activity);
+        Intent capture = null;
+        for (int i = 0; i < 50 && capture == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started != null) capture = started.intent;
+        }
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadow.receiveResult(capture, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits up to five seconds for the dialog whose message starts with the text. */
+    private static AlertDialog waitForDialog(String start) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof AlertDialog dialog && dialog.isShowing()
+                        && String.valueOf(shadowOf(dialog).getMessage()).startsWith(start)) return dialog;
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("no dialog " + start + "; the app's latest toast: " + toast());
+    }
+
+    /** Taps the text in the activity's window (the popups lie over the pages). */
+    private static void tapInWindow(Activity activity, String text) throws Exception {
+        View view = null;
+        for (int i = 0; i < 50 && view == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            view = find(activity.getWindow().getDecorView(), text);
+        }
+        while (!view.isClickable()) view = (View) view.getParent();
+        tap(view);
     }
 
     private static void selectTab(Fragment home, int index) {
