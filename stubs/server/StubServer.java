@@ -597,18 +597,42 @@ public final class StubServer {
                 .map(p -> map("resultPicture", joined(p.get("resultImg")),
                         "inspectionMethodDetail", map("detail", p.get("resultDetail"), "value", str(p.get("resultValue")))))
                 .collect(Collectors.toList()));
+        // The user's own results, and each other inspector's (红点 when one of them found something abnormal).
         on("GET", "/patrol/patrolinspectionsubtasks/mobile/patrolResultDetails/{taskId}/{pointId}", r -> {
-            List<Object> details = new ArrayList<>();
+            Map<Object, List<Map<String, Object>>> byUser = new LinkedHashMap<>();
             for (Map<String, Object> p : where("patrolResults", "taskId", r.v("taskId"))) {
                 if (eq(p.get("pointId"), r.v("pointId"))) {
-                    details.add(resultDetail(p.get("resultDetail"), p.get("inspectionPosition"), str(p.get("resultValue")),
-                            joined(p.get("resultImg")),
-                            Boolean.TRUE.equals(p.get("normalValue")) ? "0" : "1"));
+                    byUser.computeIfAbsent(str(p.get("userId")), k -> new ArrayList<>()).add(p);
                 }
             }
-            return map("myDetails", map("patrolDateTime", now(), "resultDetails", details),
-                    "otherDetails", map("otherList", List.of(), "red", false));
+            Map<String, Object> point = null;
+            for (Map<String, Object> p : list(find("patrolTasks", "id", r.v("taskId")).get("inspectionPoints"))) {
+                point = eq(p.get("pointId"), r.v("pointId")) ? p : point;
+            }
+            Object state = point == null ? null : point.get("subtaskStatus");
+            List<Map<String, Object>> mine = byUser.getOrDefault(str(r.user.get("id")), List.of());
+            List<Object> others = new ArrayList<>();
+            boolean red = false;
+            for (Map.Entry<Object, List<Map<String, Object>>> e : byUser.entrySet()) {
+                if (!eq(e.getKey(), r.user.get("id"))) {
+                    String result = e.getValue().stream().allMatch(p -> Boolean.TRUE.equals(p.get("normalValue"))) ? "0" : "1";
+                    red |= result.equals("1");
+                    others.add(map("inspectorName", realName(e.getKey()), "patrolDateTime", e.getValue().get(0).get("time"),
+                            "patrolState", state, "result", result, "resultDetails", patrolDetails(e.getValue())));
+                }
+            }
+            return map("myDetails", map("patrolDateTime", mine.isEmpty() ? null : mine.get(0).get("time"), "resultDetails", patrolDetails(mine)),
+                    "otherDetails", map("otherList", others, "red", red));
         });
+    }
+
+    private List<Object> patrolDetails(List<Map<String, Object>> results) {
+        List<Object> details = new ArrayList<>();
+        for (Map<String, Object> p : results) {
+            details.add(resultDetail(p.get("resultDetail"), p.get("inspectionPosition"),
+                    Boolean.TRUE.equals(p.get("normalValue")) ? "0" : "1", joined(p.get("resultImg")), null));
+        }
+        return details;
     }
 
     // ---- the answers built from what is kept ------------------------------------------------

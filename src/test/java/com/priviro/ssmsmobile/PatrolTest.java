@@ -54,8 +54,8 @@ import server.SeedServer;
 /**
  * Patrol (巡检任务 on the home page), each test on a fresh install logged in as admin: the task list's
  * 待巡检 and 已巡检 tabs with the order rule and the scan and location check-ins; a point's check with its
- * result, detail and photo, saved and confirmed. A tall screen keeps
- * every task row of the list laid out.
+ * result, detail and photo, saved and confirmed; a checked point's results, the user's own and on the
+ * others tab each other inspector's. A tall screen keeps every task row of the list laid out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -148,6 +148,24 @@ public class PatrolTest {
         View checked = row(home, "阀门间");
         assertEquals(View.VISIBLE, checked.findViewById(R.id.tv_result_1).getVisibility());
         assertEquals(View.GONE, checked.findViewById(R.id.tv_result_0).getVisibility());
+    }
+
+    @Test
+    public void resultDetailShowsMyResultsAndTheOthersTab() throws Exception {
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        tap(home, "巡检任务", "装置区巡检");
+        selectTab(home, 1);
+        waitFor(home, "装置区巡检");
+        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
+        waitFor(home, "控制室");
+        tap(pointButton(home, "控制室"));
+        String mine = waitFor(home, "配电柜", "柜门锁损坏");
+        assertTrue(mine, mine.contains("异常") && !mine.contains("指示灯正常"));
+        selectTab(home, 1);
+        String others = waitFor(home, "张三");
+        assertTrue(others, others.contains("正常") && !others.contains("柜门锁损坏"));
+        String theirs = tap(home, "张三", "指示灯正常");
+        assertTrue(theirs, theirs.contains("配电柜") && theirs.contains("正常") && !theirs.contains("柜门锁损坏"));
     }
 
     // ---- the app as a user drives it ------------------------------------------------------------
