@@ -835,6 +835,7 @@ public final class StubServer {
         return null;
     }
 
+    /** The app's code for submitting the point now (saveOK's answer, also checked on save). */
     private String patrolState(Map<String, Object> point, Map<String, Object> user) {
         if (!eq(point.get("subtaskStatus"), "0")) {
             return where("patrolResults", "subtaskId", point.get("subtaskId")).stream()
