@@ -564,48 +564,99 @@ public final class StubServer {
     }
 
     private void patrolRoutes() {
+        // inspectionStatus 0 (待巡检) lists each task's points still to check (subtaskStatus "0"), 1 (已巡检)
+        // those checked; a task with none for that status is left out. An ordered task's current
+        // order is the lowest order still to check.
         on("GET", "/patrol/patrolinspectionsubtasks/mobile/myPage", r -> page(coll("patrolTasks").stream()
                 .filter(t -> blank(r.q("id")) || eq(t.get("id"), r.q("id")))
                 .filter(t -> blank(r.q("taskName")) || String.valueOf(t.get("taskName")).contains(r.q("taskName")))
+                .map(t -> {
+                    List<Map<String, Object>> points = list(t.get("inspectionPoints"));
+                    long current = points.stream().filter(p -> eq(p.get("subtaskStatus"), "0"))
+                            .mapToLong(p -> ((Number) p.get("pointOrder")).longValue()).min().orElse(0L);
+                    Map<String, Object> task = new LinkedHashMap<>(t);
+                    task.put("inspectionPoints", points.stream()
+                            .filter(p -> eq(p.get("subtaskStatus"), "0") == "0".equals(str(r.q("inspectionStatus"))))
+                            .map(p -> {
+                                Map<String, Object> point = new LinkedHashMap<>(p);
+                                point.put("currentOrder", current);
+                                return point;
+                            }).collect(Collectors.toList()));
+                    return task;
+                })
+                .filter(t -> !list(t.get("inspectionPoints")).isEmpty())
                 .collect(Collectors.toList()), r));
+        // The point's results replace those kept for it; the point is then checked (补检 "2" when late),
+        // abnormal ("1") when any result is, with the user marked as its actual inspector.
         on("POST", "/patrol/patrolinspectionsubtasks/mobile/saveSubtaskResult", r -> {
-            for (Map<String, Object> standard : list(r.json())) {
-                coll("patrolResults").removeIf(p -> eq(p.get("subtaskId"), standard.get("subtaskId")) && eq(p.get("libraryId"), standard.get("libraryId")));
+            List<Map<String, Object>> standards = list(r.json());
+            Map<String, Object> point = standards.isEmpty() ? null : patrolPoint(standards.get(0).get("subtaskId"));
+            String code = point == null ? "101601" : patrolState(point, r.user);
+            if (!code.equals("101600") && !code.equals("101602")) {
+                return code;
+            }
+            coll("patrolResults").removeIf(p -> eq(p.get("subtaskId"), point.get("subtaskId")));
+            for (Map<String, Object> standard : standards) {
                 Map<String, Object> saved = new LinkedHashMap<>(standard);
                 saved.put("userId", r.user.get("id"));
                 saved.put("time", now());
                 coll("patrolResults").add(saved);
-                Map<String, Object> point = patrolPoint(standard.get("subtaskId"));
-                if (point != null) {
-                    point.put("operationStatus", "2");
-                }
             }
-            return "保存成功";
+            point.put("operationStatus", "3");
+            point.put("subtaskStatus", code.equals("101602") ? "2" : "1");
+            point.put("subtaskResult", standards.stream().allMatch(p -> Boolean.TRUE.equals(p.get("normalValue"))) ? "0" : "1");
+            List<Map<String, Object>> inspectors = new ArrayList<>(list(point.get("inspectors")));
+            inspectors.removeIf(i -> eq(i.get("name"), r.user.get("realName")));
+            inspectors.add(map("isActual", "true", "name", r.user.get("realName")));
+            point.put("inspectors", inspectors);
+            return code;
         });
+        // Whether the point may be submitted now: 101600 yes, 101602 late (补检), 101603 the task has
+        // ended, 101604 the user checked it already, 101605 someone else did.
         on("GET", "/patrol/patrolinspectionsubtasks/mobile/saveOK/{id}", r -> {
             Map<String, Object> point = patrolPoint(r.v("id"));
-            if (point != null) {
-                point.put("operationStatus", "3");
-                point.put("subtaskStatus", "1");
-            }
-            return "巡检完成";
+            return point == null ? "101601" : patrolState(point, r.user);
         });
         on("GET", "/patrol/subtaskresults/list", r -> where("patrolResults", "subtaskId", r.q("subtaskId")).stream()
                 .map(p -> map("resultPicture", joined(p.get("resultImg")),
                         "inspectionMethodDetail", map("detail", p.get("resultDetail"), "value", str(p.get("resultValue")))))
                 .collect(Collectors.toList()));
+        // The user's own results, and each other inspector's (红点 when one of them found something abnormal).
         on("GET", "/patrol/patrolinspectionsubtasks/mobile/patrolResultDetails/{taskId}/{pointId}", r -> {
-            List<Object> details = new ArrayList<>();
+            Map<Object, List<Map<String, Object>>> byUser = new LinkedHashMap<>();
             for (Map<String, Object> p : where("patrolResults", "taskId", r.v("taskId"))) {
                 if (eq(p.get("pointId"), r.v("pointId"))) {
-                    details.add(resultDetail(p.get("resultDetail"), p.get("inspectionPosition"), str(p.get("resultValue")),
-                            joined(p.get("resultImg")),
-                            Boolean.TRUE.equals(p.get("normalValue")) ? "0" : "1"));
+                    byUser.computeIfAbsent(str(p.get("userId")), k -> new ArrayList<>()).add(p);
                 }
             }
-            return map("myDetails", map("patrolDateTime", now(), "resultDetails", details),
-                    "otherDetails", map("otherList", List.of(), "red", false));
+            Map<String, Object> point = null;
+            for (Map<String, Object> p : list(find("patrolTasks", "id", r.v("taskId")).get("inspectionPoints"))) {
+                point = eq(p.get("pointId"), r.v("pointId")) ? p : point;
+            }
+            Object state = point == null ? null : point.get("subtaskStatus");
+            List<Map<String, Object>> mine = byUser.getOrDefault(str(r.user.get("id")), List.of());
+            List<Object> others = new ArrayList<>();
+            boolean red = false;
+            for (Map.Entry<Object, List<Map<String, Object>>> e : byUser.entrySet()) {
+                if (!eq(e.getKey(), r.user.get("id"))) {
+                    String result = e.getValue().stream().allMatch(p -> Boolean.TRUE.equals(p.get("normalValue"))) ? "0" : "1";
+                    red |= result.equals("1");
+                    others.add(map("inspectorName", realName(e.getKey()), "patrolDateTime", e.getValue().get(0).get("time"),
+                            "patrolState", state, "result", result, "resultDetails", patrolDetails(e.getValue())));
+                }
+            }
+            return map("myDetails", map("patrolDateTime", mine.isEmpty() ? null : mine.get(0).get("time"), "resultDetails", patrolDetails(mine)),
+                    "otherDetails", map("otherList", others, "red", red));
         });
+    }
+
+    private List<Object> patrolDetails(List<Map<String, Object>> results) {
+        List<Object> details = new ArrayList<>();
+        for (Map<String, Object> p : results) {
+            details.add(resultDetail(p.get("resultDetail"), p.get("inspectionPosition"),
+                    Boolean.TRUE.equals(p.get("normalValue")) ? "0" : "1", joined(p.get("resultImg")), null));
+        }
+        return details;
     }
 
     // ---- the answers built from what is kept ------------------------------------------------
@@ -818,6 +869,20 @@ public final class StubServer {
             }
         }
         return null;
+    }
+
+    /** The app's code for submitting the point now (saveOK's answer, also checked on save). */
+    private String patrolState(Map<String, Object> point, Map<String, Object> user) {
+        if (!eq(point.get("subtaskStatus"), "0")) {
+            return where("patrolResults", "subtaskId", point.get("subtaskId")).stream()
+                    .anyMatch(p -> eq(p.get("userId"), user.get("id"))) ? "101604" : "101605";
+        }
+        Map<String, Object> task = find("patrolTasks", "id", point.get("taskId"));
+        if (str(task.get("patrolEndDate")).compareTo(LocalDate.now().toString()) < 0) {
+            return "101603";
+        }
+        String time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+        return time.compareTo(str(task.get("allowedPatrolEndTime"))) > 0 ? "101602" : "101600";
     }
 
     private Map<String, Object> resultDetail(Object detail, Object position, Object result, Object picture, Object normal) {
