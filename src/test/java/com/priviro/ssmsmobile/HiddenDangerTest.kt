@@ -1,6 +1,5 @@
 package com.priviro.ssmsmobile
 
-import android.app.Activity
 import android.widget.EditText
 import app.api.ApiClient
 import com.priviro.ssmsmobile.SelectionTest.openReport
@@ -47,6 +46,6 @@ class HiddenDangerTest {
         assertTrue(SelectionTest.shown(activity), SelectionTest.shown(activity).contains("是否提交隐患上报"))
         tapText(activity, "确定")
         val reports = runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "0", "") }.data.records
-        assertEquals(listOf("储罐液位计失灵"), reports.map { it.registerName })
+        assertTrue(reports.map { it.registerName }.toString(), reports.any { it.registerName == "储罐液位计失灵" && it.processState == "1" })
     }
 }
