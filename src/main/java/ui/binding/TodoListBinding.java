@@ -12,24 +12,24 @@ import com.drake.brv.PageRefreshLayout;
 import binding.ViewBindingBase;
 
 /**
- * View binding of fragment_todo_list: the to-do list page with its back icon, the category
- * picker text in the title bar, and the paged, refreshable list.
+ * View binding of fragment_todo_list: the to-do list page with the category picker text and its
+ * arrow in the title bar, and the paged, refreshable list.
  */
 public final class TodoListBinding implements ViewBindingBase {
     public final LinearLayout root;
-    public final ImageView ivBack;
+    /** The arrow beside the category text, which opens the category picker as the text does. */
+    public final ImageView tvRight;
     public final PageRefreshLayout refreshLayout;
     public final PageRefreshLayout page;
     public final RecyclerView rv;
-    public final TextView tvRight;
     public final TextView tvCategory;
 
-    public TodoListBinding(LinearLayout root, ImageView ivBack, PageRefreshLayout refreshLayout, RecyclerView rv, TextView tvRight) {
+    public TodoListBinding(LinearLayout root, ImageView tvRight, PageRefreshLayout refreshLayout, RecyclerView rv, TextView tvCategory) {
         this.root = root;
-        this.ivBack = ivBack;
+        this.tvRight = tvRight;
         this.refreshLayout = this.page = refreshLayout;
         this.rv = rv;
-        this.tvRight = this.tvCategory = tvRight;
+        this.tvCategory = tvCategory;
     }
 
     @Override
