@@ -123,7 +123,7 @@ public final class StubServer {
             Map<String, Object> message = find("messages", "id", r.v("id"));
             return message == null ? null : map("id", message.get("id"), "title", message.get("title"),
                     "message", message.get("message"), "createTime", message.get("createTime"),
-                    "attachment", message.getOrDefault("attachment", List.of()));
+                    "attachment", list(message.get("attachment")).stream().map(this::attachment).collect(Collectors.toList()));
         });
         on("PUT", "/admin/message/mobile/read", r -> {
             Map<String, Object> body = r.obj();
@@ -137,6 +137,10 @@ public final class StubServer {
         on("POST", "/admin/sys-file/upload", this::upload);
         open("GET", "/files/{folder}/{name}", r -> {
             byte[] bytes = fileBytes.get(r.v("folder") + "/" + r.v("name"));
+            Map<String, Object> seeded = find("files", "filePath", "/files/" + r.v("folder") + "/" + r.v("name"));
+            if (bytes == null && seeded != null && seeded.get("content") != null) {
+                bytes = str(seeded.get("content")).getBytes(StandardCharsets.UTF_8);
+            }
             return bytes == null ? reply(404, map("code", 1L, "msg", "资源不存在", "data", null))
                     : new Reply(200, "application/octet-stream", bytes);
         });
@@ -618,6 +622,18 @@ public final class StubServer {
             }
         }
         return todos;
+    }
+
+    /**
+     * A message's attachment as the web page stored it: the upload's answer (response.data.data) is
+     * the file record its filePath names, with the address it is downloaded from.
+     */
+    private Map<String, Object> attachment(Map<String, Object> a) {
+        Map<String, Object> file = new LinkedHashMap<>(find("files", "filePath", a.get("filePath")));
+        file.remove("content");
+        file.put("url", baseUrl() + str(file.get("filePath")).substring(1));
+        return map("name", a.get("name"), "type", a.get("type"), "size", a.get("size"), "status", "done", "uid", a.get("uid"),
+                "response", map("data", map("code", 0L, "data", file, "msg", null), "status", 200L, "statusText", "OK"));
     }
 
     private Map<String, Object> selvaNorDetail(Map<String, Object> g) {

@@ -4,6 +4,7 @@ import app.files.FileOpener
 import app.util.AppLog
 import com.priviro.ssmsmobile.ui.page.main.MessageDetailFragment
 import dagger.hilt.android.internal.managers.i_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.lifecycleScope
@@ -18,9 +19,9 @@ internal suspend fun MessageDetailFragment.downloadAttachmentTask(url: String, t
         showLoading("下载中")
         val responseBody = presenter.fetchUrl(url)
         hideLoading()
-        val file = withContext(Dispatchers.IO) {
-            saveDownloadedFileCoroutine(name, responseBody)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val file = withContext(Dispatchers.IO,
+            SaveDownloadedFileCoroutine(this, name, responseBody, null) as suspend CoroutineScope.() -> java.io.File)
         val mimeType = if (type.contains("video")) "video/*" else "application/*"
         val context = this.context
         // A detached fragment has no context, so the file is saved but not opened.
@@ -36,17 +37,4 @@ internal suspend fun MessageDetailFragment.downloadAttachmentTask(url: String, t
 /** Downloads and opens an attachment of the message shown, in the page's lifecycle scope. */
 fun MessageDetailFragment.downloadAttachment(url: String, type: String, name: String) {
     lifecycleScope.launch { downloadAttachmentTask(url, type, name) }
-}
-
-/**
- * Writes a downloaded body under "ssms/" in the app's external downloads folder and returns the
- * file; a name that would leave that folder (such as "../x") is refused.
- */
-fun MessageDetailFragment.saveDownloadedFileCoroutine(name: String, body: okhttp3.ResponseBody): java.io.File {
-    val dir = java.io.File(context?.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "ssms")
-    val file = java.io.File(dir, name)
-    require(file.canonicalPath.startsWith(dir.canonicalPath + java.io.File.separator)) { "Invalid file name: $name" }
-    dir.mkdirs()
-    body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-    return file
 }

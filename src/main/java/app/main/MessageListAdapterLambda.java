@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import helpers.BundleHelper;
-import app.datastore.RecyclerDefaults;
+import app.datastore.ListItemBinder;
 import kotlin.jvm.functions.Function2;
 import app.lambdas.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class MessageListAdapterLambda extends LambdaBase implements Functi
                 } else {
                     recyclerSetupScope.typeMap.put(MessageListItemBean.class, new ConstantIntLambda(2131493022, 3));
                 }
-                recyclerSetupScope.layoutConfig = RecyclerDefaults.layoutConfig;
+                recyclerSetupScope.layoutConfig = ListItemBinder.MESSAGE_ITEM;
                 recyclerSetupScope.onClick(2131297387, new MessageListAdapterLambda(messageListFragment, 0));
                 return unit;
         }

@@ -6,14 +6,16 @@ import android.os.Environment;
 import app.core.CommonHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.http.DownloadBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.priviro.ssmsmobile.ui.page.main.MessageDetailFragment;
 
 import java.io.File;
+
+import okhttp3.ResponseBody;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Coroutine body that writes a downloaded body to a file and returns that File.
@@ -21,9 +23,9 @@ import java.io.IOException;
 public final class SaveDownloadedFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageDetailFragment $fragment;
     public final String $fileName;
-    public final DownloadBody $source;
+    public final ResponseBody $source;
 
-    public SaveDownloadedFileCoroutine(MessageDetailFragment fragment, String str, DownloadBody source, Continuation continuation) {
+    public SaveDownloadedFileCoroutine(MessageDetailFragment fragment, String str, ResponseBody source, Continuation continuation) {
         super(2, continuation);
         this.$fragment = fragment;
         this.$fileName = str;
@@ -50,8 +52,15 @@ public final class SaveDownloadedFileCoroutine extends SuspendLambda implements 
         File dir = new File((context = this.$fragment.getContext()) != null
                 ? context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) : null, "ssms");
         File file = resolveInside(dir, this.$fileName);
+        // The folder is made on the first download, since writing the bytes makes no folder.
+        dir.mkdirs();
         // The whole body is read into memory before being written.
-        CommonHelper.writeBytes(file, this.$source.source().readByteArray());
+        try {
+            CommonHelper.writeBytes(file, this.$source.source().readByteArray());
+        } catch (IOException e) {
+            // A broken download fails the coroutine, as the unchecked exception would in Kotlin.
+            throw new UncheckedIOException(e);
+        }
         return file;
     }
 

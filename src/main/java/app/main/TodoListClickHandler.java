@@ -10,7 +10,7 @@ import com.priviro.ssmsmobile.ui.page.main.TodoListFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.CoroutineLauncher;
-import app.datastore.ItemCallbacks;
+import app.datastore.ListItemBinder;
 import app.events.ToastParams;
 import kotlin.jvm.functions.Function2;
 import helpers.BundleHelper;
@@ -190,7 +190,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                 } else {
                     recyclerSetupScope.typePool.put(TodoListItemBean.class, new ConstantIntLambda(com.priviro.ssmsmobile.R.layout.layout_todo_item_include, 5));
                 }
-                recyclerSetupScope.itemCallback = ItemCallbacks.DEFAULT;
+                recyclerSetupScope.itemCallback = ListItemBinder.TODO_ITEM;
                 // Clicks are bound to the cl_container view of each row and routed back into this
                 // class as kind 0.
                 recyclerSetupScope.onClick(com.priviro.ssmsmobile.R.id.cl_container, new TodoListClickHandler(this.fragment, 0));

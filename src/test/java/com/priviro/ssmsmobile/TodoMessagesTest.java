@@ -2,40 +2,73 @@ package com.priviro.ssmsmobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.col._3sl.z0_2;
+import com.priviro.ssmsmobile.network.bean.response.MessageListItemBean;
 import com.priviro.ssmsmobile.network.bean.response.TodoListItemBean;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
+import com.priviro.ssmsmobile.ui.page.main.MainFragment;
+import com.priviro.ssmsmobile.ui.page.main.MessageDetailFragment;
+import com.priviro.ssmsmobile.ui.page.main.MessageListFragment;
 import com.priviro.ssmsmobile.ui.page.main.TodoListFragment;
+import com.umeng.message.PushAgent;
 
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import app.events.Bus;
+import app.events.DatabaseProvider;
 import app.events.ToastBase;
 import app.events.ToastParams;
 import app.ui.binding.BindingHolder;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import server.SeedServer;
 
 /**
- * The to-do list, as the 我的 tab opens it for a logged-in user: its category picker filters the
- * items the server replacement holds for the user, and a tap on an item opens what its kind names
- * (a hidden-danger audit, a work bill's approval form), tells that a kind is handled on the PC, or
- * that the user has no permission.
+ * The to-do list and the messages of a logged-in user, each test on a fresh install. The 我的 tab
+ * opens the to-do list: its category picker filters the items the server replacement holds for the
+ * user, and a tap on an item opens what its kind names (a hidden-danger audit, a work bill's
+ * approval form), tells that a kind is handled on the PC, or that the user has no permission. A
+ * push message handed to the push stand-in opens the messages ("alert") or the to-do list ("todo"),
+ * with the app in front or not running; the message list marks all read, and a message's detail
+ * marks it read and downloads, saves and opens its attachment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodoMessagesTest {
@@ -44,20 +77,41 @@ public class TodoMessagesTest {
 
     private Fragment home;
 
+    /**
+     * Both stores emptied and the app pointed at the seed server, as on a fresh install; the push
+     * event an earlier test left on the bus (which replays its last event) and the push agent bound
+     * to that test's application go with its process.
+     */
+    @Before
+    public void freshInstall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (DataStore<Preferences> store : List.of(DatabaseProvider.getDataStore2(app), DatabaseProvider.getDataStoreForever2(app))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
+                    (prefs, edit) -> { prefs.clear(); return Unit.INSTANCE; }, continuation));
+        }
+        Bus.stickyEvents.clear();
+        Field agent = PushAgent.class.getDeclaredField("instance");
+        agent.setAccessible(true);
+        agent.set(null, null);
+        z0_2.e = System.getProperty("standin.server.url");
+        RetrofitUrlManager.getInstance().setGlobalDomain(z0_2.e);
+    }
+
     @Test
     public void todoListFiltersAndOpensEachKind() throws Exception {
-        home = LoginTest.logIn("admin", "admin123");
+        logIn("admin", "admin123");
         home.requireView().findViewById(R.id.layoutMine).performClick();
         TodoListFragment todo = waitForPage(TodoListFragment.class);
         assertEquals(List.of("重大危险源包保履职", "动火作业审批", "隐患整改", "储罐区管线渗漏"), titles(todo, 4));
+        String rows = waitFor("储罐区管线渗漏");
+        assertTrue(rows, rows.contains("特殊作业 动火作业审批 DH-20240101-001 待审批 2024-01-01 09:00:00"));
 
         todo.getBinding().tvCategory.performClick();
-        tap("特殊作业");
+        tapInTop("特殊作业");
         assertEquals(List.of("动火作业审批"), titles(todo, 1));
         assertEquals("特殊作业", todo.getBinding().tvCategory.getText().toString());
-        Thread.sleep(600);
-        todo.getBinding().tvCategory.performClick();
-        tap("全部");
+        todo.getBinding().tvRight.performClick();
+        tapInTop("全部");
         titles(todo, 4);
 
         row(todo, 0).performClick();
@@ -82,15 +136,113 @@ public class TodoMessagesTest {
         assertTrue(form, form.contains("管线焊接") && form.contains("罐区东侧"));
     }
 
+    @Test
+    public void messageListMarksAllRead() throws Exception {
+        logIn("zhangsan", "123456");
+        MessageListFragment list = pushAlert();
+        assertEquals(List.of("欢迎使用", "作业票已审批"), messageTitles(list));
+        String rows = waitFor("作业票已审批");
+        assertTrue(rows, rows.contains("欢迎使用 2024-01-01 08:00:00 这是本机替代服务中的一条消息。 查看详情"));
+        assertEquals(List.of(true, true), unread(list));
+
+        tap("全部已读");
+        for (int i = 0; i < 50 && unread(list).contains(true); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of(false, false), unread(list));
+    }
+
+    @Test
+    public void messageDetailIsMarkedReadAndOpensItsAttachment() throws Exception {
+        logIn("admin", "admin123");
+        MessageListFragment list = pushAlert();
+        messageTitles(list);
+        messageRow(list, 0).findViewById(R.id.tv_detail_link).performClick();
+        MessageDetailFragment detail = waitForPage(MessageDetailFragment.class);
+        String shown = waitFor("动火作业安全须知.txt");
+        assertTrue(shown, shown.contains("动火作业安全须知 2024-01-02 08:00:00 动火作业前请阅读附件中的安全须知。 动火作业安全须知.txt"));
+        back();
+        list = waitForPage(MessageListFragment.class);
+        for (int i = 0; i < 50 && unread(list).contains(true); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of(false, false), unread(list));
+
+        Thread.sleep(600);
+        messageRow(list, 0).findViewById(R.id.tv_detail_link).performClick();
+        waitForPage(MessageDetailFragment.class, detail);
+        tap("动火作业安全须知.txt");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        for (int i = 0; i < 50 && opened == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            opened = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("application/*", opened.getType());
+        File saved = new File(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ssms"), "动火作业安全须知.txt");
+        assertEquals("动火作业须办理作业票，现场配备灭火器材，监护人全程在场。", Files.readString(saved.toPath(), StandardCharsets.UTF_8));
+    }
+
+    /** With the app in front, hands an "alert" push to the stand-in and follows its click; returns the message list. */
+    private MessageListFragment pushAlert() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(PushAgent.getInstance(app).handOver(MfrMessageActivity.class, "{\"extra\": {\"type\": \"alert\"}}"));
+        Activity click = Robolectric.buildActivity(MfrMessageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue(click.isFinishing());
+        return waitForPage(MessageListFragment.class);
+    }
+
+    private List<String> messageTitles(MessageListFragment list) throws Exception {
+        RecyclerView rv = list.getBinding().rv;
+        for (int i = 0; i < 50 && (rv.getAdapter() == null || rv.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> titles = new ArrayList<>();
+        for (Object model : ((b4.d_2) rv.getAdapter()).getModels()) titles.add(((MessageListItemBean) model).getTitle());
+        return titles;
+    }
+
+    /** Whether each row shows its unread dot. */
+    private static List<Boolean> unread(MessageListFragment list) {
+        List<Boolean> dots = new ArrayList<>();
+        for (int i = 0; i < list.getBinding().rv.getAdapter().getItemCount(); i++) {
+            dots.add(messageRow(list, i).findViewById(R.id.iv_unread).getVisibility() == View.VISIBLE);
+        }
+        return dots;
+    }
+
+    private static View messageRow(MessageListFragment list, int position) {
+        return row(list.getBinding().rv, position);
+    }
+
+    /** Logs in and agrees to the first-launch agreement laid over the page, as a new user does. */
+    private void logIn(String account, String password) throws Exception {
+        home = LoginTest.logIn(account, password);
+        ((CheckBox) top().findViewById(R.id.checkbox)).setChecked(true);
+        tapInTop("同意");
+    }
+
     private void back() {
         home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
     }
 
-    /** The page the home page's child host shows. */
+    /** The page shown: the main host's, or the home page's child host's while the home page is shown. */
     private Fragment page() {
-        NavHostFragment host = (NavHostFragment) home.getChildFragmentManager().findFragmentById(R.id.fragmentContainer);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Activity activity = home.requireActivity();
+        NavHostFragment host = ((FragmentContainerView) activity.findViewById(R.id.mainFragment)).getFragment();
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (shown instanceof MainFragment) {
+            NavHostFragment child = (NavHostFragment) shown.getChildFragmentManager().findFragmentById(R.id.fragmentContainer);
+            shown = child.getChildFragmentManager().getPrimaryNavigationFragment();
+        }
+        return shown;
     }
 
     private <T extends Fragment> T waitForPage(Class<T> type) throws Exception {
@@ -123,7 +275,10 @@ public class TodoMessagesTest {
     }
 
     private static View row(TodoListFragment todo, int position) {
-        RecyclerView rv = todo.getBinding().rv;
+        return row(todo.getBinding().rv, position);
+    }
+
+    private static View row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return ((BindingHolder) rv.findViewHolderForAdapterPosition(position)).itemView;
@@ -132,10 +287,26 @@ public class TodoMessagesTest {
     /** Taps the view showing the text on the window (popups included). */
     private void tap(String text) throws Exception {
         waitFor(text);
-        View view = find(decor(), text);
+        click(find(decor(), text));
+    }
+
+    /** Waits up to five seconds for the text on the popup laid last over the window, and taps it. */
+    private void tapInTop(String text) throws Exception {
+        for (int i = 0; i < 50 && find(top(), text) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        click(find(top(), text));
+    }
+
+    private static void click(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private View top() {
+        return decor().getChildAt(decor().getChildCount() - 1);
     }
 
     private ViewGroup decor() {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the file record. All nine properties are required and non-null; "sysFileId" is an
  * int and the other eight are strings.
  */
-public final class MessageDetailBean_Attachment_Response_Data_DataJsonAdapter extends JsonAdapter<MessageDetailBean.Attachment.Response.Data.FileData> {
+public final class MessageDetailBean_Attachment_Response_Data_FileDataJsonAdapter extends JsonAdapter<MessageDetailBean.Attachment.Response.Data.FileData> {
 
     private final Options options;
 
@@ -25,7 +25,7 @@ public final class MessageDetailBean_Attachment_Response_Data_DataJsonAdapter ex
 
     private final JsonAdapter stringAdapter;
 
-    public MessageDetailBean_Attachment_Response_Data_DataJsonAdapter(Moshi moshi) {
+    public MessageDetailBean_Attachment_Response_Data_FileDataJsonAdapter(Moshi moshi) {
         // The nine names map to indices 0 to 8 in this order. The switch below assigns its locals
         // by index, so inserting a name shifts every case after it.
         this.options = Options.of("bucketName", "extName", "fileDir", "fileName", "filePath", "mode", "originalFileName", "sysFileId", "url");
