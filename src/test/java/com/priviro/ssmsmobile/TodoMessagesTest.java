@@ -1,12 +1,14 @@
 package com.priviro.ssmsmobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -21,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.amap.api.col._3sl.z0_2;
 import com.priviro.ssmsmobile.network.bean.response.MessageListItemBean;
@@ -76,6 +79,8 @@ public class TodoMessagesTest {
     public static final SeedServer server = new SeedServer();
 
     private Fragment home;
+    /** The app's activity in front. */
+    private Activity main;
 
     /**
      * Both stores emptied and the app pointed at the seed server, as on a fresh install; the push
@@ -164,10 +169,7 @@ public class TodoMessagesTest {
         assertTrue(shown, shown.contains("动火作业安全须知 2024-01-02 08:00:00 动火作业前请阅读附件中的安全须知。 动火作业安全须知.txt"));
         back();
         list = waitForPage(MessageListFragment.class);
-        for (int i = 0; i < 50 && unread(list).contains(true); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        messageTitles(list);
         assertEquals(List.of(false, false), unread(list));
 
         Thread.sleep(600);
@@ -187,14 +189,43 @@ public class TodoMessagesTest {
         assertEquals("动火作业须办理作业票，现场配备灭火器材，监护人全程在场。", Files.readString(saved.toPath(), StandardCharsets.UTF_8));
     }
 
+    @Test
+    public void pushClicksOpenTheirPagesFromAClosedAppAndInFront() throws Exception {
+        logIn("admin", "admin123");
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(main);
+        instrumentation.callActivityOnStop(main);
+        instrumentation.callActivityOnDestroy(main);
+        Intent started = push("todo");
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("todo", started.getStringExtra("type"));
+        main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        TodoListFragment todo = waitForPage(TodoListFragment.class);
+        assertEquals(4, titles(todo, 4).size());
+
+        assertNull(push("alert"));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("动火作业安全须知", "系统维护通知"), messageTitles(waitForPage(MessageListFragment.class)));
+    }
+
     /** With the app in front, hands an "alert" push to the stand-in and follows its click; returns the message list. */
     private MessageListFragment pushAlert() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(PushAgent.getInstance(app).handOver(MfrMessageActivity.class, "{\"extra\": {\"type\": \"alert\"}}"));
-        Activity click = Robolectric.buildActivity(MfrMessageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertNull(push("alert"));
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        assertTrue(click.isFinishing());
         return waitForPage(MessageListFragment.class);
+    }
+
+    /**
+     * Hands a push message of the type to the push stand-in and opens the activity its click
+     * starts; returns what that activity started in turn (null when it started nothing).
+     */
+    private static Intent push(String type) {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(PushAgent.getInstance(app).handOver(MfrMessageActivity.class, "{\"extra\": {\"type\": \"" + type + "\"}}"));
+        Activity click = Robolectric.buildActivity(MfrMessageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertTrue(click.isFinishing());
+        return shadowOf(app).getNextStartedActivity();
     }
 
     private List<String> messageTitles(MessageListFragment list) throws Exception {
@@ -224,19 +255,19 @@ public class TodoMessagesTest {
     /** Logs in and agrees to the first-launch agreement laid over the page, as a new user does. */
     private void logIn(String account, String password) throws Exception {
         home = LoginTest.logIn(account, password);
+        main = home.requireActivity();
         ((CheckBox) top().findViewById(R.id.checkbox)).setChecked(true);
         tapInTop("同意");
     }
 
     private void back() {
-        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ((MainActivity) main).getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
     }
 
     /** The page shown: the main host's, or the home page's child host's while the home page is shown. */
     private Fragment page() {
-        Activity activity = home.requireActivity();
-        NavHostFragment host = ((FragmentContainerView) activity.findViewById(R.id.mainFragment)).getFragment();
+        NavHostFragment host = ((FragmentContainerView) main.findViewById(R.id.mainFragment)).getFragment();
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         if (shown instanceof MainFragment) {
             NavHostFragment child = (NavHostFragment) shown.getChildFragmentManager().findFragmentById(R.id.fragmentContainer);
@@ -310,7 +341,7 @@ public class TodoMessagesTest {
     }
 
     private ViewGroup decor() {
-        return (ViewGroup) home.requireActivity().getWindow().getDecorView();
+        return (ViewGroup) main.getWindow().getDecorView();
     }
 
     /** Waits up to five seconds for the text on the window or the dialog shown last; returns the texts shown. */
