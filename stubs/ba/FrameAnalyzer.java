@@ -1,5 +1,5 @@
 // Stand-in for the frame analyzer of jenly1314's MLKit scanner (com.king.mlkit, not served): each
-// camera frame becomes the scanner's latest frame.
+// camera frame becomes the scanner's latest frame and is handed to its scanning activity to read.
 package ba;
 
 public class FrameAnalyzer {
@@ -11,5 +11,8 @@ public class FrameAnalyzer {
 
     public void analyze(Object frame) {
         scanner.lastFrame = frame;
+        if (scanner.resultListener != null) {
+            scanner.resultListener.analyze(frame);
+        }
     }
 }

@@ -32,7 +32,7 @@ class QrDecodeCoroutine(
         // below.
         val image = a_2.a(bitmap!!)
         val task = barcodeScanner.b(image)
-        val listener = ScanResultHandler(barcodeScanner, continuation, bitmap, 12)
+        val listener = ScanResultHandler(barcodeScanner, ic.d_2.of(continuation), bitmap, 12)
         task.c(h_2.a, listener::h)
         task.b(FailureCloseCallback(barcodeScanner, continuation, 1))
       } catch (e: Exception) {

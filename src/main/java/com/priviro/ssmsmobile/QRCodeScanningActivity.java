@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.priviro.ssmsmobile.ui.popup.CameraInfoPopupView;
@@ -12,8 +13,17 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import actions.ItemClickAction;
 
+import app.di.QRCodeScanningLambda;
 import app.media2.GalleryLauncher;
 import app.media2.PermissionRequester;
+import app.popup.PopupOptions;
+import app.transport.ServiceHelper;
+
+import com.amap.api.col._3sl.qa_2;
+
+import widget.PopupClickListener;
+
+import y.LiveDataObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +40,40 @@ public final class QRCodeScanningActivity extends a_2 {
     public final PermissionRequester permissionRequester = new PermissionRequester(this);
     public final GalleryLauncher galleryLauncher = new GalleryLauncher(this);
     public ImageView ivResult;
+
+    @Override
+    public int getLayoutId() {
+        return 2131493138;
+    }
+
+    @Override
+    public void initUI() {
+        // Without the camera permission, its use is explained while it is asked for.
+        if (v0.f_2.a(this, "android.permission.CAMERA") != 0) {
+            ServiceHelper helper = new ServiceHelper(this);
+            helper.enableSilentMode();
+            PopupOptions options = (PopupOptions) helper.payload;
+            options.duration = 100;
+            options.type = 1;
+            options.modal = true;
+            CameraInfoPopupView cameraInfoPopupView = new CameraInfoPopupView(this, "相机权限使用说明：", "用于隐患排查扫描风险点二维码和智能巡检扫描巡检点二维码");
+            cameraInfoPopupView.a = options;
+            cameraInfoPopupView.s();
+            this.popupView = cameraInfoPopupView;
+        }
+        View resultView = findViewById(2131296775);
+        f_2.g(resultView, "findViewById(R.id.ivResult)");
+        this.ivResult = (ImageView) resultView;
+        ImageView ivSelectImg = (ImageView) findViewById(2131296805);
+        // Picking a picture is offered only when the caller allows it.
+        Intent intent = getIntent();
+        if (intent != null && intent.getBooleanExtra("CAN_SELECT_IMG", false)) {
+            f_2.g(ivSelectImg, "ivSelectImg");
+            qa_2.E(ivSelectImg);
+            LiveDataObserver.bindClick(ivSelectImg, new QRCodeScanningLambda(this, 1));
+        }
+        ((ImageView) findViewById(2131296782)).setOnClickListener(new PopupClickListener(1, this));
+    }
 
     @Override
     public void onBackPressed() {

@@ -6,6 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import app.di.ClickListener;
+
+import widget.PopupClickListener;
+
 /**
  * Plays the video whose address comes in the "url" extra, in a player filling the screen; its back
  * button leaves, its fullscreen button opens the player over the whole window.
@@ -20,7 +24,7 @@ public class VideoActivity extends AppCompatActivity {
         setContentView(player);
         String url = getIntent().getStringExtra("url");
         player.setUpLazy(url, true, null, null, "");
-        player.getBackButton().setOnClickListener(v -> onBackPressed());
-        player.getFullscreenButton().setOnClickListener(v -> player.startWindowFullscreen(this, false, true));
+        player.getBackButton().setOnClickListener(new PopupClickListener(2, this));
+        player.getFullscreenButton().setOnClickListener(new ClickListener(0, player, this));
     }
 }
