@@ -132,7 +132,7 @@ public class CameraJobsTest {
         click(find(home.requireView(), "作业管理"));
         waitUntil(() -> find(home.requireView(), "DH-20240101-001") != null);
         GarreVioManageListFragment bills = (GarreVioManageListFragment) tabs.getChildFragmentManager().getPrimaryNavigationFragment();
-        // The approved bill's work is started through the page's own service, then the list is reloaded.
+        // The bill's work is started (开工) through the page's own service, then the list is reloaded.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bills.getGarreVioApi().openOperation(1, (Continuation) c));
         bills.refreshList();
         View row = find(home.requireView(), "DH-20240101-001");
