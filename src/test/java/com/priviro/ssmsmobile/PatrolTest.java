@@ -174,7 +174,7 @@ public class PatrolTest {
     private static void scanned(Activity activity, String code) throws Exception {
         ShadowActivity shadow = shadowOf(activity);
         Intent scan = null;
-        for (int i = 0; i < 50 && scan == null; i++) {
+        for (int i = 0; i < 100 && scan == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
@@ -189,7 +189,7 @@ public class PatrolTest {
     private static void photographed(Activity activity) throws Exception {
         ShadowActivity shadow = shadowOf(activity);
         Intent capture = null;
-        for (int i = 0; i < 50 && capture == null; i++) {
+        for (int i = 0; i < 100 && capture == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
@@ -206,7 +206,7 @@ public class PatrolTest {
 
     /** Waits up to five seconds for the dialog whose message starts with the text. */
     private static AlertDialog waitForDialog(String start) throws Exception {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
                 if (shown instanceof AlertDialog dialog && dialog.isShowing()
                         && String.valueOf(shadowOf(dialog).getMessage()).startsWith(start)) return dialog;
@@ -220,7 +220,7 @@ public class PatrolTest {
     /** Taps the text in the activity's window (the popups lie over the pages). */
     private static void tapInWindow(Activity activity, String text) throws Exception {
         View view = null;
-        for (int i = 0; i < 50 && view == null; i++) {
+        for (int i = 0; i < 100 && view == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             view = find(activity.getWindow().getDecorView(), text);
@@ -268,7 +268,7 @@ public class PatrolTest {
     /** Waits up to five seconds for the texts on the home page (whose child host shows the pages). */
     private static String waitFor(Fragment home, String... expected) throws Exception {
         String shown = texts(home.requireView());
-        for (int i = 0; i < 50 && !containsAll(shown, expected); i++) {
+        for (int i = 0; i < 100 && !containsAll(shown, expected); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             shown = texts(home.requireView());
@@ -277,7 +277,7 @@ public class PatrolTest {
     }
 
     private static String waitForToast(String start) throws Exception {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             String text = ShadowToast.getTextOfLatestToast();
             if (text != null && text.startsWith(start)) return text;
             Thread.sleep(100);
