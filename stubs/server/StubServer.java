@@ -296,7 +296,19 @@ public final class StubServer {
                 }).collect(Collectors.toList()), r));
         on("GET", "/dpm/investigationtask/mobile/pointTaskPage", r -> {
             Map<String, Object> mission = find("missions", "id", r.q("missionId"));
-            return map("records", mission == null ? List.of() : mission.get("points"));
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> task : mission == null ? List.<Map<String, Object>>of() : list(mission.get("points"))) {
+                Map<String, Object> point = find("points", "id", task.get("pointId"));
+                List<Object> staff = new ArrayList<>();
+                for (String userId : blank(mission.get("userIds")) ? new String[0] : str(mission.get("userIds")).split(",")) {
+                    staff.add(map("id", userId, "name", realName(userId), "isInspect", task.get("state")));
+                }
+                rows.add(map("taskPointId", task.get("id"), "pointId", task.get("pointId"), "inspectState", task.get("state"),
+                        "havePitfall", task.get("havePitfall"), "name", point == null ? null : point.get("name"),
+                        "riskLevel", point == null ? null : point.get("riskLevel"), "pointPhoto", point == null ? null : point.get("photo"),
+                        "regional", point == null ? null : name("regions", point.get("regionId")), "staffList", staff));
+            }
+            return rows;
         });
         on("GET", "/dpm/investigationtask/mobile/pointTaskList", r -> {
             List<Object> rows = new ArrayList<>();

@@ -187,7 +187,7 @@ interface ApiService {
     suspend fun getPointTaskPage(
         @Query("missionId") missionId: Int,
         @Query("showTab") showTab: String,
-    ): BaseDataBean<Any>
+    ): BaseDataBean<app.mission.NewProgressBean>
 
     //点位的排查清单
     //点位的排查任务（按关键字分页）

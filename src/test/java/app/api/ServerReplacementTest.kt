@@ -67,7 +67,7 @@ class ServerReplacementTest {
         logIn()
         val page = api.getMissionTaskPage(1, "0", "", 5, null, null, null)
         assertEquals(0, page.code)
-        assertEquals(listOf("罐区月度隐患排查"), page.data.records.map { it.name })
+        assertEquals(listOf("罐区月度隐患排查", "反应釜季度隐患排查"), page.data.records.map { it.name })
         assertEquals(1, page.data.records[0].taskPointCount)
     }
 

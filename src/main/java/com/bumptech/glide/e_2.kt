@@ -98,17 +98,21 @@ object e_2 {
         onConfirm: View.OnClickListener?
     ) = u(fragment.requireContext(), title, content, confirmText, cancelText, onConfirm, null)
 
-    /** v with its default arguments (the mask marks the ones left out: bit 3 the cancel text, bit 4 the action). */
+    /**
+     * v with its default arguments (the mask marks the ones left out: bit 2 the confirm text, which
+     * is then 确定, bit 3 the cancel text, bit 4 the action).
+     */
     @JvmStatic
     fun w(
         fragment: Fragment,
         title: String,
         content: String,
-        confirmText: String,
+        confirmText: String?,
         cancelText: String?,
         onConfirm: View.OnClickListener?,
         mask: Int
-    ) = v(fragment, title, content, confirmText, if (mask and 8 != 0) "" else cancelText!!, if (mask and 16 != 0) null else onConfirm)
+    ) = v(fragment, title, content, if (mask and 4 != 0) "确定" else confirmText!!, if (mask and 8 != 0) "" else cancelText!!,
+        if (mask and 16 != 0) null else onConfirm)
 
     /** u with an XPopup confirm listener as the confirm action and no cancel action. */
     @JvmStatic

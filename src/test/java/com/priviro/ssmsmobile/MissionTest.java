@@ -1,0 +1,120 @@
+package com.priviro.ssmsmobile;
+
+import static com.priviro.ssmsmobile.SelectionTest.shown;
+import static com.priviro.ssmsmobile.SelectionTest.tap;
+import static com.priviro.ssmsmobile.SelectionTest.tapText;
+import static com.priviro.ssmsmobile.SelectionTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import app.api.ApiClient;
+import com.priviro.ssmsmobile.network.bean.BaseDataBean;
+import com.priviro.ssmsmobile.network.bean.response.NewMissionItemBean;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.SeedServer;
+
+/**
+ * The home page's 隐患排查 mission list, each test from a fresh install: filtered by department, a
+ * mission outside its time window refused, and a mission found by name, expanded to its points,
+ * marked all normal and transferred to a person picked in the people picker.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class MissionTest {
+    @ClassRule
+    public static final SeedServer server = new SeedServer();
+
+    private Activity activity;
+
+    @Before
+    public void openTheMissions() throws Exception {
+        LoginTest.clearStores();
+        Fragment home = LoginTest.logIn("admin", "admin123");
+        activity = home.requireActivity();
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // the first-launch dialog
+        HomeTilesTest.waitFor(home, "管理员");
+        tapText(activity, "隐患排查");
+        waitFor(activity, "反应釜季度隐患排查");
+    }
+
+    @Test
+    public void filteredByDepartmentAMissionOutsideItsWindowIsRefused() throws Exception {
+        assertTrue(shown(activity), shown(activity).contains("罐区月度隐患排查"));
+        tap(activity, R.id.iv_filter);
+        tap(activity, R.id.tv_dept);
+        tapText(activity, "下级");
+        tapText(activity, "安全环保部（1）");
+        assertEquals("安全环保部", ((TextView) activity.findViewById(R.id.tv_dept)).getText().toString());
+        tap(activity, R.id.btn_confirm);
+        waitFor(activity, "所有任务");
+        assertFalse(shown(activity), shown(activity).contains("罐区月度隐患排查"));
+
+        tapText(activity, "全部排查正常");
+        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(String.valueOf(shadowMessage(notice)), shadowMessage(notice).contains("不在排查时间范围内"));
+    }
+
+    @Test
+    public void aMissionIsExpandedMarkedNormalAndTransferred() throws Exception {
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("罐区");
+        search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        for (int i = 0; i < 50 && shown(activity).contains("反应釜季度隐患排查"); i++) SelectionTest.idle();
+        tapText(activity, "所有任务（1）");
+        assertTrue(shown(activity), shown(activity).contains("1号储罐") && shown(activity).contains("收起"));
+
+        tapText(activity, "全部排查正常");
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(String.valueOf(shadowMessage(confirm)), shadowMessage(confirm).contains("都将会登记为正常"));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && !"1".equals(point().getInspectState()); i++) SelectionTest.idle();
+        assertEquals("1", point().getInspectState());
+
+        tapText(activity, "转派");
+        tapText(activity, "下级");
+        tapText(activity, "管理员");
+        assertTrue(shown(activity), shown(activity).contains("已选择：1人"));
+        tap(activity, R.id.tv_confirm_point);
+        waitFor(activity, "罐区月度隐患排查");
+        assertEquals("管理员", point().getStaffList().get(0).getName());
+    }
+
+    /** The first mission's point as the server replacement holds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static NewMissionItemBean point() throws Exception {
+        BaseDataBean<List<NewMissionItemBean>> page = (BaseDataBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.api.getPointTaskPage(1, "0", (Continuation) c));
+        return page.getData().get(0);
+    }
+
+    private static String shadowMessage(AlertDialog dialog) {
+        ShadowLooper.idleMainLooper();
+        return String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getMessage());
+    }
+}
