@@ -42,7 +42,8 @@ import server.SeedServer;
 /**
  * The home page's 隐患排查 mission list, each test from a fresh install: filtered by department, a
  * mission outside its time window refused, and a mission found by name, expanded to its points,
- * marked all normal and transferred to a person picked in the people picker.
+ * marked all normal and transferred to a person picked in the people picker, and a point's checklist
+ * that reports a danger or marks the point normal.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -82,10 +83,7 @@ public class MissionTest {
 
     @Test
     public void aMissionIsExpandedMarkedNormalAndTransferred() throws Exception {
-        EditText search = activity.findViewById(R.id.et_search);
-        search.setText("罐区");
-        search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
-        for (int i = 0; i < 50 && shown(activity).contains("反应釜季度隐患排查"); i++) SelectionTest.idle();
+        findByName("罐区");
         tapText(activity, "所有任务（1）");
         assertTrue(shown(activity), shown(activity).contains("1号储罐") && shown(activity).contains("收起"));
 
@@ -103,6 +101,30 @@ public class MissionTest {
         tap(activity, R.id.tv_confirm_point);
         waitFor(activity, "罐区月度隐患排查");
         assertEquals("管理员", point().getStaffList().get(0).getName());
+    }
+
+    @Test
+    public void aPointsChecklistReportsADangerOrMarksThePointNormal() throws Exception {
+        findByName("罐区");
+        tapText(activity, "所有任务（1）");
+        tapText(activity, "排查");
+        waitFor(activity, "检查内容");
+        assertTrue(shown(activity), shown(activity).contains("风险单元基本信息") && shown(activity).contains("液位计是否正常"));
+        tapText(activity, "上报隐患");
+        assertEquals("the report starts at the point's unit", "1号储罐", ((TextView) activity.findViewById(R.id.tv_type)).getText().toString());
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        waitFor(activity, "排查正常");
+        tapText(activity, "排查正常");
+        waitFor(activity, "罐区月度隐患排查");
+        assertEquals("1", point().getInspectState());
+    }
+
+    /** Searches the missions by name, as the search field's send action does. */
+    private void findByName(String name) throws Exception {
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText(name);
+        search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        for (int i = 0; i < 50 && shown(activity).contains("反应釜季度隐患排查"); i++) SelectionTest.idle();
     }
 
     /** The first mission's point as the server replacement holds it. */
