@@ -388,6 +388,9 @@ public final class StubServer {
             long id = nextId("registrations");
             g.put("id", id);
             g.put("processState", "1");
+            g.put("auditBy", g.get("reviewerId"));
+            g.put("auditId", nextId("audits"));
+            coll("audits").add(map("id", g.get("auditId"), "registrationId", id));
             g.put("registerBy", r.user.get("id"));
             g.put("registerTime", now());
             g.put("rectifyCheckList", new ArrayList<>());
@@ -403,10 +406,17 @@ public final class StubServer {
                     row.putAll(map("registrationId", g.get("id"), "processId", g.get("id"), "processState", g.get("processState"),
                             "auditBy", g.get("auditBy"), "auditByName", realName(g.get("auditBy")), "auditId", g.get("auditId"),
                             "rectifyBy", g.get("rectifyBy"), "rectifyByName", realName(g.get("rectifyBy")), "rectifyId", g.get("rectifyId"),
-                            "checkBy", g.get("checkBy"), "checkByName", realName(g.get("checkBy")), "checkId", g.get("checkId")));
+                            "checkBy", g.get("checkBy"), "checkByName", realName(g.get("checkBy")), "checkId", g.get("checkId"),
+                            "checkBys", g.get("checkBys")));
                     return row;
                 }).collect(Collectors.toList()), r));
-        on("POST", "/dpm/selvaNor/transfer", r -> registration(r.q("id")).put(r.q("type") + "By", r.q("userId")));
+        // id is the record of the step named by type (auditId, rectifyId or checkId); the step's handler becomes userId
+        on("POST", "/dpm/selvaNor/transfer", r -> {
+            Map<String, Object> g = find("registrations", r.q("type") + "Id", r.q("id"));
+            g.put(r.q("type") + "By", Long.parseLong(r.q("userId")));
+            if ("check".equals(r.q("type"))) g.put("checkBys", r.q("userId"));
+            return null;
+        });
         on("GET", "/dpm/selvaNorCheck/{id}", r -> selvaNorDetail(registration(r.v("id"))));
         on("GET", "/dpm/selvaNorRectify/{id}", r -> {
             Map<String, Object> g = registration(r.v("id"));
@@ -695,6 +705,9 @@ public final class StubServer {
         return todos;
     }
 
+    /** The audit's rectify type codes as the check page sends them (its popup's index + 1). */
+    private static final Map<String, String> RECTIFY_TYPES = Map.of("1", "立即整改", "2", "限期整改", "3", "停产停业整改");
+
     private Map<String, Object> selvaNorDetail(Map<String, Object> g) {
         Map<String, Object> unit = find("units", "id", g.get("unitId"));
         Map<String, Object> target = find("riskTargets", "id", g.get("targetId"));
@@ -707,7 +720,7 @@ public final class StubServer {
                 "auditResult", g.get("auditResult"), "auditMeasures", g.get("auditMeasures"), "auditProposal", g.get("auditProposal"),
                 "auditSign", g.get("auditSign"), "auditTime", g.get("auditTime"), "actualAuditByName", realName(g.get("auditBy")),
                 "auditRectifyBeforeTime", g.get("rectifyBeforeTime"), "auditRectifyByName", realName(g.get("rectifyBy")),
-                "auditRectifyDeptName", name("depts", g.get("rectifyDeptId")), "auditRectifyTypeName", g.get("rectifyType"),
+                "auditRectifyDeptName", name("depts", g.get("rectifyDeptId")), "auditRectifyTypeName", RECTIFY_TYPES.get(str(g.get("rectifyType"))),
                 "dealAim", g.get("dealAim"), "dealMission", g.get("dealMission"), "dealMethod", g.get("dealMethod"), "dealGoods", g.get("dealGoods"),
                 "rectifyMeasures", g.get("rectifyMeasures"), "rectifyRemark", g.get("rectifyRemark"), "rectifyCompletePic", g.get("completePic"),
                 "rectifyCompleteTime", g.get("completeTime"), "rectifyUseFund", g.get("useFund") == null ? null : str(g.get("useFund")),
@@ -722,8 +735,6 @@ public final class StubServer {
         g.putAll(body);
         g.put("auditTime", now());
         if (pass) {
-            g.put("auditId", nextId("audits"));
-            coll("audits").add(map("id", g.get("auditId"), "registrationId", g.get("id")));
             g.put("processState", "2");
         }
         return null;

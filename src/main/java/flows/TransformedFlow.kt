@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow derived from an upstream one by kind: 17 turns the stored preferences into the logged-in
- * user (the LoginResponseBean LoginResultMapper builds), 1 passes on the selection results that
- * carry a picked person.
+ * user (the LoginResponseBean LoginResultMapper builds), 1 passes on the person picked for the
+ * manager list's transfer (code 5), not those other pages pick under the same tag.
  */
 class TransformedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -24,7 +24,7 @@ class TransformedFlow(private val upstream: Flow<*>, private val kind: Int) : Fl
                 collector.emit(user.element)
             }
             else -> upstream.collect { value ->
-                if (value is SelectCallBack && value.data is PeopleBean.User) {
+                if (value is SelectCallBack && value.code == 5 && value.data is PeopleBean.User) {
                     collector.emit(value)
                 }
             }
