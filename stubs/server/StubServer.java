@@ -432,8 +432,9 @@ public final class StubServer {
             String ids = g == null ? "" : str(g.get("checkBys"));
             return map("checkByIds", ids, "checkByNames", names(ids));
         });
-        on("POST", "/dpm/selvaNorAudit", r -> audit(r, true));
-        on("PUT", "/dpm/selvaNorAudit", r -> audit(r, false));
+        // POST makes the audit, PUT fills in the audit record the report already has (auditId); either passes it on to rectification
+        on("POST", "/dpm/selvaNorAudit", r -> audit(r));
+        on("PUT", "/dpm/selvaNorAudit", r -> audit(r));
         on("POST", "/dpm/selvaNorAudit/reject", r -> {
             Map<String, Object> body = r.obj();
             Map<String, Object> g = registration(body.get("registrationId"));
@@ -729,14 +730,17 @@ public final class StubServer {
                 "rectifyCheckList", g.get("rectifyCheckList"));
     }
 
-    private Object audit(Req r, boolean pass) {
+    private Object audit(Req r) {
         Map<String, Object> body = r.obj();
         Map<String, Object> g = registration(body.get("processInstanceId"));
         g.putAll(body);
         g.put("auditTime", now());
-        if (pass) {
-            g.put("processState", "2");
+        if (blank(g.get("auditId")) || "-1".equals(str(g.get("auditId")))) {
+            g.put("auditId", nextId("audits"));
+            coll("audits").add(map("id", g.get("auditId"), "registrationId", g.get("id")));
         }
+        g.put("processState", "2");
+        g.put("rectifyId", g.get("id"));
         return null;
     }
 
@@ -749,6 +753,7 @@ public final class StubServer {
         } else if (blank(g.get("checkBys")) && !blank(body.get("checkBy"))) {
             g.put("checkBys", str(body.get("checkBy")));
         }
+        g.put("checkId", g.get("id"));
         g.put("processState", "4");
         return null;
     }

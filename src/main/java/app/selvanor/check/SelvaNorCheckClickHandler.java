@@ -2,6 +2,7 @@ package app.selvanor.check;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -92,7 +93,7 @@ public final class SelvaNorCheckClickHandler extends Lambda implements Function1
      * Kind 1 approves only after the form passes validation in a fixed order. The first empty
      * field shows one toast and stops the check. Any other kind rejects with no validation.
      */
-    public final void onTextViewClick(TextView textView) {
+    public final void onTextViewClick(View textView) {
         SelvaNorCheckFragment selvaNorCheckFragment = this.fragment;
         switch (this.kind) {
             case 1: {
@@ -236,10 +237,10 @@ public final class SelvaNorCheckClickHandler extends Lambda implements Function1
                 onRelativeLayoutClick((RelativeLayout) obj);
                 return unit;
             case 1:
-                onTextViewClick((TextView) obj);
+                onTextViewClick((View) obj);
                 return unit;
             case 2:
-                onTextViewClick((TextView) obj);
+                onTextViewClick((View) obj);
                 return unit;
             case 3: {
                 // The value is epoch milliseconds from the picker.

@@ -2,6 +2,8 @@ package com.priviro.ssmsmobile
 
 import android.app.Activity
 import android.view.inputmethod.EditorInfo
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import server.SeedServer
@@ -80,12 +83,6 @@ class HiddenDangerTest {
         tapText(activity, button)
     }
 
-    /** Waits for the toast and returns it. */
-    private fun toastOf(expected: String): String? {
-        for (i in 0 until 50) if (LoginTest.toast() != expected) SelectionTest.idle()
-        return LoginTest.toast()
-    }
-
     private fun report(id: Int) = runBlocking { ApiClient.api.getRectifyCheckedDetail(id) }.data
 
     /** Waits up to five seconds for the text to leave the screen. */
@@ -141,7 +138,51 @@ class HiddenDangerTest {
         tapText(activity, "张三")
         SelectionTest.waitFor(activity, "罐区围堰裂缝")
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the transfer waits 200 ms
-        assertEquals("转派成功", toastOf("转派成功"))
-        assertEquals(2, runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "1", "") }.data.records[0].auditBy)
+        waitFor(activity, "当前处理人：张三")
+        assertTrue(shown(activity), shown(activity).contains("待审核 当前处理人：张三 详情"))
+        assertEquals(2, runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "1", "裂缝") }.data.records.single().auditBy)
+    }
+
+    @Test
+    fun anAuditIsRefusedUntilCompleteThenPassesOrRejectsWithASignature() {
+        val activity = openReport("排水沟堵塞", "审核")
+        waitFor(activity, "罐区排水沟被淤泥堵塞")
+        tap(activity, R.id.hd_check_leader_sign)
+        assertEquals("请选择隐患级别", LoginTest.toast())
+        tap(activity, R.id.hd_check_down_helper)
+        tapText(activity, "一般隐患")
+        tap(activity, R.id.hd_check_leader_sign)
+        assertEquals("请选择整改责任人", LoginTest.toast())
+        tap(activity, R.id.hd_check_down_check)
+        pickPerson(activity, "张三")
+        assertEquals("生产部", activity.findViewById<TextView>(R.id.hd_check_rectify_dept)!!.text.toString())
+        tap(activity, R.id.hd_check_down_set_finish)
+        tapText(activity, "限期整改")
+        tap(activity, R.id.rl_sign_2)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        SelectionTest.idle()
+        assertTrue(activity.findViewById<TextView>(R.id.hd_check_rectify_before_time)!!.text.isNotEmpty())
+        tap(activity, R.id.hd_check_leader_sign)
+        assertEquals("请选择验收人", LoginTest.toast())
+        tap(activity, R.id.btn_reject)
+        pickPerson(activity, "管理员")
+        tap(activity, R.id.tv_confirm_point)
+        activity.findViewById<EditText>(R.id.hd_check_deal_aim)!!.setText("消除积水")
+        tap(activity, R.id.hd_check_leader_sign)
+        sign(activity, "同意整改", "审核通过")
+        gone(activity, "审核措施") // back on the list
+        val passed = report(6)
+        assertEquals(listOf("张三", "限期整改", "同意整改", "消除积水"), listOf(passed.auditRectifyByName, passed.auditRectifyTypeName, passed.auditProposal, passed.dealAim))
+        assertEquals("2", runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "2", "排水沟") }.data.records.single().processState)
+
+        val search = activity.findViewById<EditText>(R.id.et_search)!!
+        search.setText("配电箱")
+        search.onEditorAction(search.imeOptions and EditorInfo.IME_MASK_ACTION)
+        gone(activity, "排水沟堵塞")
+        tapText(activity, "审核")
+        tap(activity, R.id.hd_check_user_sign)
+        sign(activity, "不属实", "审核驳回")
+        gone(activity, "审核措施")
+        assertEquals("6", runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "0", "配电箱") }.data.records.single().processState)
     }
 }

@@ -101,6 +101,12 @@ public final class SelvaNorManagerFragment extends HiltFragment<HiddenDangerMana
     @Override
     public final void observeData() {
         p8_2.E(this, new ObservePeopleLambda(this, null));
+    }
+
+    /** The transfer's pick is collected once with the page, not again each time its view comes back. */
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         CoroutineLauncher.launch(com.bumptech.glide.c_2.n(this), null, new ObserveSelectPeopleLambda(this, null), 3);
     }
 

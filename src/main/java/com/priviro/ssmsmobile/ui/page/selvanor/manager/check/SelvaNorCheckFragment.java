@@ -92,8 +92,16 @@ public final class SelvaNorCheckFragment extends HiltInjectedFragment<HiddenDang
     @Override
     public final void observeData() {
         p8_2.E(this, new CheckStateObserver(this, null));
-        // The signature, people and department result collectors must be running before the
-        // pickers return, or the results are lost.
+    }
+
+    /**
+     * The signature, people and department result collectors must be running before the pickers
+     * return, or the results are lost; they start once with the page, not again each time its view
+     * comes back from a picker (twice started, a signature would send the audit twice).
+     */
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         CoroutineLauncher.launch(com.bumptech.glide.c_2.n(this), null, new SignCollector(this, null), 3);
         CoroutineLauncher.launch(com.bumptech.glide.c_2.n(this), null, new PeopleSelectResultCollector(this, null), 3);
         CoroutineLauncher.launch(com.bumptech.glide.c_2.n(this), null, new DeptSelectResultCollector(this, null), 3);
