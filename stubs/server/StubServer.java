@@ -767,7 +767,7 @@ public final class StubServer {
                 "checkSign", body.get("checkSign"), "checkTime", now(), "checkAction", pass ? "验收通过" : "验收不通过"));
         g.putAll(body);
         g.put("checkTime", now());
-        g.put("processState", pass ? "5" : "2");
+        g.put("processState", pass ? "5" : "3"); // not passed: rectified again (待重新整改)
         return null;
     }
 

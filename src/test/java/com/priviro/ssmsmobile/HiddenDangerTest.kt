@@ -4,11 +4,14 @@ import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.Manifest
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.core.content.FileProvider
 import com.google.android.material.tabs.TabLayout
 import app.api.ApiClient
 import com.priviro.ssmsmobile.SelectionTest.openReport
@@ -23,6 +26,8 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import permission.MediaPermissions
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -45,6 +50,8 @@ class HiddenDangerTest {
     /** Logs in from a fresh install and opens 隐患管理 from its home tile. */
     private fun openManager(): Activity {
         LoginTest.clearStores()
+        // FileProvider keeps the files folder of the first test's app; each test has its own.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val home = LoginTest.logIn("admin", "admin123")
         val activity = home.requireActivity()
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
@@ -185,4 +192,66 @@ class HiddenDangerTest {
         gone(activity, "审核措施")
         assertEquals("6", runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "0", "配电箱") }.data.records.single().processState)
     }
+
+    @Test
+    fun aRectificationTakesItsPhotoAndCheckerThenGoesToAcceptance() {
+        val activity = openReport("消防通道堵塞", "整改")
+        waitFor(activity, "通道堆放物料")
+        waitFor(activity, "管理员") // the checker the audit chose
+        assertEquals("管理员", activity.findViewById<TextView>(R.id.hd_rectify_checker)!!.text.toString())
+        tap(activity, R.id.tv_selected_count)
+        assertEquals("请选择整改后图片", LoginTest.toast())
+        shadowOf(activity.application).grantPermissions(MediaPermissions.imagePermission(), Manifest.permission.CAMERA)
+        tap(activity, R.id.fl_add)
+        tapText(activity, "拍摄照片")
+        val capture = shadowOf(activity).nextStartedActivityForResult.intent
+        @Suppress("DEPRECATION") val photo = capture.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) } // what the camera takes
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
+        SelectionTest.idle()
+        tap(activity, R.id.hd_rectify_select)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        SelectionTest.idle()
+        activity.findViewById<EditText>(R.id.hd_rectify_measures)!!.setText("物料移走")
+        activity.findViewById<EditText>(R.id.hd_rectify_use_fund)!!.setText("200")
+        tap(activity, R.id.tv_selected_count)
+        gone(activity, "通道堆放物料")
+        val rectified = report(2)
+        assertEquals("物料移走", rectified.rectifyMeasures)
+        assertTrue(rectified.rectifyCompletePic.orEmpty(), rectified.rectifyCompletePic.orEmpty().contains("/files/risk-hiddendangerrectify/"))
+        val row = runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "4", "消防通道") }.data.records.single()
+        assertEquals("1", row.checkBys)
+    }
+
+    @Test
+    fun anAcceptancePassesOrSendsTheReportBackToRectification() {
+        val activity = openReport("静电接地线松动", "验收")
+        waitFor(activity, "装卸区接地线松动")
+        tap(activity, R.id.tvYes)
+        sign(activity, "合格", "验收通过")
+        gone(activity, "装卸区接地线松动")
+        assertEquals("5", state("静电接地线"))
+        assertEquals("合格", report(4).checkOption)
+
+        val search = activity.findViewById<EditText>(R.id.et_search)!!
+        search.setText("防爆灯罩")
+        search.onEditorAction(search.imeOptions and EditorInfo.IME_MASK_ACTION)
+        gone(activity, "静电接地线松动")
+        tapText(activity, "验收")
+        waitFor(activity, "泵房防爆灯罩破损")
+        tap(activity, R.id.tvNo)
+        sign(activity, "灯罩型号不对", "验收不通过")
+        gone(activity, "泵房防爆灯罩破损")
+        assertEquals("3", state("防爆灯罩"))
+    }
+
+    @Test
+    fun theDetailShowsEveryStepOfAFinishedReport() {
+        val activity = openReport("警示标识缺失", "详情")
+        waitFor(activity, "罐区入口缺少禁烟标识")
+        val shown = shown(activity)
+        for (text in listOf("警示标识缺失", "罐区入口缺少禁烟标识", "立即整改", "张三", "已补设", "100", "合格")) assertTrue(text + " in " + shown, shown.contains(text))
+    }
+
+    private fun state(name: String) = runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "0", name) }.data.records.single().processState
 }

@@ -69,11 +69,11 @@ public final class SelvaNorAcceptFragment extends HiltViewBindingFragment<Hidden
     public final void setupViews() {
         setTitle("隐患验收");
         HiddenDangerAcceptBinding acceptBinding = (HiddenDangerAcceptBinding) this.binding.getValue();
-        AcceptResultClickAction acceptResultClickAction = new AcceptResultClickAction(this, 0);
+        AcceptResultClickAction acceptResultClickAction = new AcceptResultClickAction(this, 1);
         // Accept and dispose share one click action type; the int selects which result is chosen.
         LiveDataObserver.observe(acceptBinding.dangerAccept, acceptResultClickAction);
         HiddenDangerAcceptBinding acceptBinding2 = (HiddenDangerAcceptBinding) this.binding.getValue();
-        AcceptResultClickAction acceptResultClickAction2 = new AcceptResultClickAction(this, 1);
+        AcceptResultClickAction acceptResultClickAction2 = new AcceptResultClickAction(this, 0);
         LiveDataObserver.observe(acceptBinding2.dangerDispose, acceptResultClickAction2);
     }
 
@@ -82,6 +82,12 @@ public final class SelvaNorAcceptFragment extends HiltViewBindingFragment<Hidden
         // Collectors are registered here, before loadData starts the jobs whose results they
         // display.
         p8_2.E(this, new SelvaNorAcceptCollector(this, null));
+    }
+
+    /** The signature is collected once with the page, not again each time its view comes back from the signature page. */
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         CoroutineLauncher.launch(c_2.n(this), null, new SignatureCollector(this, null), 3);
     }
 

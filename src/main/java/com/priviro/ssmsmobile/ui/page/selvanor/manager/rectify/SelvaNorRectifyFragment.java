@@ -94,6 +94,12 @@ public final class SelvaNorRectifyFragment extends HiltBaseFragment<HiddenDanger
         // State is collected through the fragment, so updates arrive only while the fragment is
         // alive.
         p8_2.E(this, new RectifyStateCollector(this, null));
+    }
+
+    /** The checker's pick is collected once with the page, not again each time its view comes back from the picker. */
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         CoroutineLauncher.launch(com.bumptech.glide.c_2.n(this),
                 null,
                 new PeopleSelectCollector(this, null), 3);
