@@ -107,8 +107,8 @@ public class TodoMessagesTest {
         logIn("admin", "admin123");
         home.requireView().findViewById(R.id.layoutMine).performClick();
         TodoListFragment todo = waitForPage(TodoListFragment.class);
-        assertEquals(List.of("重大危险源包保履职", "动火作业审批", "隐患整改", "储罐区管线渗漏"), titles(todo, 4));
-        String rows = waitFor("储罐区管线渗漏");
+        assertEquals(List.of("重大危险源包保履职", "动火作业审批", "隐患整改", "罐区围堰裂缝"), titles(todo, 4));
+        String rows = waitFor("罐区围堰裂缝");
         assertTrue(rows, rows.contains("特殊作业 动火作业审批 DH-20240101-001 待审批 2024-01-01 09:00:00"));
 
         todo.getBinding().tvCategory.performClick();
@@ -130,8 +130,8 @@ public class TodoMessagesTest {
 
         row(todo, 3).performClick();
         Fragment audit = waitForPage(Fragment.class, todo);
-        String detail = waitFor("东侧管线法兰处渗漏");
-        assertTrue(audit.getClass().getSimpleName() + ": " + detail, detail.contains("储罐区管线渗漏") && detail.contains("东侧管线法兰处渗漏"));
+        String detail = waitFor("围堰东侧有裂缝");
+        assertTrue(audit.getClass().getSimpleName() + ": " + detail, detail.contains("罐区围堰裂缝") && detail.contains("围堰东侧有裂缝"));
         back();
 
         todo = waitForPage(TodoListFragment.class);
