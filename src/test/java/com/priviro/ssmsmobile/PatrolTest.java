@@ -116,6 +116,10 @@ public class PatrolTest {
         selectTab(home, 1);
         String done = waitFor(home, "装置区巡检");
         assertFalse(done, done.contains("罐区日常巡检"));
+        for (int i = 0; i < 10; i++) { // the tab's list may load twice; let it settle before expanding a row
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
         String points = waitFor(home, "控制室");
         assertTrue(points, points.contains("控制室") && points.contains("详情") && !points.contains("泵房"));

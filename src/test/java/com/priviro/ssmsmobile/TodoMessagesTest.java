@@ -107,7 +107,7 @@ public class TodoMessagesTest {
         logIn("admin", "admin123");
         home.requireView().findViewById(R.id.layoutMine).performClick();
         TodoListFragment todo = waitForPage(TodoListFragment.class);
-        assertEquals(List.of("重大危险源包保履职", "动火作业审批", "隐患整改", "罐区围堰裂缝"), titles(todo, 4));
+        assertEquals(List.of("重大危险源包保履职", "动火作业审批", "隐患整改", "罐区围堰裂缝"), titles(todo, 10).subList(0, 4));
         String rows = waitFor("罐区围堰裂缝");
         assertTrue(rows, rows.contains("特殊作业 动火作业审批 DH-20240101-001 待审批 2024-01-01 09:00:00"));
 
@@ -117,7 +117,7 @@ public class TodoMessagesTest {
         assertEquals("特殊作业", todo.getBinding().tvCategory.getText().toString());
         todo.getBinding().tvRight.performClick();
         tapInTop("全部");
-        titles(todo, 4);
+        titles(todo, 10);
 
         row(todo, 0).performClick();
         ShadowLooper.idleMainLooper();
@@ -202,7 +202,7 @@ public class TodoMessagesTest {
         main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         TodoListFragment todo = waitForPage(TodoListFragment.class);
-        assertEquals(4, titles(todo, 4).size());
+        assertEquals(10, titles(todo, 10).size());
 
         assertNull(push("alert"));
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
