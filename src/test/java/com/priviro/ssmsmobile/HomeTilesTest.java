@@ -285,8 +285,12 @@ public class HomeTilesTest {
     }
 
     static String texts(Fragment page) {
+        return texts(page.getView());
+    }
+
+    static String texts(View view) {
         StringBuilder out = new StringBuilder();
-        collect(page.getView(), out);
+        collect(view, out);
         return out.toString();
     }
 
