@@ -288,6 +288,11 @@ public class LoginTest {
         Field last = ToastUtils.class.getDeclaredField("sWeakToast");
         last.setAccessible(true);
         Object shown = ((WeakReference<?>) last.get(null)).get();
+        if (shown == null || shown.getClass().getSimpleName().equals("SystemToast")) {
+            // shown as a system toast, which the utility holds only weakly; Robolectric keeps it
+            android.widget.Toast system = org.robolectric.shadows.ShadowToast.getLatestToast();
+            return system == null ? null : texts(system.getView()).trim();
+        }
         Field view = Class.forName(ToastUtils.class.getName() + "$AbsToast").getDeclaredField("mToastView");
         view.setAccessible(true);
         return texts((View) view.get(shown)).trim();

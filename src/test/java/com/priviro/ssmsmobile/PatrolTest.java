@@ -22,9 +22,11 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.priviro.ssmsmobile.network.bean.response.PointStandardReq;
+import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -40,8 +42,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import com.amap.api.col._3sl.z0_2;
@@ -82,12 +82,11 @@ public class PatrolTest {
         Activity activity = home.requireActivity();
         String pending = tap(home, "巡检任务", "罐区日常巡检", "装置区巡检");
         assertFalse(pending, pending.contains("控制室"));
-        tap(row(home, "罐区日常巡检").findViewById(R.id.btn_delete));
-        waitFor(home, "1号储罐", "2号储罐");
+        expand(home, "罐区日常巡检", "2号储罐");
 
         // An ordered task's later point waits for the earlier one.
         tap(pointButton(home, "2号储罐"));
-        assertEquals("请按顺序排查", toast());
+        assertEquals("请按顺序排查", LoginTest.toast());
 
         // The scan check-in takes the scanner's answer: another code is refused, the point's id opens the check.
         tap(pointButton(home, "1号储罐"));
@@ -102,8 +101,7 @@ public class PatrolTest {
         waitFor(home, "装置区巡检");
 
         // The location check-in: away from the point it is refused, at the point it opens the check.
-        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
-        waitFor(home, "泵房");
+        expand(home, "装置区巡检", "泵房");
         System.setProperty("standin.location", "39.95,116.45");
         tap(pointButton(home, "泵房"));
         assertTrue(waitForToast("不在巡检范围").startsWith("不在巡检范围"));
@@ -117,12 +115,7 @@ public class PatrolTest {
         selectTab(home, 1);
         String done = waitFor(home, "装置区巡检");
         assertFalse(done, done.contains("罐区日常巡检"));
-        for (int i = 0; i < 10; i++) { // the tab's list may load twice; let it settle before expanding a row
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
-        String points = waitFor(home, "控制室");
+        String points = expand(home, "装置区巡检", "控制室");
         assertTrue(points, points.contains("控制室") && points.contains("详情") && !points.contains("泵房"));
     }
 
@@ -131,14 +124,14 @@ public class PatrolTest {
         Fragment home = LoginTest.logIn("admin", "admin123");
         Activity activity = home.requireActivity();
         tap(home, "巡检任务", "装置区巡检");
-        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
-        waitFor(home, "阀门间");
+        expand(home, "装置区巡检", "阀门间");
         tap(pointButton(home, "阀门间"));
         waitFor(home, "检查标准", "截止阀");
         tap(home, "异常");
         tap(home.requireView().findViewById(R.id.iv_img));
         tapInWindow(activity, "拍照");
         photographed(activity);
+        uploaded(home);
         Thread.sleep(600);
         tap(home, "提交");
         AlertDialog abnormal = waitForDialog("有检查部位异常");
@@ -148,8 +141,7 @@ public class PatrolTest {
         assertFalse(pending, pending.contains("阀门间"));
 
         selectTab(home, 1);
-        waitFor(home, "装置区巡检");
-        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
+        expand(home, "装置区巡检", "阀门间");
         View checked = row(home, "阀门间");
         assertEquals(View.VISIBLE, checked.findViewById(R.id.tv_result_1).getVisibility());
         assertEquals(View.GONE, checked.findViewById(R.id.tv_result_0).getVisibility());
@@ -160,9 +152,7 @@ public class PatrolTest {
         Fragment home = LoginTest.logIn("admin", "admin123");
         tap(home, "巡检任务", "装置区巡检");
         selectTab(home, 1);
-        waitFor(home, "装置区巡检");
-        tap(row(home, "装置区巡检").findViewById(R.id.btn_delete));
-        waitFor(home, "控制室");
+        expand(home, "装置区巡检", "控制室");
         tap(pointButton(home, "控制室"));
         String mine = waitFor(home, "配电柜", "柜门锁损坏");
         assertTrue(mine, mine.contains("异常") && !mine.contains("指示灯正常"));
@@ -219,7 +209,7 @@ public class PatrolTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        throw new AssertionError("no dialog " + start + "; the app's latest toast: " + toast());
+        throw new AssertionError("no dialog " + start + "; the app's latest toast: " + LoginTest.toast());
     }
 
     /** Taps the text in the activity's window (the popups lie over the pages). */
@@ -238,6 +228,22 @@ public class PatrolTest {
         TabLayout tabs = (TabLayout) find(home.requireView(), TabLayout.class);
         tabs.getTabAt(index).select();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Expands the task's row to its points; a list that loads again meanwhile folds the row, which is then tapped again. */
+    private static String expand(Fragment home, String task, String point) throws Exception {
+        String shown = "";
+        for (int i = 0; i < 3 && !shown.contains(point); i++) {
+            waitFor(home, task);
+            tap(row(home, task).findViewById(R.id.btn_delete));
+            waitFor(home, point);
+            for (int settle = 0; settle < 10; settle++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            shown = texts(home.requireView());
+        }
+        return shown;
     }
 
     /** The 排查 button of the row that shows the point's name. */
@@ -291,14 +297,23 @@ public class PatrolTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The text of the app's latest toast (ToastUtils draws its own view). */
-    private static String toast() throws Exception {
-        Field last = ToastUtils.class.getDeclaredField("sWeakToast");
-        last.setAccessible(true);
-        Object shown = ((WeakReference<?>) last.get(null)).get();
-        Field view = Class.forName(ToastUtils.class.getName() + "$AbsToast").getDeclaredField("mToastView");
-        view.setAccessible(true);
-        return texts((View) view.get(shown)).trim();
+    /** Waits up to ten seconds for the photo's upload to reach the check page's results. */
+    private static void uploaded(Fragment home) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Object request : checkPage(home.requireActivity().getSupportFragmentManager()).requests) {
+                if (!((PointStandardReq) request).getResultImg().isEmpty()) return;
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static PatrolCheckFragment checkPage(FragmentManager manager) {
+        for (Fragment shown : manager.getFragments()) {
+            PatrolCheckFragment page = shown instanceof PatrolCheckFragment check ? check : checkPage(shown.getChildFragmentManager());
+            if (page != null) return page;
+        }
+        return null;
     }
 
     private static boolean containsAll(String shown, String... expected) {
