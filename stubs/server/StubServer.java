@@ -358,9 +358,15 @@ public final class StubServer {
                 .filter(t -> blank(r.q("taskName")) || String.valueOf(t.get("taskName")).contains(r.q("taskName")))
                 .filter(t -> blank(r.q("unitId")) || list(t.get("inspectionUnits")).stream().anyMatch(u -> eq(u.get("unitId"), r.q("unitId"))))
                 .collect(Collectors.toList()), r));
+        // The unit's results are kept and the unit checked (补检 "2" when late) by the user; the answer is
+        // the app's state code, as saveOK's.
         on("POST", "/dpm/dangerInvestigationSubtasks/mobile/saveSubtaskResult", r -> {
             Map<String, Object> body = r.obj();
             Map<String, Object> unit = dangerUnit(body.get("taskId"), body.get("unitId"));
+            String code = dangerState(find("dangerTasks", "id", body.get("taskId")), unit, r.user);
+            if (!code.equals("101600") && !code.equals("101602")) {
+                return code;
+            }
             for (Map<String, Object> result : list(body.get("subtaskResults"))) {
                 for (Map<String, Object> measure : list(unit.get("inspectionMeasures"))) {
                     if (eq(measure.get("measureId"), result.get("measureId"))) {
@@ -371,15 +377,15 @@ public final class StubServer {
                     }
                 }
             }
-            unit.put("operationStatus", "2");
-            return "保存成功";
-        });
-        on("GET", "/dpm/dangerInvestigationSubtasks/mobile/saveOK/{taskId}/{unitId}", r -> {
-            Map<String, Object> unit = dangerUnit(r.v("taskId"), r.v("unitId"));
             unit.put("operationStatus", "3");
-            unit.put("subtaskStatus", "1");
-            return "排查完成";
+            unit.put("subtaskStatus", code.equals("101602") ? "2" : "1");
+            unit.put("checkedBy", r.user.get("id"));
+            return code;
         });
+        // Whether the unit may be saved now: 101600 yes, 101602 late (补检), 101603 the task has ended,
+        // 101604 the user checked it already, 101605 someone else did.
+        on("GET", "/dpm/dangerInvestigationSubtasks/mobile/saveOK/{taskId}/{unitId}", r ->
+                dangerState(find("dangerTasks", "id", r.v("taskId")), dangerUnit(r.v("taskId"), r.v("unitId")), r.user));
         on("GET", "/dpm/dangerInvestigationSubtasks/mobile/inspectionResultDetails/{taskId}/{unitId}", r -> {
             List<Object> details = new ArrayList<>();
             for (Map<String, Object> m : list(dangerUnit(r.v("taskId"), r.v("unitId")).get("inspectionMeasures"))) {
@@ -912,6 +918,18 @@ public final class StubServer {
             }
         }
         return null;
+    }
+
+    /** The app's code for saving the unit's check now (saveOK's answer, also checked on save). */
+    private String dangerState(Map<String, Object> task, Map<String, Object> unit, Map<String, Object> user) {
+        if (!eq(unit.get("subtaskStatus"), "0")) {
+            return eq(unit.get("checkedBy"), user.get("id")) ? "101604" : "101605";
+        }
+        if (str(task.get("inspectionEndDate")).compareTo(LocalDate.now().toString()) < 0) {
+            return "101603";
+        }
+        String time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+        return time.compareTo(str(task.get("allowedInspectionEndTime"))) > 0 ? "101602" : "101600";
     }
 
     /** The app's code for submitting the point now (saveOK's answer, also checked on save). */

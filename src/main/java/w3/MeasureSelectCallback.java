@@ -20,9 +20,9 @@ public final class MeasureSelectCallback implements Function0<Object> {
     public static final MeasureSelectCallback SHARED_LAZY_INIT = new MeasureSelectCallback(3);
     /** The picker's after-pick callback, which does nothing more: yields Unit. */
     public static final MeasureSelectCallback INSTANCE = new MeasureSelectCallback(3);
-    /** Initializers of the new-mission page's left and right holders, whose values no caller reads: yield Unit. */
-    public static final MeasureSelectCallback LEFT = new MeasureSelectCallback(3);
-    public static final MeasureSelectCallback RIGHT = new MeasureSelectCallback(3);
+    /** Initializers of the new-mission page's left and right holders: the text colours of an inspector who checked the unit and of one who did not. */
+    public static final MeasureSelectCallback LEFT = new MeasureSelectCallback(4);
+    public static final MeasureSelectCallback RIGHT = new MeasureSelectCallback(5);
     /** After-confirm actions of the work bill's safety measures popups: the rows already wrote the form. */
     public static final MeasureSelectCallback FOR_PROJECT_SAFETY = new MeasureSelectCallback(3);
     public static final MeasureSelectCallback FOR_ROLE_SAFETY = new MeasureSelectCallback(3);
@@ -37,6 +37,9 @@ public final class MeasureSelectCallback implements Function0<Object> {
     public Object invoke() {
         if (kind == 3) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind >= 4) {
+            return kind == 4 ? 0xFF2E7D32 : 0xFF8C8C8C;
         }
         if (kind != 0) {
             return new u.z0_2();

@@ -8,11 +8,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.api.GarreVioService;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
 
+import app.di.ActivityCImpl;
 import base.BaseFragment;
+
+import com.priviro.ssmsmobile.ui.page.mission.NewMissionFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -79,11 +83,14 @@ public abstract class MissionBaseFragment<B> extends BaseFragment<B> implements 
         return componentManager.generatedComponent();
     }
 
-    /** Builds the page's component once, on the first attach. */
+    /** Builds the page's component once, on the first attach, and hands the task list its service. */
     private void inject() {
         if (!injected) {
             injected = true;
-            generatedComponent();
+            Object component = generatedComponent();
+            if (this instanceof NewMissionFragment) {
+                ((NewMissionFragment) this).garreVioService = (GarreVioService) ((ActivityCImpl) component).singletonCImpl.garreVioServiceProvider.get();
+            }
         }
     }
 

@@ -6,7 +6,8 @@ import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of the hazard inspection task list (NewMissionFragment): an optional title
- * and an optional scan code, each null when the caller gave none.
+ * (the one task's id, "id") and an optional scan code (the scanned unit's id, "unitId"), as its
+ * callers put them; each null when the caller gave none.
  */
 public final class MissionViewModel implements NavArgs {
     public final String title;
@@ -19,14 +20,14 @@ public final class MissionViewModel implements NavArgs {
 
     public static MissionViewModel fromBundle(Bundle bundle) {
         bundle.setClassLoader(MissionViewModel.class.getClassLoader());
-        return new MissionViewModel(bundle.containsKey("title") ? bundle.getString("title") : null,
-                bundle.containsKey("scanCode") ? bundle.getString("scanCode") : null);
+        return new MissionViewModel(bundle.containsKey("id") ? bundle.getString("id") : null,
+                bundle.containsKey("unitId") ? bundle.getString("unitId") : null);
     }
 
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
-        bundle.putString("title", title);
-        bundle.putString("scanCode", scanCode);
+        bundle.putString("id", title);
+        bundle.putString("unitId", scanCode);
         return bundle;
     }
 }

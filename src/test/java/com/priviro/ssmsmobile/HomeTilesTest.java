@@ -148,7 +148,7 @@ public class HomeTilesTest {
     }
 
     /** Scans the code from the home header's scan button; returns the destination shown then. */
-    private static int scan(Fragment home, NavHostFragment tabs, String code) throws Exception {
+    static int scan(Fragment home, NavHostFragment tabs, String code) throws Exception {
         Activity activity = home.requireActivity();
         Thread.sleep(600);
         index(home).getBinding().btnNotify.performClick();

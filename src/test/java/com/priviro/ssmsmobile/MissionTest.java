@@ -17,9 +17,13 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.api.ApiClient;
 import com.priviro.ssmsmobile.network.bean.BaseDataBean;
+import com.priviro.ssmsmobile.network.bean.BaseListBean;
+import com.priviro.ssmsmobile.network.bean.response.InspectionUnit;
+import com.priviro.ssmsmobile.network.bean.response.NewControlMissionBean;
 import com.priviro.ssmsmobile.network.bean.response.NewMissionItemBean;
 
 import java.util.List;
@@ -52,11 +56,12 @@ public class MissionTest {
     public static final SeedServer server = new SeedServer();
 
     private Activity activity;
+    private Fragment home;
 
     @Before
     public void openTheMissions() throws Exception {
         LoginTest.clearStores();
-        Fragment home = LoginTest.logIn("admin", "admin123");
+        home = LoginTest.logIn("admin", "admin123");
         activity = home.requireActivity();
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // the first-launch dialog
         HomeTilesTest.waitFor(home, "管理员");
@@ -117,6 +122,53 @@ public class MissionTest {
         tapText(activity, "排查正常");
         waitFor(activity, "罐区月度隐患排查");
         assertEquals("1", point().getInspectState());
+    }
+
+    @Test
+    public void aScannedUnitIsCheckedAndALateOneAsksForARecheck() throws Exception {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        NavHostFragment tabs = (NavHostFragment) home.getChildFragmentManager().getFragments().get(0);
+        assertEquals(R.id.newMissionCheckFragment, HomeTilesTest.scan(home, tabs, "unitId=1"));
+        waitFor(activity, "液位高高报警联锁投用");
+        tap(activity, R.id.tv_save);
+        assertEquals("请选择液位高高报警联锁投用情况", LoginTest.toast());
+        tap(activity, R.id.tv_row_reject);
+        tap(activity, R.id.tv_save);
+        AlertDialog report = dialog("是否上报隐患");
+        report.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        for (int i = 0; i < 50 && tabs.getNavController().getCurrentDestination().getId() == R.id.newMissionCheckFragment; i++) SelectionTest.idle();
+        assertEquals("1 1", unit(1));
+
+        // The unit's next task is checked in by location: away from the unit its task list opens instead, and
+        // that task, past its time window, is saved as 补检 after asking.
+        System.setProperty("standin.location", "39.95,116.45");
+        assertEquals(R.id.newMissionFragment, HomeTilesTest.scan(home, tabs, "unitId=1"));
+        waitFor(activity, "罐区交班排查");
+        tapText(activity, "所有风险单元（1）"); // the last task's
+        System.setProperty("standin.location", "39.9089,116.3975");
+        tapText(activity, "检查");
+        waitFor(activity, "呼吸阀完好");
+        tap(activity, R.id.tv_pass);
+        tap(activity, R.id.tv_save);
+        dialog("已超过正常排查时间").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && !unit(2).equals("2 0"); i++) SelectionTest.idle();
+        assertEquals("2 0", unit(2));
+    }
+
+    /** Waits up to five seconds for the latest dialog to ask the text. */
+    private static AlertDialog dialog(String text) throws Exception {
+        for (int i = 0; i < 50 && !shadowMessage(ShadowAlertDialog.getLatestAlertDialog()).contains(text); i++) SelectionTest.idle();
+        assertTrue(shadowMessage(ShadowAlertDialog.getLatestAlertDialog()), shadowMessage(ShadowAlertDialog.getLatestAlertDialog()).contains(text));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** The task's unit as the server replacement holds it: its subtask status and its measure's result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String unit(int task) throws Exception {
+        BaseDataBean<BaseListBean<NewControlMissionBean>> page = (BaseDataBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.garreVioApi.listDangerTasks(1, 0, "", 10, "1", String.valueOf(task), (Continuation) c));
+        InspectionUnit unit = page.getData().getRecords().get(0).getInspectionUnits().get(0);
+        return unit.getSubtaskStatus() + " " + unit.getInspectionMeasures().get(0).getSubtaskResult();
     }
 
     /** Searches the missions by name, as the search field's send action does. */

@@ -199,8 +199,8 @@ public final class NewMissionCheckFragment extends MissionBindingFragment<Fragme
                                                 // afterwards.
                                                 tvPass.setBackgroundResource(2131165370);
                                                 tvRowReject.setBackgroundResource(2131165367);
-                                                tvPass.setOnClickListener(new SubtaskClickListener(rowView, subtaskResult, 0));
-                                                tvRowReject.setOnClickListener(new SubtaskClickListener(rowView, subtaskResult, 1));
+                                                tvPass.setOnClickListener(new SubtaskClickListener(rowView, subtaskResult, 1));
+                                                tvRowReject.setOnClickListener(new SubtaskClickListener(rowView, subtaskResult, 0));
                                                 if (hasPicture) {
                                                     ilv.bind(this, new PictureListCallback(subtaskResult, 1));
                                                 }
