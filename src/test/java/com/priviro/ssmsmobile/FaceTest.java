@@ -1,6 +1,7 @@
 package com.priviro.ssmsmobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.SeedServer;
 
 /**
- * The face jobs: a logged-in user enrols a face (two photos from the camera, compared, the second
+ * The face jobs: a logged-in user's face check is refused after its retries while no face is enrolled; the user enrols a face (two photos from the camera, compared, the second
  * uploaded and saved as the user's face photo), then the face check takes a photo and passes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,11 @@ public class FaceTest {
         System.setProperty("standin.camera.dir", pictures.getPath());
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         LoginTest.logIn("zhangsan", "123456");
+
+        // No face enrolled yet: the check takes its photo again three times, then refuses.
+        Activity refused = runUntilFinished(Robolectric.buildActivity(FaceActivity.class, new Intent().putExtra("name", "张三")));
+        assertTrue(refused.isFinishing());
+        assertFalse(shadowOf(refused).getResultIntent().getBooleanExtra("result", true));
 
         assertTrue(runUntilFinished(Robolectric.buildActivity(FaceUploadActivity.class)).isFinishing());
         Activity check = runUntilFinished(Robolectric.buildActivity(FaceActivity.class, new Intent().putExtra("name", "张三")));
