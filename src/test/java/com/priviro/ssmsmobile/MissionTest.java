@@ -128,16 +128,21 @@ public class MissionTest {
     public void aScannedUnitIsCheckedAndALateOneAsksForARecheck() throws Exception {
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         NavHostFragment tabs = (NavHostFragment) home.getChildFragmentManager().getFragments().get(0);
+        int start = tabs.getNavController().getCurrentDestination().getId();
         assertEquals(R.id.newMissionCheckFragment, HomeTilesTest.scan(home, tabs, "unitId=1"));
         waitFor(activity, "液位高高报警联锁投用");
         tap(activity, R.id.tv_save);
         assertEquals("请选择液位高高报警联锁投用情况", LoginTest.toast());
         tap(activity, R.id.tv_row_reject);
         tap(activity, R.id.tv_save);
-        AlertDialog report = dialog("是否上报隐患");
-        report.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        for (int i = 0; i < 50 && tabs.getNavController().getCurrentDestination().getId() == R.id.newMissionCheckFragment; i++) SelectionTest.idle();
+        dialog("是否上报隐患").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && tabs.getNavController().getCurrentDestination().getId() != R.id.selvaNorUploadFragment; i++) SelectionTest.idle();
+        assertEquals("the report starts at the unit", "1号储罐", ((TextView) activity.findViewById(R.id.tv_type)).getText().toString());
         assertEquals("1 1", unit(1));
+        while (tabs.getNavController().getCurrentDestination().getId() != start) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            SelectionTest.idle();
+        }
 
         // The unit's next task is checked in by location: away from the unit its task list opens instead, and
         // that task, past its time window, is saved as 补检 after asking.
