@@ -468,8 +468,10 @@ public final class StubServer {
         on("GET", "/scene/ticketproject/page", r -> page(coll("ticketProjects"), r));
         on("GET", "/scene/ticketprojectrecord/page", r -> page(coll("tickets").stream()
                 .filter(t -> blank(r.q("id")) || eq(t.get("id"), r.q("id")))
-                .filter(t -> blank(r.q("state")) || eq(t.get("projectState"), r.q("state")))
+                .filter(t -> blank(r.q("state")) || List.of(r.q("state").split(",")).contains(str(t.get("projectState"))))
                 .filter(t -> !"1".equals(r.q("initiate")) || eq(t.get("createBy"), r.user.get("id")))
+                .filter(t -> !"1".equals(r.q("pending")) || pending(t, r.user))
+                .filter(t -> !"1".equals(r.q("processed")) || processed(t, r.user))
                 .map(this::ticketRow).collect(Collectors.toList()), r));
         on("GET", "/scene/ticketprojectrecord/getTicketProjectRecord", r -> blank(r.q("recordId"))
                 ? ticketForm(r.q("projectId"), null) : ticketForm(null, ticket(r.q("recordId"))));
@@ -802,7 +804,7 @@ public final class StubServer {
         Map<String, Object> project = find("ticketProjects", "id", t.get("projectId"));
         List<Object> buttons = new ArrayList<>();
         switch (str(t.get("projectState"))) {
-            case "0" -> buttons.addAll(List.of(button(1, "编辑"), button(2, "删除")));
+            case "0" -> buttons.addAll(List.of(button(0, "提交"), button(2, "删除"), button(1, "编辑")));
             case "2" -> buttons.addAll(List.of(button(8, "审批"), button(7, "撤销")));
             case "3", "4" -> buttons.addAll(List.of(button(12, "完成"), button(13, "暂停")));
             case "6" -> buttons.add(button(14, "恢复"));
@@ -814,6 +816,17 @@ public final class StubServer {
                 "code", t.get("code"), "projectState", t.get("projectState"), "createByName", t.get("createByName"),
                 "createTime", t.get("createTime"), "startTime", t.get("startTime"), "speedProgress", t.get("speedProgress"),
                 "approval", t.get("approval"), "address", t.get("address"), "confirmButton", buttons);
+    }
+
+    /** A ticket waiting for the user: one the user is to approve. */
+    private static boolean pending(Map<String, Object> t, Map<String, Object> user) {
+        return eq(t.get("projectState"), "2") && eq(t.get("approval"), user.get("realName"));
+    }
+
+    /** A ticket the user has acted on (a step of its progress) but did not start. */
+    private static boolean processed(Map<String, Object> t, Map<String, Object> user) {
+        return !eq(t.get("createBy"), user.get("id"))
+                && list(t.get("progress")).stream().anyMatch(p -> eq(p.get("operatorName"), user.get("realName")));
     }
 
     /** The form of a project (new ticket) or of a kept ticket: the template filled with its values. */

@@ -258,6 +258,8 @@ public final class GarreVioManageListCallback extends Lambda implements Function
                 .setOnClick(btnRight, new UiActionLambda(showSecondBtn, this.fragment, secondButton, item, 5));
         LiveDataObserver
                 .setOnClick(moreView, new GarreVioImageClickListener(showMore, holder, item, btnAlign, this.fragment));
+        // A tap on the row opens the bill in view mode.
+        holder.itemView.setOnClickListener(new GarreVioManageClickListener(btnFirst, item, this.fragment));
         String projectState = item.getProjectState();
         // These calls run on every bind, so every state sets all five sections. A recycled row
         // keeps nothing from its previous state. An unknown state returns with the sections

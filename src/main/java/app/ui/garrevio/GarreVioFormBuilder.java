@@ -339,6 +339,11 @@ public final class GarreVioFormBuilder {
         qc.l_2 click;
         if (buttonType != null && buttonType == 1) {
             click = new ActionLambda(this, persons, binding, 11);
+            // A stored bill shows the workers chosen for it.
+            if (this.fragment.isDetailMode() && this.valueBinding.getProjectOperatorList() != null) {
+                garreVioForm.getProjectOperatorList().addAll(this.valueBinding.getProjectOperatorList());
+                new app.datastore.ActionTask(4, binding, this).invoke();
+            }
         } else {
             RelatedPerson person = new RelatedPerson(persons.getRelatedPersonType(), "");
             garreVioForm.getProjectRelatedPersonsList().add(person);

@@ -362,7 +362,7 @@ public class TodoMessagesTest {
     }
 
     /** The text of the toast shown last, as the app's toast code (ToastEvent) keeps it. */
-    private static String toast() {
+    static String toast() {
         return texts(((ToastBase) ToastParams.lastToast.get()).view).trim();
     }
 

@@ -4,12 +4,16 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
+import com.blankj.utilcode.util.CacheMemoryUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +21,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import server.SeedServer
@@ -27,6 +32,7 @@ import server.SeedServer
  * on the server replacement with what was entered, unless the bill would end before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class WorkBillTest {
     companion object {
         @ClassRule
@@ -39,16 +45,17 @@ class WorkBillTest {
     @Test
     fun aFilledBillIsSubmitted() {
         fillBill()
+        val before = bills().size
         pickTime("作业结束时间", 7)
         tap("提交")
         repeat(10) { waitFor() }
-        assertEquals("a bill ending before it starts was stored", 1, bills().size)
+        assertEquals("a bill ending before it starts was stored", before, bills().size)
         pickTime("作业结束时间", 10)
         tap("提交")
         waitFor()
         val bills = bills()
         val bill = bills.maxByOrNull { it.id }!!
-        assertEquals(listOf(2, 1), bills.map { it.id }.sortedDescending())
+        assertEquals(before + 1, bills.size)
         assertEquals("2", bill.projectState)
         val values = runBlocking { ApiClient.garreVioApi.getGarreVioById(bill.id.toString()) }.data!!.valueList.map { it.value }
         assertEquals(listOf("管线焊接", "罐区东侧"), values.take(2))
@@ -58,6 +65,7 @@ class WorkBillTest {
 
     /** From the home page, fills in every section of a new hot-work bill but its end time; it starts at 8 tomorrow. */
     private fun fillBill() {
+        LoginTest.clearStores()
         home = LoginTest.logIn("admin", "admin123")
         tap("发起作业", "动火作业")
         tap("动火作业", "审批人")
@@ -77,6 +85,120 @@ class WorkBillTest {
         tap("管理员")
         press(R.id.cancelTv)
     }
+
+    @Test
+    fun anApproverPassesOneBillAndRejectsAnother() {
+        openBills()
+        approve("DH-20240101-001", "管线焊接", "同意动火", "通过")
+        assertEquals("3", bill(1).projectState)
+        approve("DH-20240102-002", "储罐检修", "措施不全", "驳回")
+        assertEquals("7", bill(2).projectState)
+        val progress = runBlocking { ApiClient.garreVioApi.getSpeedProgress("2") }.data!!.map { it.operatorContent }
+        assertEquals("审批驳回：措施不全", progress.last())
+    }
+
+    @Test
+    fun theListOpensABillFiltersAndRunsItsRowButtons() {
+        openBills()
+        tapRow("DH-20240104-004", "储罐检修", "作业人")
+        val workers = find(decor(), "作业人")!!.parent as View
+        assertEquals("张三", workers.findViewById<TextView>(R.id.tv_value)!!.text.toString())
+        assertEquals("view mode has no submit bar", null, find(decor(), "提交"))
+        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor("DH-20240103-003")
+
+        tapInRow("DH-20240103-003", "提交")
+        assertEquals("已超过开始时间不能提交", TodoMessagesTest.toast())
+        confirm("DH-20240103-003", "删除", 3, null)
+        confirm("DH-20240104-004", "完成", 4, "9")
+        confirm("DH-20240105-005", "恢复", 5, "4")
+        Thread.sleep(600)
+        confirm("DH-20240105-005", "暂停", 5, "6")
+        confirm("DH-20240106-006", "撤销", 6, "8")
+
+        tap("待我处理")
+        gone("DH-20240105-005")
+        tap("我发起的", "DH-20240106-006")
+        gone("DH-20240104-004")
+        tap("全部", "DH-20240104-004")
+        tap("筛选", "过滤条件")
+        tap("暂停作业", "DH-20240105-005")
+        gone("DH-20240104-004")
+    }
+
+    /** Taps the row's button, confirms its dialog and waits for the bill's new state (null: deleted). */
+    private fun confirm(code: String, button: String, id: Int, state: String?) {
+        tapInRow(code, button)
+        click(ShadowDialog.getLatestDialog())
+        var i = 0
+        while (i++ < 50 && bills().firstOrNull { it.id == id }?.projectState != state) waitFor()
+        assertEquals(state, bills().firstOrNull { it.id == id }?.projectState)
+        if (state == null) gone(code)
+    }
+
+    /** Waits up to five seconds for the text to leave the screen. */
+    private fun gone(text: String) {
+        var i = 0
+        while (i++ < 50 && find(decor(), text) != null) waitFor()
+        assertEquals("\"$text\" still shown", null, find(decor(), text))
+    }
+
+    /** Logs in from a fresh install as the approver (管理员) and opens 作业管理 from its home tile. */
+    private fun openBills() {
+        LoginTest.clearStores()
+        CacheMemoryUtils.getInstance().clear() // a fresh process: no work-bill kinds kept in memory
+        home = LoginTest.logIn("admin", "admin123")
+        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
+        waitFor("管理员")
+        tap("作业管理", "DH-20240101-001")
+    }
+
+    /**
+     * Approves the bill from its list row: 审批 opens the bill's form, its 审批 button the approval page,
+     * where the opinion is written, the signature drawn and the decision tapped.
+     */
+    private fun approve(code: String, content: String, opinion: String, decision: String) {
+        tapInRow(code, "审批", content)
+        tap("审批", decision)
+        find(decor(), decision)!!.rootView.findViewById<EditText>(R.id.content_input)!!.setText(opinion)
+        tap("签字", "提交")
+        val pad = top().findViewById<View>(R.id.sign_view)!!
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20f + x / 2, 0))
+        }
+        Thread.sleep(600)
+        tap("提交", "已签字")
+        tap(decision)
+        val state = if (decision == "通过") "3" else "7"
+        var i = 0
+        while (i++ < 50 && bill(code.takeLast(3).toInt()).projectState != state) waitFor()
+        // The approval page pops back to the ticket detail page, which this path did not pass: it stays.
+        i = 0
+        while (i++ < 3 && find(decor(), "全部") == null) {
+            (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            waitFor()
+        }
+    }
+
+    /** Taps the list row of the bill with the code. */
+    private fun tapRow(code: String, vararg expected: String) {
+        var row: View = find(decor(), code) ?: throw AssertionError("no \"$code\" in " + texts(decor()))
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        waitFor(*expected)
+    }
+
+    /** Taps the view showing the text in the list row of the bill with the code. */
+    private fun tapInRow(code: String, text: String, vararg expected: String) {
+        var row: View = find(decor(), code) ?: throw AssertionError("no \"$code\" in " + texts(decor()))
+        while (row.parent !is RecyclerView) row = row.parent as View
+        var view: View = find(row, text) ?: throw AssertionError("no \"$text\" in " + texts(row))
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        waitFor(*expected)
+    }
+
+    private fun bill(id: Int) = runBlocking { ApiClient.garreVioApi.listGarreVioManage("", 1, 20, "", "", "", id.toString()) }.data.records.single()
 
     private fun bills() = runBlocking { ApiClient.garreVioApi.listGarreVioManage("", 1, 20, "", "", "", "") }.data.records
 

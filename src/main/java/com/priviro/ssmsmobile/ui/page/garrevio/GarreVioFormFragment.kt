@@ -57,7 +57,7 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
 
     val sharedModel: SharedModel by lazy {
         val a = args
-        SharedModel(a.type, a.id, a.id, a.mode, a.mode, a.recordId, a.button)
+        SharedModel(a.type, a.id, a.recordId, a.mode, a.mode, a.recordId, a.button)
     }
 
     val viewModel: GarreVioFormViewModel by lazy {
@@ -83,8 +83,8 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
 
     fun isSubmitMode(): Boolean = sharedModel.mode == 4
 
-    /** View mode (2) and approve mode (3) show the form read-only. */
-    fun canEdit(): Boolean = sharedModel.mode != 2 && sharedModel.mode != 3
+    /** Approve mode (3) and view mode (4, a list row tapped) show the form read-only. */
+    fun canEdit(): Boolean = sharedModel.mode != 3 && sharedModel.mode != 4
 
     /** Loads the regions at the point picked on the map ("x,y") into the form's region row. */
     fun loadLocation(point: String) {
@@ -101,7 +101,7 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
         form = GarreVioFormBuilder(this, binding.container)
         binding.scrollView.setOnScrollChangeListener(PageScrollListener(this, DEFAULT_VALUE))
         // View mode has nothing to submit.
-        if (sharedModel.mode == 2) {
+        if (sharedModel.mode == 4) {
             binding.flBottom.visibility = android.view.View.GONE
         } else {
             if (isApproveMode()) binding.btnSubmit.text = args.button?.name ?: binding.btnSubmit.text
@@ -115,7 +115,7 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
         // A stored bill that is only shown (view, approve, submit) is fetched by its record id; a new
         // bill (record -1) and a resubmitted one come from the project's form.
         model.viewModelScope.launch {
-            model.loadGarreVioForm(isDetailMode() && !isResubmitMode(), shared.recordId, shared.billId, isResubmitMode())
+            model.loadGarreVioForm(isDetailMode() && !isResubmitMode(), shared.recordId, shared.garreVioId, isResubmitMode())
         }
     }
 
