@@ -151,6 +151,7 @@ class WorkBillTest {
         (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
         waitFor("管理员")
         tap("作业管理", "DH-20240101-001")
+        repeat(3) { waitFor("DH-20240101-001") } // the kinds, then the first page: up to 20 s on a busy machine
     }
 
     /**
