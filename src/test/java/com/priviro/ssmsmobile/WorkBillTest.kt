@@ -110,6 +110,7 @@ class WorkBillTest {
         tapInRow("DH-20240103-003", "提交")
         assertEquals("已超过开始时间不能提交", TodoMessagesTest.toast())
         confirm("DH-20240103-003", "删除", 3, null)
+        confirm("DH-20240107-007", "提交", 7, "4")
         confirm("DH-20240104-004", "完成", 4, "9")
         confirm("DH-20240105-005", "恢复", 5, "4")
         Thread.sleep(600)
