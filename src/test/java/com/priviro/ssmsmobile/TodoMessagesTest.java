@@ -363,7 +363,13 @@ public class TodoMessagesTest {
 
     /** The text of the toast shown last, as the app's toast code (ToastEvent) keeps it. */
     static String toast() {
-        return texts(((ToastBase) ToastParams.lastToast.get()).view).trim();
+        Object shown = ToastParams.lastToast.get();
+        if (shown == null || shown instanceof app.events.LegacyToast) {
+            // shown as a system toast, which the app holds only weakly; Robolectric keeps it
+            android.widget.Toast system = org.robolectric.shadows.ShadowToast.getLatestToast();
+            return system == null ? null : texts(system.getView()).trim();
+        }
+        return texts(((ToastBase) shown).view).trim();
     }
 
     private static View find(View view, String text) {
