@@ -470,7 +470,7 @@ public final class StubServer {
                 .filter(t -> blank(r.q("id")) || eq(t.get("id"), r.q("id")))
                 .filter(t -> blank(r.q("state")) || eq(t.get("projectState"), r.q("state")))
                 .filter(t -> !"1".equals(r.q("initiate")) || eq(t.get("createBy"), r.user.get("id")))
-                .map(this::ticketRow).collect(Collectors.toList()), r));
+                .map(t -> roleButtons(ticketRow(t), t, r.user)).collect(Collectors.toList()), r));
         on("GET", "/scene/ticketprojectrecord/getTicketProjectRecord", r -> blank(r.q("recordId"))
                 ? ticketForm(r.q("projectId"), null) : ticketForm(null, ticket(r.q("recordId"))));
         on("GET", "/scene/ticketprojectrecord/getTicketProjectRecordById", r -> ticketForm(null, ticket(r.q("recordId"))));
@@ -814,6 +814,20 @@ public final class StubServer {
                 "code", t.get("code"), "projectState", t.get("projectState"), "createByName", t.get("createByName"),
                 "createTime", t.get("createTime"), "startTime", t.get("startTime"), "speedProgress", t.get("speedProgress"),
                 "approval", t.get("approval"), "address", t.get("address"), "confirmButton", buttons);
+    }
+
+    /** Adds to a listed ticket the buttons of the roles the user still has to confirm while it waits for them (state 1). */
+    private Map<String, Object> roleButtons(Map<String, Object> row, Map<String, Object> t, Map<String, Object> user) {
+        for (Map<String, Object> p : "1".equals(t.get("projectState")) ? list(t.get("relatedPersons")) : List.<Map<String, Object>>of()) {
+            if (eq(p.get("userId"), user.get("id")) && !Boolean.TRUE.equals(p.get("confirm"))) {
+                Map<String, Object> b = button(((Number) p.get("type")).longValue(), str(p.get("name")));
+                b.put("takePicture", Boolean.TRUE.equals(p.get("takePicture")));
+                b.put("allowBatchConfirmation", Boolean.TRUE.equals(p.get("allowBatchConfirmation")));
+                b.put("projectRecordNode", p.get("roleCode"));
+                list(row.get("confirmButton")).add(b);
+            }
+        }
+        return row;
     }
 
     /** The form of a project (new ticket) or of a kept ticket: the template filled with its values. */

@@ -6,7 +6,8 @@ import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the common signature page: the hint text, the url of an existing signature image
- * (may be null) and whether the name frame is shown (default true).
+ * (may be null) and whether the pad's frame is hidden (read-only; default false), with the defaults
+ * of SignatureCommonFragmentArgs (okText 确认, readonly false).
  */
 public final class SignatureCommonArgs implements NavArgs {
     public final String text;
@@ -21,9 +22,9 @@ public final class SignatureCommonArgs implements NavArgs {
 
     public static SignatureCommonArgs fromBundle(Bundle bundle) {
         bundle.setClassLoader(SignatureCommonArgs.class.getClassLoader());
-        String text = bundle.containsKey("text") ? bundle.getString("text") : "";
+        String text = bundle.containsKey("text") ? bundle.getString("text") : "确认";
         String url = bundle.containsKey("url") ? bundle.getString("url") : null;
-        boolean visible = !bundle.containsKey("visible") || bundle.getBoolean("visible");
+        boolean visible = bundle.containsKey("visible") && bundle.getBoolean("visible");
         return new SignatureCommonArgs(text, url, visible);
     }
 

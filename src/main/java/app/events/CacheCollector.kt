@@ -1,13 +1,18 @@
 package app.events
 
-import com.bumptech.glide.e_2
+import kotlinx.coroutines.flow.first
 import y.CommonUtils
 
 /**
- * Collects the data of the primary store and hands each value to [callback].
+ * Hands [callback] the logged-in user (the LoginResponseBean LoginResultMapper makes of the primary
+ * store's data), read once.
  */
 internal suspend fun CacheCollector(callback: (Any?) -> Unit) {
     val dataStore = DatabaseProvider.primaryStore(CommonUtils.getApp())
-    // Each value the store's data flow emits reaches the callback, not only the first one.
-    e_2.j(dataStore.data) { callback(it) }
+    // The first value the store's data flow emits: the caller waits for the user, so it is read once.
+    val user = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val mapper = LoginResultMapper(user, null)
+    mapper.store = dataStore.data.first()
+    mapper.invokeSuspend(Unit)
+    callback(user.element)
 }

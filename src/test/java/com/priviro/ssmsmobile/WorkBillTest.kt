@@ -42,13 +42,13 @@ class WorkBillTest {
         pickTime("作业结束时间", 7)
         tap("提交")
         repeat(10) { waitFor() }
-        assertEquals("a bill ending before it starts was stored", 1, bills().size)
+        assertEquals("a bill ending before it starts was stored", 2, bills().size)
         pickTime("作业结束时间", 10)
         tap("提交")
         waitFor()
         val bills = bills()
         val bill = bills.maxByOrNull { it.id }!!
-        assertEquals(listOf(2, 1), bills.map { it.id }.sortedDescending())
+        assertEquals(listOf(3, 2, 1), bills.map { it.id }.sortedDescending())
         assertEquals("2", bill.projectState)
         val values = runBlocking { ApiClient.garreVioApi.getGarreVioById(bill.id.toString()) }.data!!.valueList.map { it.value }
         assertEquals(listOf("管线焊接", "罐区东侧"), values.take(2))

@@ -54,6 +54,10 @@ public final class AddGasAnalysisFragment extends AddGasAnalysisFragmentBase<Fra
     @Override
     public final void initView() {
         setTitle("添加分析结果");
+        // The page's views outlive a trip to the signature or camera page: what was entered stays.
+        if (req != null) {
+            return;
+        }
 
         String recordId = ((AddGasAnalysisFragmentArgs) args.getValue()).recordId;
         // The recordId argument must be a decimal integer string; parseInt throws

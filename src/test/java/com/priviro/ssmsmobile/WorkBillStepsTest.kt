@@ -1,0 +1,140 @@
+package com.priviro.ssmsmobile
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.core.content.FileProvider
+import app.api.ApiClient
+import com.blankj.utilcode.util.CacheMemoryUtils
+import com.priviro.ssmsmobile.SelectionTest.shown
+import com.priviro.ssmsmobile.SelectionTest.tap
+import com.priviro.ssmsmobile.SelectionTest.tapText
+import com.priviro.ssmsmobile.SelectionTest.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import permission.MediaPermissions
+import server.SeedServer
+
+/**
+ * The steps of a work bill after its submission, from the bill management list's row buttons of the
+ * bill waiting for its related persons (seed bill DH-20240102-002, whose analyst, safety-measure
+ * confirmer and leader is the admin).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class WorkBillStepsTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = SeedServer()
+    }
+
+    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps the waiting bill's row button. */
+    private fun openBill(button: String): Activity {
+        LoginTest.clearStores()
+        CacheMemoryUtils.getInstance().clear() // the memory of a fresh start (the bill kinds are kept there)
+        // FileProvider keeps the files folder of the first test's app; each test has its own.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        val home = LoginTest.logIn("admin", "admin123")
+        val activity = home.requireActivity()
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
+        HomeTilesTest.waitFor(home, "管理员")
+        HomeTilesTest.tap(home, "作业管理", "DH-20240102-002")
+        tapText(activity, button)
+        return activity
+    }
+
+    /** Taps the positive button of the platform dialog shown last (a tip or a question) once it is up. */
+    private fun confirmDialog() {
+        for (i in 0 until 50) if (ShadowDialog.getLatestDialog()?.isShowing != true) SelectionTest.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        SelectionTest.idle()
+    }
+
+    /** Signs on the common signature page with a stroke and confirms (its 确定 clears the pad). */
+    private fun sign(activity: Activity) {
+        waitFor(activity, "签名")
+        for (i in 0 until 5) SelectionTest.idle() // laid out: a new size clears the pad
+        val pad = shownView(activity.window.decorView, R.id.sign_view)!!
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20f + x / 2, 0))
+        }
+        tapText(activity, "确认")
+    }
+
+    /** The shown view with the id (a page left behind keeps its views). */
+    private fun shownView(view: View, id: Int): View? {
+        if (view.id == id && view.isShown) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) shownView(view.getChildAt(i), id)?.let { return it }
+        return null
+    }
+
+    /** Taps the shown view with the id. */
+    private fun press(activity: Activity, id: Int) {
+        Thread.sleep(600)
+        shownView(activity.window.decorView, id)!!.performClick()
+        for (i in 0 until 10) SelectionTest.idle()
+    }
+
+    /** Takes a photo with the camera (拍照) the picture slot offers. */
+    private fun takePhoto(activity: Activity, slot: Int) {
+        shadowOf(activity.application).grantPermissions(MediaPermissions.imagePermission(), Manifest.permission.CAMERA)
+        tap(activity, slot)
+        tapText(activity, "拍照")
+        val capture = shadowOf(activity).nextStartedActivityForResult.intent
+        @Suppress("DEPRECATION") val photo = capture.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) } // what the camera takes
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
+        SelectionTest.idle()
+    }
+
+    private fun analyses() = runBlocking { ApiClient.garreVioApi.listAnalysisResults("2") }.data.orEmpty()
+
+    @Test
+    fun gasAnalysisIsListedAddedAndDeleted() {
+        val activity = openBill("气体分析")
+        confirmDialog() // the analyst's tip
+        waitFor(activity, "0.1%LEL")
+        assertTrue(shown(activity), shown(activity).contains("可燃气体") && shown(activity).contains("张三"))
+        tap(activity, R.id.confirm_button)
+        waitFor(activity, "添加分析结果")
+        tap(activity, R.id.btn_submit)
+        assertEquals("请选择代表性气体", LoginTest.toast())
+        tap(activity, R.id.content_layout)
+        tapText(activity, "可燃气体")
+        tap(activity, R.id.btn_submit)
+        assertEquals("请签字", LoginTest.toast())
+        tap(activity, R.id.rl_analysis_time)
+        sign(activity)
+        waitFor(activity, "已签字")
+        tap(activity, R.id.btn_submit)
+        assertEquals("请填写结果", LoginTest.toast())
+        activity.findViewById<EditText>(R.id.et_result)!!.setText("0.2%LEL")
+        takePhoto(activity, R.id.iv_img)
+        tap(activity, R.id.btn_submit)
+        waitFor(activity, "0.2%LEL")
+        val added = analyses().single { it.result == "0.2%LEL" }
+        assertEquals("可燃气体", added.content)
+        assertTrue(added.picture.toString(), added.picture!!.single().contains("/files/scene-gasanalysis/"))
+        assertTrue(added.sign.isNotEmpty())
+        tap(activity, R.id.iv_delete)
+        confirmDialog()
+        for (i in 0 until 50) if (analyses().size > 1) SelectionTest.idle()
+        assertEquals(listOf("0.2%LEL"), analyses().map { it.result })
+    }
+}
