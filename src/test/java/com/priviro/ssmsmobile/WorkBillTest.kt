@@ -163,13 +163,13 @@ class WorkBillTest {
         tapInRow(code, "审批", content)
         tap("审批", decision)
         find(decor(), decision)!!.rootView.findViewById<EditText>(R.id.content_input)!!.setText(opinion)
-        tap("签字", "提交")
+        tap("签字", "确认")
         val pad = top().findViewById<View>(R.id.sign_view)!!
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)) {
             pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20f + x / 2, 0))
         }
         Thread.sleep(600)
-        tap("提交", "已签字")
+        tap("确认", "已签字")
         tap(decision)
         val state = if (decision == "通过") "3" else "7"
         var i = 0
