@@ -555,7 +555,7 @@ public final class StubServer {
         on("POST", "/scene/TicketSafetyResult/saveTicketSafetyResultList", r -> {
             Map<String, Object> body = r.obj();
             for (Map<String, Object> m : safetyMeasures(body.get("projectRecordId"))) {
-                if (((List<?>) body.get("safetyIds")).stream().anyMatch(s -> eq(s, m.get("id")))) {
+                if (((List<?>) body.get("safetyIds")).stream().anyMatch(s -> eq(s, m.get("safetyId")))) {
                     m.put("confirm", true);
                     m.put("sign", body.get("sign"));
                 }
@@ -564,7 +564,8 @@ public final class StubServer {
         });
         on("POST", "/scene/TicketSafetyResult/addTicketSafetyResult", r -> {
             Map<String, Object> body = r.obj();
-            Map<String, Object> m = map("id", nextId("ticketSafetyMeasures"), "projectRecordId", body.get("projectRecordId"),
+            Object id = nextId("ticketSafetyMeasures");
+            Map<String, Object> m = map("id", id, "safetyId", id, "projectRecordId", body.get("projectRecordId"),
                     "content", body.get("content"), "userIds", body.get("safetyUser"), "userName", names(str(body.get("safetyUser"))),
                     "type", "0", "confirm", false, "needConfirm", true, "createBy", r.user.get("id"), "createTime", now(), "delFlag", "0");
             coll("ticketSafetyMeasures").add(m);
