@@ -45,6 +45,14 @@ class HiddenDangerTest {
         @ClassRule
         @JvmField
         val server = SeedServer()
+
+        /** Draws one stroke on a signature pad. */
+        @JvmStatic
+        fun stroke(pad: View) {
+            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)) {
+                pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20f + x / 2, 0))
+            }
+        }
     }
 
     /** Logs in from a fresh install and opens 隐患管理 from its home tile. */
@@ -83,9 +91,7 @@ class HiddenDangerTest {
     private fun sign(activity: Activity, opinion: String, button: String) {
         waitFor(activity, button)
         val pad = activity.findViewById<View>(R.id.sign_view)!!
-        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20f + x / 2, 0))
-        }
+        stroke(pad)
         activity.findViewById<EditText>(R.id.et)!!.setText(opinion)
         tapText(activity, button)
     }

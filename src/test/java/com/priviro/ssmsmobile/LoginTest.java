@@ -289,13 +289,17 @@ public class LoginTest {
         last.setAccessible(true);
         Object shown = ((WeakReference<?>) last.get(null)).get();
         if (shown == null || shown.getClass().getSimpleName().equals("SystemToast")) {
-            // shown as a system toast, which the utility holds only weakly; Robolectric keeps it
-            android.widget.Toast system = org.robolectric.shadows.ShadowToast.getLatestToast();
-            return system == null ? null : texts(system.getView()).trim();
+            return systemToast(); // shown as a system toast, which the utility holds only weakly
         }
         Field view = Class.forName(ToastUtils.class.getName() + "$AbsToast").getDeclaredField("mToastView");
         view.setAccessible(true);
         return texts((View) view.get(shown)).trim();
+    }
+
+    /** The text of the system toast shown last, as Robolectric keeps it. */
+    static String systemToast() {
+        android.widget.Toast system = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return system == null ? null : texts(system.getView()).trim();
     }
 
     static Preferences read(DataStore<Preferences> store) throws InterruptedException {

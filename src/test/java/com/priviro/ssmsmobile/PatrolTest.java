@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,9 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.priviro.ssmsmobile.network.bean.response.PointStandardReq;
@@ -34,7 +30,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,14 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.util.List;
 
-import com.amap.api.col._3sl.z0_2;
-import app.events.DatabaseProvider;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import server.SeedServer;
 
 /**
@@ -66,13 +54,7 @@ public class PatrolTest {
 
     @Before
     public void freshInstall() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        for (DataStore<Preferences> store : List.of(DatabaseProvider.getDataStore2(app), DatabaseProvider.getDataStoreForever2(app))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
-                    (prefs, edit) -> { prefs.clear(); return Unit.INSTANCE; }, continuation));
-        }
-        z0_2.e = System.getProperty("standin.server.url");
-        RetrofitUrlManager.getInstance().setGlobalDomain(z0_2.e);
+        LoginTest.clearStores();
         System.clearProperty("standin.location");
     }
 

@@ -17,16 +17,12 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.amap.api.col._3sl.z0_2;
 import com.priviro.ssmsmobile.network.bean.response.MessageListItemBean;
 import com.priviro.ssmsmobile.network.bean.response.TodoListItemBean;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
@@ -55,14 +51,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.events.Bus;
-import app.events.DatabaseProvider;
 import app.events.ToastBase;
 import app.events.ToastParams;
 import app.ui.binding.BindingHolder;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import server.SeedServer;
 
 /**
@@ -90,17 +81,11 @@ public class TodoMessagesTest {
      */
     @Before
     public void freshInstall() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        for (DataStore<Preferences> store : List.of(DatabaseProvider.getDataStore2(app), DatabaseProvider.getDataStoreForever2(app))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
-                    (prefs, edit) -> { prefs.clear(); return Unit.INSTANCE; }, continuation));
-        }
+        LoginTest.clearStores();
         Bus.stickyEvents.clear();
         Field agent = PushAgent.class.getDeclaredField("instance");
         agent.setAccessible(true);
         agent.set(null, null);
-        z0_2.e = System.getProperty("standin.server.url");
-        RetrofitUrlManager.getInstance().setGlobalDomain(z0_2.e);
     }
 
     @Test
@@ -365,9 +350,7 @@ public class TodoMessagesTest {
     static String toast() {
         Object shown = ToastParams.lastToast.get();
         if (shown == null || shown instanceof app.events.LegacyToast) {
-            // shown as a system toast, which the app holds only weakly; Robolectric keeps it
-            android.widget.Toast system = org.robolectric.shadows.ShadowToast.getLatestToast();
-            return system == null ? null : texts(system.getView()).trim();
+            return LoginTest.systemToast(); // shown as a system toast, which the app holds only weakly
         }
         return texts(((ToastBase) shown).view).trim();
     }

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -71,9 +70,7 @@ class WorkBillStepsTest {
         waitFor(activity, "签名")
         for (i in 0 until 5) SelectionTest.idle() // laid out: a new size clears the pad
         val pad = shownView(activity.window.decorView, R.id.sign_view)!!
-        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20f + x / 2, 0))
-        }
+        HiddenDangerTest.stroke(pad)
         tapText(activity, "确认")
     }
 

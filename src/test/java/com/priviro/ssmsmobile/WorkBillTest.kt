@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -165,9 +164,7 @@ class WorkBillTest {
         find(decor(), decision)!!.rootView.findViewById<EditText>(R.id.content_input)!!.setText(opinion)
         tap("签字", "确认")
         val pad = top().findViewById<View>(R.id.sign_view)!!
-        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 20f + x / 2, 0))
-        }
+        HiddenDangerTest.stroke(pad)
         Thread.sleep(600)
         tap("确认", "已签字")
         tap(decision)
