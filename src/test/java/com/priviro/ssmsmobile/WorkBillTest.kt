@@ -86,7 +86,7 @@ class WorkBillTest {
     }
 
     @Test
-    fun anApproverPassesOneBillAndRejectsAnother() {
+    fun anApproverPassesOneBillAndRejectsAnotherThatIsResubmitted() {
         openBills()
         approve("DH-20240101-001", "管线焊接", "同意动火", "通过")
         assertEquals("3", bill(1).projectState)
@@ -94,6 +94,20 @@ class WorkBillTest {
         assertEquals("7", bill(2).projectState)
         val progress = runBlocking { ApiClient.garreVioApi.getSpeedProgress("2") }.data!!.map { it.operatorContent }
         assertEquals("审批驳回：措施不全", progress.last())
+
+        val before = bills().size
+        tapInRow("DH-20240102-002", "重新提交", "储罐检修")
+        tap("监护人", "李四")
+        tap("李四")
+        tap("审批人", "安全总监")
+        tap("管理员")
+        press(R.id.cancelTv)
+        tap("提交")
+        var i = 0
+        while (i++ < 50 && bills().size == before) waitFor()
+        val copy = bills().maxByOrNull { it.id }!!
+        assertEquals("储罐检修", runBlocking { ApiClient.garreVioApi.getGarreVioById(copy.id.toString()) }.data!!.valueList[0].value)
+        assertEquals("7", bill(2).projectState)
     }
 
     @Test

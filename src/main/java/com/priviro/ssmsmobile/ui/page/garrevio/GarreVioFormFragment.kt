@@ -77,7 +77,7 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
     /** Mode 0 makes a new bill; every other mode shows a stored one. */
     fun isDetailMode(): Boolean = sharedModel.mode != 0
 
-    fun isResubmitMode(): Boolean = sharedModel.mode == 1
+    fun isResubmitMode(): Boolean = sharedModel.mode == 2
 
     fun isApproveMode(): Boolean = sharedModel.mode == 3
 
