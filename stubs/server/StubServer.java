@@ -813,7 +813,12 @@ public final class StubServer {
         switch (str(t.get("projectState"))) {
             case "0" -> buttons.addAll(List.of(button(0, "提交"), button(2, "删除"), button(1, "编辑")));
             case "2" -> buttons.addAll(List.of(button(8, "审批"), button(7, "撤销")));
-            case "3", "4" -> buttons.addAll(List.of(button(12, "完成"), button(13, "暂停")));
+            case "3", "4" -> {
+                buttons.addAll(List.of(button(12, "完成"), button(13, "暂停")));
+                if (!where("alarms", "recordId", t.get("id")).isEmpty()) {
+                    buttons.add(button(18, "报警"));
+                }
+            }
             case "6" -> buttons.add(button(14, "恢复"));
             case "9" -> buttons.add(button(15, "验收"));
             case "7" -> buttons.add(button(6, "重新提交"));

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.Shadows
 import server.SeedServer
 
 /**
@@ -124,6 +126,16 @@ class WorkBillTest {
         assertEquals("已超过开始时间不能提交", TodoMessagesTest.toast())
         confirm("DH-20240103-003", "删除", 3, null)
         confirm("DH-20240107-007", "提交", 7, "4")
+        var row: View = find(decor(), "DH-20240104-004")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.findViewById<View>(R.id.iv_more)!!.performClick()
+        val more = ShadowPopupMenu.getLatestPopupMenu()
+        val alarms = (0 until more.menu.size()).map { more.menu.getItem(it) }.single { it.title == "报警" }
+        Shadows.shadowOf(more).onMenuItemClickListener.onMenuItemClick(alarms)
+        waitFor("报警列表", "氧气浓度过低")
+        assertTrue(texts(decor()), texts(decor()).contains("氧气浓度过低") && !texts(decor()).contains("可燃气体浓度超限"))
+        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor("DH-20240104-004")
         confirm("DH-20240104-004", "完成", 4, "9")
         confirm("DH-20240105-005", "恢复", 5, "4")
         Thread.sleep(600)
