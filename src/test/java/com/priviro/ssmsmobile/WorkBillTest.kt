@@ -125,13 +125,23 @@ class WorkBillTest {
         tapInRow("DH-20240103-003", "提交")
         assertEquals("已超过开始时间不能提交", TodoMessagesTest.toast())
         confirm("DH-20240103-003", "删除", 3, null)
+        more("DH-20240107-007", "编辑")
+        waitFor("作业内容", "储罐检修")
+        type("作业内容", "储罐清洗")
+        tap("监护人", "李四")
+        tap("李四")
+        tap("审批人", "安全总监")
+        tap("管理员")
+        press(R.id.cancelTv)
+        tap("提交")
+        var i = 0
+        while (i++ < 50 && runBlocking { ApiClient.garreVioApi.getGarreVioById("7") }.data!!.valueList[0].value != "储罐清洗") waitFor()
+        assertEquals("储罐清洗", runBlocking { ApiClient.garreVioApi.getGarreVioById("7") }.data!!.valueList[0].value)
+        assertEquals("edited in place", "0", bill(7).projectState)
+        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor("DH-20240107-007")
         confirm("DH-20240107-007", "提交", 7, "4")
-        var row: View = find(decor(), "DH-20240104-004")!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.findViewById<View>(R.id.iv_more)!!.performClick()
-        val more = ShadowPopupMenu.getLatestPopupMenu()
-        val alarms = (0 until more.menu.size()).map { more.menu.getItem(it) }.single { it.title == "报警" }
-        Shadows.shadowOf(more).onMenuItemClickListener.onMenuItemClick(alarms)
+        more("DH-20240104-004", "报警")
         waitFor("报警列表", "氧气浓度过低")
         assertTrue(texts(decor()), texts(decor()).contains("氧气浓度过低") && !texts(decor()).contains("可燃气体浓度超限"))
         (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -160,6 +170,16 @@ class WorkBillTest {
         while (i++ < 50 && bills().firstOrNull { it.id == id }?.projectState != state) waitFor()
         assertEquals(state, bills().firstOrNull { it.id == id }?.projectState)
         if (state == null) gone(code)
+    }
+
+    /** Picks the button from the menu of the row's more icon. */
+    private fun more(code: String, button: String) {
+        var row: View = find(decor(), code) ?: throw AssertionError("no \"$code\" in " + texts(decor()))
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.findViewById<View>(R.id.iv_more)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        val item = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == button }
+        Shadows.shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
     }
 
     /** Waits up to five seconds for the text to leave the screen. */
