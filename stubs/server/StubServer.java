@@ -543,8 +543,12 @@ public final class StubServer {
             Map<String, Object> t = ticket(r.q("projectRecordId"));
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> w : list(t.get("projectOperatorList"))) {
+                // A worker's row carries the content of the worker's latest training record.
+                Object training = where("trainingRecords", "operatorId", str(w.get("operatorId"))).stream()
+                        .reduce((first, last) -> last).map(k -> k.get("content")).orElse(null);
                 rows.add(map("id", (long) rows.size() + 1, "operatorId", blank(w.get("operatorId")) ? 0L : Long.valueOf(str(w.get("operatorId"))),
-                        "operatorName", str(w.get("name")), "projectRecordId", t.get("id"), "createTime", str(t.get("createTime")), "delFlag", "0"));
+                        "operatorName", str(w.get("name")), "projectRecordId", t.get("id"), "createTime", str(t.get("createTime")), "delFlag", "0",
+                        "content", training));
             }
             return rows;
         });
@@ -814,7 +818,7 @@ public final class StubServer {
             case "0" -> buttons.addAll(List.of(button(0, "提交"), button(2, "删除"), button(1, "编辑")));
             case "2" -> buttons.addAll(List.of(button(8, "审批"), button(7, "撤销")));
             case "3", "4" -> {
-                buttons.addAll(List.of(button(12, "完成"), button(13, "暂停")));
+                buttons.addAll(List.of(button(12, "完成"), button(13, "暂停"), button(20, "培训记录")));
                 if (!where("alarms", "recordId", t.get("id")).isEmpty()) {
                     buttons.add(button(18, "报警"));
                 }

@@ -11,10 +11,11 @@ import app.events.ToastParams
 import popup.PopupBuilder
 import u.Messages
 import app.util.EventPoster
+import app.ui.callback.UiActionLambda
 
 /**
- * Lets the user pick one worker for the work bill. The pick signs that worker in, then disables
- * the button and starts the confirmation flow.
+ * Lets the user pick one worker of the work bill (the trainee), then opens the page that adds the
+ * worker's training record.
  */
 suspend fun loadWorkerPicker(
     fragment: GarreVioManageListFragment,
@@ -43,18 +44,8 @@ suspend fun loadWorkerPicker(
         val options = items.map { it.operatorName }
         // index comes from options, which was built from items, so items[index] is always in
         // range.
-        val view: BasePopupView = BottomListPopup(context, "选择受训人", options) { index: Int ->
-            val worker = items[index]
-            fragment.submitSignIn(button.buttonText, items[index].operatorIds) {
-                button.isDisable = true
-                // The chosen worker's operatorId is stored on markResultReq before confirmTooltip
-                // is called, so it is already set when submitConfirm can run.
-                fragment.markResultReq.operatorId = worker.operatorId
-                fragment.confirmTooltip(button.buttonText) {
-                    fragment.submitConfirm(button.buttonRequestUrl, button.confirmText, button.confirmText)
-                }
-            }
-        }
+        // The picked worker's training record is added on its own page.
+        val view: BasePopupView = BottomListPopup(context, "选择受训人", options, UiActionLambda(workers, fragment, item, button, 4))
         view.a = builder.popupInfo
         view.s()
     } catch (e: Exception) {
