@@ -3,8 +3,9 @@
 // and do not load here). Pulling down, or n(), starts a refresh: D() hands the layout to I1, the
 // onRefresh block. Scrolling the list inside to its end while load-more is on starts a load-more: C()
 // hands the layout to J1, the onLoadMore block (to I1 where no J1 is set). p() (or r()) finishes either.
-// w() sets the state that getState() reports. H1 says whether load-more is enabled at all; B is the
-// load-more switch, off while a refresh is under way or once F(false) said no page is left.
+// w() sets the state that getState() reports. H1 says whether the page enabled pulling to refresh at all;
+// B is the pull-to-refresh switch, off while a refresh is under way. Load-more stays on while F() says
+// another page is left.
 package com.drake.brv;
 
 import android.content.Context;
@@ -87,7 +88,14 @@ public class PageRefreshLayout extends SwipeRefreshLayout implements app.refresh
     /** finish(): ends the refresh or load-more under way. */
     public void p() {
         w(RefreshState.None);
-        B = H1 && hasMore;
+        if (H1) {
+            B = true;
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        return B && super.onInterceptTouchEvent(event);
     }
 
     /** finish(), as p(). */
@@ -110,7 +118,7 @@ public class PageRefreshLayout extends SwipeRefreshLayout implements app.refresh
             list.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                    if (dy > 0 && B && state == RefreshState.None && !recyclerView.canScrollVertically(1)) {
+                    if (dy > 0 && hasMore && state == RefreshState.None && !recyclerView.canScrollVertically(1)) {
                         w(RefreshState.Loading);
                         C(PageRefreshLayout.this);
                     }

@@ -18,10 +18,9 @@ internal suspend fun MessageListFragment.loadMessageListTask(isRefresh: Boolean)
             presenter.getMessagePage(pageIndex, ((CacheMemoryUtil.instance()["userId"] ?: runBlocking { getUserId() }) as Number).toInt().toString(), 20)
         if (isRefresh) {
             p8_2.p((binding.value as FragmentMessageListBinding).rv).y(result.data?.records)
-            // On refresh the page-end callback is replaced: it advances pageIndex, then loads the
-            // next page without refreshing.
-            (binding.value as FragmentMessageListBinding).page.J1 = { pageIndex++
-                loadPage(false) }
+            // On refresh the page-end callback is replaced: it loads the next page without
+            // refreshing (loadPage advances pageIndex).
+            (binding.value as FragmentMessageListBinding).page.J1 = { loadPage(false) }
         } else {
             p8_2.b((binding.value as FragmentMessageListBinding).rv, result.data?.records)
         }

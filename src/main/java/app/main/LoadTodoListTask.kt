@@ -13,9 +13,8 @@ internal suspend fun TodoListFragment.loadTodoListTask(isRefresh:Boolean) {
         val result = presenter.getTodoList(pageIndex, selectedCategory, 15)
         if (isRefresh){
             p8_2.p((binding.value as TodoListBinding).rv).y(result.data?.records)
-            // This callback resets pageIndex to 1 and reloads as a refresh instead of appending.
-            (binding.value as TodoListBinding).page.J1 = { pageIndex =1
-                loadPage(true) }
+            // Reaching the end of the list loads the next page and appends it.
+            (binding.value as TodoListBinding).page.J1 = TodoListRefreshHandler(this, 0)
         }else{
             p8_2.b((binding.value as TodoListBinding).rv, result.data?.records)
         }

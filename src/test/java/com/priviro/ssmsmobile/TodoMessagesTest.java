@@ -93,8 +93,8 @@ public class TodoMessagesTest {
         logIn("admin", "admin123");
         home.requireView().findViewById(R.id.layoutMine).performClick();
         TodoListFragment todo = waitForPage(TodoListFragment.class);
-        assertEquals(List.of("重大危险源包保履职", "动火作业审批", "隐患整改", "罐区围堰裂缝"), titles(todo, 10).subList(0, 4));
-        String rows = waitFor("罐区围堰裂缝");
+        assertEquals(List.of("重大危险源包保履职", "动火作业审批", "隐患整改", "安全培训1"), titles(todo, 15).subList(0, 4));
+        String rows = waitFor("动火作业审批");
         assertTrue(rows, rows.contains("特殊作业 动火作业审批 DH-20240101-001 待审批 2024-01-01 09:00:00"));
 
         todo.getBinding().tvCategory.performClick();
@@ -103,7 +103,11 @@ public class TodoMessagesTest {
         assertEquals("特殊作业", todo.getBinding().tvCategory.getText().toString());
         todo.getBinding().tvRight.performClick();
         tapInTop("全部");
-        titles(todo, 10);
+        titles(todo, 15);
+        row(todo, 0);
+        todo.getBinding().rv.scrollBy(0, 1 << 20);
+        List<String> all = titles(todo, 16);
+        assertEquals("the end of the list loads the next page", 16, all.size());
 
         row(todo, 0).performClick();
         ShadowLooper.idleMainLooper();
@@ -114,7 +118,7 @@ public class TodoMessagesTest {
         ShadowLooper.idleMainLooper();
         assertEquals("暂无权限，请联系管理员", toast());
 
-        row(todo, 3).performClick();
+        row(todo, all.indexOf("罐区围堰裂缝")).performClick();
         Fragment audit = waitForPage(Fragment.class, todo);
         String detail = waitFor("围堰东侧有裂缝");
         assertTrue(audit.getClass().getSimpleName() + ": " + detail, detail.contains("罐区围堰裂缝") && detail.contains("围堰东侧有裂缝"));
@@ -188,7 +192,7 @@ public class TodoMessagesTest {
         main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         TodoListFragment todo = waitForPage(TodoListFragment.class);
-        assertEquals(10, titles(todo, 10).size());
+        assertEquals(15, titles(todo, 15).size());
 
         assertNull(push("alert"));
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
@@ -296,6 +300,7 @@ public class TodoMessagesTest {
     }
 
     private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return ((BindingHolder) rv.findViewHolderForAdapterPosition(position)).itemView;
