@@ -259,8 +259,21 @@ public final class StubServer {
                 .map(p -> map("id", str(p.get("id")), "value", str(p.get("id")), "name", p.get("name"), "photo", p.get("photo"),
                         "riskLevel", p.get("riskLevel"), "regional", p.get("regionId"), "regionalName", name("regions", p.get("regionId"))))
                 .collect(Collectors.toList())));
-        on("GET", "/dpm/region/getListByPoint/{point}", r -> coll("regions").stream()
-                .map(g -> map("id", g.get("id"), "name", g.get("name"))).collect(Collectors.toList()));
+        // The regions whose area (x1, y1, x2, y2 on the indoor map) holds the point "x,y".
+        on("GET", "/dpm/region/getListByPoint/{point}", r -> {
+            String[] xy = str(r.v("point")).split(",");
+            double x = Double.parseDouble(xy[0]);
+            double y = Double.parseDouble(xy[1]);
+            List<Object> regions = new ArrayList<>();
+            for (Map<String, Object> g : coll("regions")) {
+                List<?> a = g.get("area") instanceof List ? (List<?>) g.get("area") : List.of();
+                if (a.size() == 4 && x >= ((Number) a.get(0)).doubleValue() && y >= ((Number) a.get(1)).doubleValue()
+                        && x <= ((Number) a.get(2)).doubleValue() && y <= ((Number) a.get(3)).doubleValue()) {
+                    regions.add(map("id", g.get("id"), "name", g.get("name")));
+                }
+            }
+            return regions;
+        });
         on("GET", "/dpm/risktarget/mobile/list", r -> coll("riskTargets").stream()
                 .filter(t -> blank(r.q("riskTargetName")) || String.valueOf(t.get("riskTargetName")).contains(r.q("riskTargetName")))
                 .collect(Collectors.toList()));

@@ -295,6 +295,18 @@ public final class GarreVioFormBuilder {
         return item;
     }
 
+    /** Adds a location row: a tap picks the point ("x,y") on the indoor map, and the regions at it are loaded. */
+    public final void addLocationItem(DynamicFormBean.Value value) {
+        GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
+        this.container.addView(binding.root);
+        binding.tvLabel.setText(value.getLabel());
+        GarreVioFormItemBean item = addTypedValue(value);
+        binding.tvValue.setText(value.getValue());
+        if (this.fragment.canEdit()) {
+            LiveDataObserver.setOnClick(binding.root, new UiActionLambda(this, item, value, binding, 7));
+        }
+    }
+
     /** Adds an approval node row; the people picked for it are kept as the node's variables. */
     public final void addNodeItem(DynamicFormBean.WorkflowNodeDto node) {
         GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());

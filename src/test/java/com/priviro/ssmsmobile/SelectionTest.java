@@ -11,22 +11,31 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
+import app.ui.garrevio.GarreVioFormBuilder;
+
+import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
 import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,7 +43,7 @@ import permission.MediaPermissions;
 import server.SeedServer;
 
 /**
- * The selection screens as a hidden-danger report (the centre button's photo) asks for them, each
+ * The indoor map picker as a ticket's location field asks for it, and the selection screens as a hidden-danger report (the centre button's photo) asks for them, each
  * test from a fresh install: the people picker walked down a department (its path growing) and
  * searched, the department picker, the risk unit picker and the category popup, each choice handed
  * back to the report's row.
@@ -104,6 +113,31 @@ public class SelectionTest {
         assertTrue(shown(activity), shown(activity).contains("选择隐患类别"));
         tapText(activity, "现场管理");
         assertEquals("现场管理", ((TextView) activity.findViewById(R.id.tv_hd_time)).getText().toString());
+    }
+
+    @Test
+    public void anIndoorMapPointFillsATicketsLocationAndItsRegion() throws Exception {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        Fragment home = HomeTilesTest.primary(activity);
+        HomeTilesTest.tap(home, "发起作业", "受限空间作业");
+        HomeTilesTest.tap(home, "受限空间作业", "作业位置");
+        tapText(activity, "作业位置");
+        Intent map = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(SelectFMMapActivity.class.getName(), map.getComponent().getClassName());
+        SelectFMMapActivity page = Robolectric.buildActivity(SelectFMMapActivity.class, map).setup().get();
+        String url = shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl();
+        try (InputStream html = new URL(url).openStream()) {
+            assertTrue(url, new String(html.readAllBytes(), StandardCharsets.UTF_8).contains("android.select("));
+        }
+        page.select("120.5", "80.25"); // the map page's answer to a tap
+        shadowOf(activity).receiveResult(map, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        waitFor(activity, "120.500000,80.250000");
+        assertTrue(shown(activity), shown(activity).contains("120.500000,80.250000"));
+        NavHostFragment tabs = (NavHostFragment) home.getChildFragmentManager().getFragments().get(0);
+        GarreVioFormBuilder form = ((GarreVioFormFragment) tabs.getChildFragmentManager().getPrimaryNavigationFragment()).form;
+        for (int i = 0; i < 50 && form.form.getRegionName() == null; i++) idle();
+        assertEquals("罐区", form.form.getRegionName());
     }
 
     static void tap(Activity activity, int id) throws Exception {

@@ -145,6 +145,7 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
                     type == "input" || type == "textarea" -> builder.addInputItem(value)
                     type.startsWith("radio_") -> builder.addRadioItem(value)
                     type == "user" || type == "multiple_user" -> builder.addSelectItem(value)
+                    type.endsWith("_location") -> builder.addLocationItem(value)
                     else -> builder.addTextItem(value)
                 }
             }
