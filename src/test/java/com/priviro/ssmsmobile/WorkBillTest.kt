@@ -49,8 +49,13 @@ class WorkBillTest {
         val before = bills().size
         pickTime("作业结束时间", 7)
         tap("提交")
+        assertEquals("结束时间必须在开始时间之后", TodoMessagesTest.toast())
+        pickTime("作业结束时间", 17)
+        Thread.sleep(600)
+        tap("提交")
+        assertEquals("开始时间与结束时间间隔不超过8小时", TodoMessagesTest.toast())
         repeat(10) { waitFor() }
-        assertEquals("a bill ending before it starts was stored", before, bills().size)
+        assertEquals("a refused bill was stored", before, bills().size)
         pickTime("作业结束时间", 10)
         tap("提交")
         waitFor()
