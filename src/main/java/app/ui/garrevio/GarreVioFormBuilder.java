@@ -307,6 +307,23 @@ public final class GarreVioFormBuilder {
         }
     }
 
+    /**
+     * Adds the linked-tickets row (select_order): its value shows once the work period is set (the
+     * tickets of that period are loaded then), and a tap on it picks among those tickets.
+     */
+    public final void addOrderItem(DynamicFormBean.Value value) {
+        GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
+        this.container.addView(binding.root);
+        binding.tvLabel.setText(value.getLabel());
+        GarreVioFormItemBean item = addTypedValue(value);
+        binding.tvValue.setText(value.getValue());
+        this.itemBinding = binding;
+        if (this.fragment.canEdit()) {
+            qa_2.n(binding.frameLayout);
+            LiveDataObserver.setOnClick(binding.frameLayout, new GarreVioFormClickAction(this, item, binding));
+        }
+    }
+
     /** Adds an approval node row; the people picked for it are kept as the node's variables. */
     public final void addNodeItem(DynamicFormBean.WorkflowNodeDto node) {
         GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());

@@ -69,6 +69,27 @@ class WorkBillTest {
         assertEquals("二级", values[4])
     }
 
+    @Test
+    fun aNewBillIsLinkedToTicketsOnceItsPeriodIsSet() {
+        LoginTest.clearStores()
+        home = LoginTest.logIn("admin", "admin123")
+        tap("发起作业", "受限空间作业")
+        tap("受限空间作业", "关联作业票")
+        val linked = find(decor(), "关联作业票")!!.parent as View
+        val value = linked.findViewById<View>(R.id.fl_value)!!
+        assertEquals("no period, no tickets to link", View.GONE, value.visibility)
+        pickTime("作业开始时间", 8)
+        pickTime("作业结束时间", 10)
+        assertEquals(View.VISIBLE, value.visibility)
+        val code = runBlocking { ApiClient.garreVioApi.listNormalWorkBills("", "") }.data.first().code
+        Thread.sleep(600)
+        value.performClick()
+        waitFor(code)
+        (find(decor(), code)!!.parent as View).findViewById<View>(R.id.cbBox)!!.performClick()
+        press(R.id.confirm_button)
+        assertEquals(code, linked.findViewById<TextView>(R.id.tv_value)!!.text.toString())
+    }
+
     /** From the home page, fills in every section of a new hot-work bill but its end time; it starts at 8 tomorrow. */
     private fun fillBill() {
         LoginTest.clearStores()

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
 import app.api.GarreVioService
+import app.garrevio.FormDataLoader
 import app.garrevio.GarreVioFormActionHandler
 import app.garrevio.GarreVioFormFlowCollector
 import app.garrevio.GarreVioFormFragmentArgs
@@ -91,9 +92,11 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
         lifecycleScope.launch { GarreVioListLoader(this@GarreVioFormFragment, point)() }
     }
 
+    /** Keeps the work period and loads the tickets of that period that the bill may be linked to. */
     fun onTimeRangeSelected(start: String?, end: String?) {
         startTime = start
         endTime = end
+        lifecycleScope.launch { FormDataLoader(this@GarreVioFormFragment, start, end)() }
     }
 
     override fun initView() {
@@ -146,6 +149,7 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
                     type.startsWith("radio_") -> builder.addRadioItem(value)
                     type == "user" || type == "multiple_user" -> builder.addSelectItem(value)
                     type.endsWith("_location") -> builder.addLocationItem(value)
+                    type == "select_order" -> builder.addOrderItem(value)
                     else -> builder.addTextItem(value)
                 }
             }
