@@ -566,7 +566,12 @@ public final class StubServer {
             return rows;
         });
         on("POST", "/scene/ticketoperatortrainingrecords", r -> keep("trainingRecords", r));
-        on("POST", "/scene/ticketsafetydisclosure", r -> keep("safetyDisclosures", r));
+        on("POST", "/scene/ticketsafetydisclosure", r -> {
+            Map<String, Object> body = r.obj();
+            list(ticket(body.get("projectRecordId")).computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorName", r.user.get("realName"),
+                    "operatorContent", "安全交底：" + list(body.get("accpetSignList")).size() + "人签字，附件" + list(body.get("disclosureFile")).size() + "个", "operatorTime", now()));
+            return keep("safetyDisclosures", r);
+        });
         on("POST", "/scene/ticketchangeshifts", r -> keep("changeShifts", r));
         on("GET", "/scene/ticketprojectsafety/getTicketProjectSafetyListByRecordId", r -> safetyMeasures(r.q("recordId")));
         on("POST", "/scene/TicketSafetyResult/saveTicketSafetyResultList", r -> {
@@ -831,7 +836,7 @@ public final class StubServer {
             case "0" -> buttons.addAll(List.of(button(0, "提交"), button(2, "删除"), button(1, "编辑")));
             case "2" -> buttons.addAll(List.of(button(8, "审批"), button(7, "撤销")));
             case "3", "4" -> {
-                buttons.addAll(List.of(button(12, "完成"), button(13, "暂停"), button(20, "培训记录")));
+                buttons.addAll(List.of(button(12, "完成"), button(13, "暂停"), button(20, "培训记录"), button(17, "安全交底")));
                 if (!where("alarms", "recordId", t.get("id")).isEmpty()) {
                     buttons.add(button(18, "报警"));
                 }

@@ -7,8 +7,6 @@ import androidx.fragment.app.Fragment;
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.R;
 
-import app.events.Bus;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import u.Messages;
 
@@ -30,10 +28,7 @@ public final class UiHelpers {
      * defaults.
      */
     public static void openSignature(Fragment fragment, String sign, Function1 block, int mask) {
-        Bus.observe("sign-common", com.bumptech.glide.c_2.n(fragment), value -> {
-            block.invoke(value);
-            return Unit.INSTANCE;
-        });
+        NextSignatureKt.takeNextSignature(fragment, block);
         Bundle bundle = new Bundle();
         bundle.putString("url", sign);
         p8_2.m(fragment).navigate(R.id.signatureCommonFragment, bundle);

@@ -287,7 +287,8 @@ public class LoginTest {
     static String toast() throws Exception {
         Field last = ToastUtils.class.getDeclaredField("sWeakToast");
         last.setAccessible(true);
-        Object shown = ((WeakReference<?>) last.get(null)).get();
+        WeakReference<?> kept = (WeakReference<?>) last.get(null);
+        Object shown = kept == null ? null : kept.get();
         if (shown == null || shown.getClass().getSimpleName().equals("SystemToast")) {
             return systemToast(); // shown as a system toast, which the utility holds only weakly
         }

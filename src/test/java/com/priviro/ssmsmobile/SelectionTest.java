@@ -172,7 +172,7 @@ public class SelectionTest {
         return out.toString().trim();
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);

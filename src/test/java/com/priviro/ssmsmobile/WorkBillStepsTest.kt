@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
 import com.blankj.utilcode.util.CacheMemoryUtils
 import com.priviro.ssmsmobile.SelectionTest.shown
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.Shadows
 import permission.MediaPermissions
 import server.SeedServer
 
@@ -43,8 +46,8 @@ class WorkBillStepsTest {
         val server = SeedServer()
     }
 
-    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps the waiting bill's row button. */
-    private fun openBill(button: String): Activity {
+    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps the waiting bill's row button (if one is named). */
+    private fun openBill(button: String?): Activity {
         LoginTest.clearStores()
         CacheMemoryUtils.getInstance().clear() // the memory of a fresh start (the bill kinds are kept there)
         // FileProvider keeps the files folder of the first test's app; each test has its own.
@@ -54,7 +57,7 @@ class WorkBillStepsTest {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
         HomeTilesTest.waitFor(home, "管理员")
         HomeTilesTest.tap(home, "作业管理", "DH-20240108-008")
-        tapText(activity, button)
+        if (button != null) tapText(activity, button)
         return activity
     }
 
@@ -133,5 +136,38 @@ class WorkBillStepsTest {
         confirmDialog()
         for (i in 0 until 50) if (analyses().size > 1) SelectionTest.idle()
         assertEquals(listOf("0.2%LEL"), analyses().map { it.result })
+    }
+
+    @Test
+    fun aSafetyDisclosureIsSignedByBothSidesWithItsFile() {
+        val activity = openBill(null)
+        var row: View = SelectionTest.find(activity.window.decorView, "DH-20240104-004")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.findViewById<View>(R.id.iv_more)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        Shadows.shadowOf(menu).onMenuItemClickListener.onMenuItemClick((0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "安全交底" })
+        waitFor(activity, "安全交底")
+        press(activity, R.id.confirm_button)
+        assertEquals("请安全交底人签字", LoginTest.toast())
+        press(activity, R.id.ll_add_person)
+        sign(activity)
+        waitFor(activity, "已签字")
+        press(activity, R.id.confirm_button)
+        assertEquals("请接受交底人签字", LoginTest.toast())
+        tapText(activity, "+")
+        sign(activity)
+        press(activity, R.id.ll_add_file)
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        val file = java.io.File(activity.cacheDir, "交底记录.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        SelectionTest.idle()
+        press(activity, R.id.confirm_button)
+        var steps = listOf<String?>()
+        for (i in 0 until 50) {
+            steps = runBlocking { ApiClient.garreVioApi.getSpeedProgress("4") }.data!!.map { it.operatorContent }
+            if (steps.last()!!.startsWith("安全交底")) break
+            SelectionTest.idle()
+        }
+        assertEquals("安全交底：1人签字，附件1个", steps.last())
     }
 }

@@ -58,13 +58,15 @@ public final class SafetyDisclosureSignFragment extends BaseBindingHiltFragment<
     @Override
     public final void initView() {
         setTitle("安全交底");
+        // The page's views outlive a trip to the signature or file page: what was entered stays.
+        if (jiaoDiReq != null) {
+            return;
+        }
 
         FragmentSafetyDisclosureSignBinding binding = getBinding();
         // The signature view needs the host fragment to start its own requests.
         binding.signatureView.setFragment(this);
 
-        // Built on every initView, so any earlier request contents are replaced when the view is
-        // recreated.
         JiaoDiReq req = new JiaoDiReq("", "", java.util.Collections.emptyList(), ((SafetyDisclosureSignFragmentArgs) args.getValue()).recordId, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         jiaoDiReq = req;
 
