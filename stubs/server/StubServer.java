@@ -558,7 +558,20 @@ public final class StubServer {
                 if (((List<?>) body.get("safetyIds")).stream().anyMatch(s -> eq(s, m.get("safetyId")))) {
                     m.put("confirm", true);
                     m.put("sign", body.get("sign"));
+                    m.put("picture", body.get("picture"));
                 }
+            }
+            Map<String, Object> t = ticket(body.get("projectRecordId"));
+            String user = str(body.get("safetyUser"));
+            // the user's safety-measure role is done once none of the measures naming the user waits
+            if (safetyMeasures(t.get("id")).stream().noneMatch(m -> !Boolean.TRUE.equals(m.get("confirm"))
+                    && List.of(str(m.get("userIds")).split(",")).contains(user))) {
+                list(t.get("relatedPersons")).stream().filter(p -> eq(p.get("roleCode"), "AQCSQRR") && eq(p.get("userId"), user))
+                        .forEach(p -> p.put("confirm", true));
+            }
+            if ("1".equals(t.get("projectState")) && !list(t.get("relatedPersons")).isEmpty()
+                    && list(t.get("relatedPersons")).stream().allMatch(p -> Boolean.TRUE.equals(p.get("confirm")))) {
+                setState(t, "2", "待审批", r.user);
             }
             return true;
         });

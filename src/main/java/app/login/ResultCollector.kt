@@ -238,9 +238,9 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
             5, 6 -> handleBaseData(value as BaseDataBean<*>)
             7 -> {
                 val state = value
-                if (state is ShowLoading) {
+                if (state is NoArgsGarreVioFormAction) {
                     (target as SafetyMeasuresConfirmFragment).showLoading("确认中")
-                } else if (state is HideLoading) {
+                } else if (state is NoArgsGarreVioDetailAction) {
                     val fragment = target as SafetyMeasuresConfirmFragment
                     fragment.hideLoading()
                     p8_2.m(fragment).k()

@@ -3,13 +3,16 @@ package com.priviro.ssmsmobile
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ContentValues
 import android.content.DialogInterface
+import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
 import com.blankj.utilcode.util.CacheMemoryUtils
 import com.priviro.ssmsmobile.SelectionTest.shown
@@ -43,7 +46,7 @@ class WorkBillStepsTest {
         val server = SeedServer()
     }
 
-    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps the waiting bill's row button. */
+    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps a bill's row button. */
     private fun openBill(button: String): Activity {
         LoginTest.clearStores()
         CacheMemoryUtils.getInstance().clear() // the memory of a fresh start (the bill kinds are kept there)
@@ -54,6 +57,9 @@ class WorkBillStepsTest {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
         HomeTilesTest.waitFor(home, "管理员")
         HomeTilesTest.tap(home, "作业管理", "DH-20240108-008")
+        val bills = shownView(activity.window.decorView, R.id.rv) as RecyclerView
+        if (!shown(activity).contains(button)) bills.scrollToPosition(bills.adapter!!.itemCount - 1) // a row below the screen
+        SelectionTest.idle()
         tapText(activity, button)
         return activity
     }
@@ -133,5 +139,48 @@ class WorkBillStepsTest {
         confirmDialog()
         for (i in 0 until 50) if (analyses().size > 1) SelectionTest.idle()
         assertEquals(listOf("0.2%LEL"), analyses().map { it.result })
+    }
+
+    /** Picks a photo from the phone's gallery for the picture slot (the page's picker). */
+    private fun pickPhoto(activity: Activity, slot: Int) {
+        val values = ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "measures.png"); put(MediaStore.MediaColumns.MIME_TYPE, "image/png") }
+        val photo = activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+        activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) }
+        press(activity, slot)
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(photo))
+        SelectionTest.idle()
+    }
+
+    private fun measures() = runBlocking { ApiClient.garreVioApi.listSafetyMeasuresByRecordId("9") }.data.orEmpty()
+
+    @Test
+    fun safetyMeasuresAreAddedAndConfirmed() {
+        val activity = openBill("措施落实确认")
+        confirmDialog() // the safety-measure confirmer's tip
+        waitFor(activity, "盲板已抽堵并挂牌")
+        tapText(activity, "添加安全措施")
+        waitFor(activity, "添加安全措施")
+        activity.findViewById<EditText>(R.id.et_content)!!.setText("作业区域已设警戒")
+        press(activity, R.id.confirm_button)
+        waitFor(activity, "作业区域已设警戒")
+        tapText(activity, "全部确认")
+        confirmDialog()
+        waitFor(activity, "措施落实确认")
+        press(activity, R.id.rl_sign)
+        sign(activity)
+        waitFor(activity, "已签字")
+        press(activity, R.id.tv_confirm)
+        assertEquals("请添加措施落实照片", LoginTest.toast())
+        pickPhoto(activity, R.id.iv_img)
+        press(activity, R.id.tv_confirm)
+        for (i in 0 until 50) if (measures().any { !it.confirm }) SelectionTest.idle()
+        assertEquals(listOf(true, true), measures().map { it.confirm })
+        assertTrue(measures().all { it.sign!!.isNotEmpty() })
+        waitFor(activity, "已确认") // back on the list, both measures confirmed
+        assertTrue(shown(activity), shown(activity).contains("全部确认") && Regex("已确认").findAll(shown(activity)).count() == 2)
+        val bill = runBlocking { ApiClient.garreVioApi.listGarreVioManage("", 1, 10, "", "", "", "9") }.data!!.records.single()
+        assertEquals("2", bill.projectState) // the only role confirmed: the bill goes on to its approval
+        assertTrue(bill.confirmButton.toString(), bill.confirmButton.none { it.type == 4 })
     }
 }

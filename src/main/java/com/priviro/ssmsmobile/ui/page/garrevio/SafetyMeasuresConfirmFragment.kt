@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import android.net.Uri
 import app.events.ViewBindingLazy
+import app.images.ImageLoaders
 import app.media2.GalleryLauncher
 import app.garrevio.HiltSafetyMeasuresConfirmBase
 import app.garrevio.SafetyMeasuresConfirmAction
@@ -49,8 +49,8 @@ class SafetyMeasuresConfirmFragment : HiltSafetyMeasuresConfirmBase<SafetyMeasur
         SafetyMeasuresConfirmAction(this, 0).handleClick(binding.btnExpand)
         binding.ivSelectImg.setOnClickListener {
             gallery.pickImage { file ->
-                binding.ivSelectImg.setImageURI(Uri.fromFile(file))
                 SafetyMeasuresConfirmAction(this, 2).invoke(file)
+                ImageLoaders.with(this).o(file).F(binding.ivSelectImg)
             }
         }
         val first = args.measureList?.list?.firstOrNull()
