@@ -550,7 +550,12 @@ public final class StubServer {
         });
         on("POST", "/scene/ticketoperatortrainingrecords", r -> keep("trainingRecords", r));
         on("POST", "/scene/ticketsafetydisclosure", r -> keep("safetyDisclosures", r));
-        on("POST", "/scene/ticketchangeshifts", r -> keep("changeShifts", r));
+        on("POST", "/scene/ticketchangeshifts", r -> {
+            Map<String, Object> body = r.obj();
+            list(ticket(body.get("projectRecordId")).computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorName", r.user.get("realName"),
+                    "operatorContent", "交接班：" + realName(body.get("changeShiftsUser")) + "交给" + realName(body.get("accpetUser")), "operatorTime", now()));
+            return keep("changeShifts", r);
+        });
         on("GET", "/scene/ticketprojectsafety/getTicketProjectSafetyListByRecordId", r -> safetyMeasures(r.q("recordId")));
         on("POST", "/scene/TicketSafetyResult/saveTicketSafetyResultList", r -> {
             Map<String, Object> body = r.obj();
@@ -849,10 +854,10 @@ public final class StubServer {
                 && list(t.get("progress")).stream().anyMatch(p -> eq(p.get("operatorName"), user.get("realName")));
     }
 
-    /** Adds to a listed ticket the buttons of the roles the user still has to confirm while it waits for them (state 1). */
+    /** Adds to a listed ticket the buttons of the roles the user still has to confirm in the ticket's state (a role's projectState, 1 unless named). */
     private Map<String, Object> roleButtons(Map<String, Object> row, Map<String, Object> t, Map<String, Object> user) {
-        for (Map<String, Object> p : "1".equals(t.get("projectState")) ? list(t.get("relatedPersons")) : List.<Map<String, Object>>of()) {
-            if (eq(p.get("userId"), user.get("id")) && !Boolean.TRUE.equals(p.get("confirm"))) {
+        for (Map<String, Object> p : list(t.get("relatedPersons"))) {
+            if (eq(p.getOrDefault("projectState", "1"), t.get("projectState")) && eq(p.get("userId"), user.get("id")) && !Boolean.TRUE.equals(p.get("confirm"))) {
                 Map<String, Object> b = button(((Number) p.get("type")).longValue(), str(p.get("name")));
                 b.put("takePicture", Boolean.TRUE.equals(p.get("takePicture")));
                 b.put("allowBatchConfirmation", Boolean.TRUE.equals(p.get("allowBatchConfirmation")));

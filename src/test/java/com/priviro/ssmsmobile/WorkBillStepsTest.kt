@@ -9,6 +9,7 @@ import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.core.content.FileProvider
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import permission.MediaPermissions
 import server.SeedServer
 
@@ -46,8 +48,8 @@ class WorkBillStepsTest {
         val server = SeedServer()
     }
 
-    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps a bill's row button. */
-    private fun openBill(button: String): Activity {
+    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps a bill's row button (of the last bill, behind its more icon, if [more]). */
+    private fun openBill(button: String, more: Boolean = false): Activity {
         LoginTest.clearStores()
         CacheMemoryUtils.getInstance().clear() // the memory of a fresh start (the bill kinds are kept there)
         // FileProvider keeps the files folder of the first test's app; each test has its own.
@@ -58,9 +60,15 @@ class WorkBillStepsTest {
         HomeTilesTest.waitFor(home, "管理员")
         HomeTilesTest.tap(home, "作业管理", "DH-20240108-008")
         val bills = shownView(activity.window.decorView, R.id.rv) as RecyclerView
-        if (!shown(activity).contains(button)) bills.scrollToPosition(bills.adapter!!.itemCount - 1) // a row below the screen
+        if (more || !shown(activity).contains(button)) bills.scrollToPosition(bills.adapter!!.itemCount - 1) // a row below the screen
         SelectionTest.idle()
-        tapText(activity, button)
+        if (!more) tapText(activity, button) else {
+            bills.findViewHolderForAdapterPosition(bills.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(R.id.iv_more)!!.performClick()
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            val item = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == button }
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
+            for (i in 0 until 10) SelectionTest.idle()
+        }
         return activity
     }
 
@@ -182,5 +190,34 @@ class WorkBillStepsTest {
         val bill = runBlocking { ApiClient.garreVioApi.listGarreVioManage("", 1, 10, "", "", "", "9") }.data!!.records.single()
         assertEquals("2", bill.projectState) // the only role confirmed: the bill goes on to its approval
         assertTrue(bill.confirmButton.toString(), bill.confirmButton.none { it.type == 4 })
+    }
+
+    private fun progress() = runBlocking { ApiClient.garreVioApi.getSpeedProgress("10") }.data.orEmpty().map { it.operatorContent }
+
+    @Test
+    fun shiftsAreHandedOver() {
+        val activity = openBill("交接班", more = true)
+        waitFor(activity, "交班人签字")
+        assertTrue(shown(activity), shown(activity).contains("管理员")) // the logged-in user hands over
+        press(activity, R.id.row1)
+        sign(activity)
+        waitFor(activity, "已签字")
+        press(activity, R.id.row2) // the receiver, searched for in the people picker
+        tapText(activity, "下级")
+        val search = shownView(activity.window.decorView, R.id.et_search) as EditText
+        search.setText("李")
+        search.onEditorAction(search.imeOptions and EditorInfo.IME_MASK_ACTION)
+        tapText(activity, "李四")
+        press(activity, R.id.row3)
+        sign(activity)
+        for (i in 0 until 20) if (Regex("已签字").findAll(shown(activity)).count() < 2) SelectionTest.idle()
+        press(activity, R.id.splitV)
+        assertEquals("请选择图片", LoginTest.toast())
+        pickPhoto(activity, R.id.iconView)
+        press(activity, R.id.splitV)
+        for (i in 0 until 50) if (!progress().contains("交接班：管理员交给李四")) SelectionTest.idle()
+        assertEquals("交接班：管理员交给李四", progress().last())
+        waitFor(activity, "DH-2024")
+        assertTrue(shown(activity), shown(activity).contains("DH-2024")) // back on the bill list
     }
 }
