@@ -35,9 +35,10 @@ import permission.MediaPermissions
 import server.SeedServer
 
 /**
- * The steps of a work bill after its submission, from the bill management list's row buttons of the
- * bill waiting for its related persons (seed bill DH-20240108-008, whose analyst, safety-measure
- * confirmer and leader is the admin).
+ * The steps of a work bill after its submission, from the bill management list's row buttons: gas
+ * analysis on the bill waiting for its related persons (seed bill DH-20240108-008, whose analyst,
+ * safety-measure confirmer and leader is the admin), the safety measures of DH-20240109-009 (the
+ * admin its only confirmer) and the change of shifts on DH-20240110-010 (作业中).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
