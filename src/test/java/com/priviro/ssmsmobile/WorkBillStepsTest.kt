@@ -3,10 +3,13 @@ package com.priviro.ssmsmobile
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ContentValues
 import android.content.DialogInterface
+import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.core.content.FileProvider
@@ -28,14 +31,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
-import org.robolectric.Shadows
 import permission.MediaPermissions
 import server.SeedServer
 
 /**
- * The steps of a work bill after its submission, from the bill management list's row buttons of the
- * bill waiting for its related persons (seed bill DH-20240108-008, whose analyst, safety-measure
- * confirmer and leader is the admin).
+ * The steps of a work bill after its submission, from the bill management list's row buttons: gas
+ * analysis on the bill waiting for its related persons (seed bill DH-20240108-008, whose analyst,
+ * safety-measure confirmer and leader is the admin), the safety measures of DH-20240109-009 (the
+ * admin its only confirmer) and the change of shifts on DH-20240110-010 (作业中).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -46,8 +49,11 @@ class WorkBillStepsTest {
         val server = SeedServer()
     }
 
-    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps the waiting bill's row button (if one is named). */
-    private fun openBill(button: String?): Activity {
+    /**
+     * Logs in from a fresh install, opens 作业管理 from its home tile, scrolls to the bill's row and taps
+     * the button in it, or picks it from the row's more menu where the row shows only two.
+     */
+    private fun openBill(button: String, code: String = "DH-20240108-008"): Activity {
         LoginTest.clearStores()
         CacheMemoryUtils.getInstance().clear() // the memory of a fresh start (the bill kinds are kept there)
         // FileProvider keeps the files folder of the first test's app; each test has its own.
@@ -56,8 +62,26 @@ class WorkBillStepsTest {
         val activity = home.requireActivity()
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
         HomeTilesTest.waitFor(home, "管理员")
-        HomeTilesTest.tap(home, "作业管理", "DH-20240108-008")
-        if (button != null) tapText(activity, button)
+        HomeTilesTest.tap(home, "作业管理", "DH-20240101-001")
+        var row = HomeTilesTest.find(activity.window.decorView, "DH-20240101-001")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        for (i in 0 until 20) if (HomeTilesTest.find(activity.window.decorView, code) == null) { // scrolled to the bill's row
+            (row.parent as RecyclerView).scrollBy(0, 400)
+            SelectionTest.idle()
+        }
+        row = HomeTilesTest.find(activity.window.decorView, code) ?: throw AssertionError(shown(activity))
+        while (row.parent !is RecyclerView) row = row.parent as View
+        var view = HomeTilesTest.find(row, button)
+        Thread.sleep(600)
+        if (view == null) { // behind the row's more icon
+            row.findViewById<View>(R.id.iv_more)!!.performClick()
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick((0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == button })
+        } else {
+            while (!view.isClickable) view = view.parent as View
+            view.performClick()
+        }
+        for (i in 0 until 10) SelectionTest.idle()
         return activity
     }
 
@@ -138,15 +162,81 @@ class WorkBillStepsTest {
         assertEquals(listOf("0.2%LEL"), analyses().map { it.result })
     }
 
+    /** Picks a photo from the phone's gallery for the picture slot (the page's picker). */
+    private fun pickPhoto(activity: Activity, slot: Int) {
+        val values = ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "measures.png"); put(MediaStore.MediaColumns.MIME_TYPE, "image/png") }
+        val photo = activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+        activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) }
+        press(activity, slot)
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(photo))
+        SelectionTest.idle()
+    }
+
+    private fun measures() = runBlocking { ApiClient.garreVioApi.listSafetyMeasuresByRecordId("9") }.data.orEmpty()
+
+    @Test
+    fun safetyMeasuresAreAddedAndConfirmed() {
+        val activity = openBill("措施落实确认", "DH-20240109-009")
+        confirmDialog() // the safety-measure confirmer's tip
+        waitFor(activity, "盲板已抽堵并挂牌")
+        tapText(activity, "添加安全措施")
+        waitFor(activity, "添加安全措施")
+        activity.findViewById<EditText>(R.id.et_content)!!.setText("作业区域已设警戒")
+        press(activity, R.id.confirm_button)
+        waitFor(activity, "作业区域已设警戒")
+        tapText(activity, "全部确认")
+        confirmDialog()
+        waitFor(activity, "措施落实确认")
+        press(activity, R.id.rl_sign)
+        sign(activity)
+        waitFor(activity, "已签字")
+        press(activity, R.id.tv_confirm)
+        assertEquals("请添加措施落实照片", LoginTest.toast())
+        pickPhoto(activity, R.id.iv_img)
+        press(activity, R.id.tv_confirm)
+        for (i in 0 until 50) if (measures().any { !it.confirm }) SelectionTest.idle()
+        assertEquals(listOf(true, true), measures().map { it.confirm })
+        assertTrue(measures().all { it.sign!!.isNotEmpty() })
+        waitFor(activity, "已确认") // back on the list, both measures confirmed
+        assertTrue(shown(activity), shown(activity).contains("全部确认") && Regex("已确认").findAll(shown(activity)).count() == 2)
+        val bill = runBlocking { ApiClient.garreVioApi.listGarreVioManage("", 1, 10, "", "", "", "9") }.data!!.records.single()
+        assertEquals("2", bill.projectState) // the only role confirmed: the bill goes on to its approval
+        assertTrue(bill.confirmButton.toString(), bill.confirmButton.none { it.type == 4 })
+    }
+
+    private fun progress() = runBlocking { ApiClient.garreVioApi.getSpeedProgress("10") }.data.orEmpty().map { it.operatorContent }
+
+    @Test
+    fun shiftsAreHandedOver() {
+        val activity = openBill("交接班", "DH-20240110-010")
+        waitFor(activity, "交班人签字")
+        assertTrue(shown(activity), shown(activity).contains("管理员")) // the logged-in user hands over
+        press(activity, R.id.row1)
+        sign(activity)
+        waitFor(activity, "已签字")
+        press(activity, R.id.row2) // the receiver, searched for in the people picker
+        tapText(activity, "下级")
+        val search = shownView(activity.window.decorView, R.id.et_search) as EditText
+        search.setText("李")
+        search.onEditorAction(search.imeOptions and EditorInfo.IME_MASK_ACTION)
+        tapText(activity, "李四")
+        press(activity, R.id.row3)
+        sign(activity)
+        for (i in 0 until 20) if (Regex("已签字").findAll(shown(activity)).count() < 2) SelectionTest.idle()
+        press(activity, R.id.splitV)
+        assertEquals("请选择图片", LoginTest.toast())
+        pickPhoto(activity, R.id.iconView)
+        press(activity, R.id.splitV)
+        for (i in 0 until 50) if (!progress().contains("交接班：管理员交给李四")) SelectionTest.idle()
+        assertEquals("交接班：管理员交给李四", progress().last())
+        waitFor(activity, "DH-2024")
+        assertTrue(shown(activity), shown(activity).contains("DH-2024")) // back on the bill list
+    }
+
     @Test
     fun aSafetyDisclosureIsSignedByBothSidesWithItsFile() {
-        val activity = openBill(null)
-        var row: View = SelectionTest.find(activity.window.decorView, "DH-20240104-004")
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.findViewById<View>(R.id.iv_more)!!.performClick()
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        Shadows.shadowOf(menu).onMenuItemClickListener.onMenuItemClick((0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "安全交底" })
-        waitFor(activity, "安全交底")
+        val activity = openBill("安全交底", "DH-20240104-004")
         press(activity, R.id.confirm_button)
         assertEquals("请安全交底人签字", LoginTest.toast())
         press(activity, R.id.ll_add_person)
@@ -159,7 +249,7 @@ class WorkBillStepsTest {
         press(activity, R.id.ll_add_file)
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
         val file = java.io.File(activity.cacheDir, "交底记录.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
         SelectionTest.idle()
         press(activity, R.id.confirm_button)
         var steps = listOf<String?>()
