@@ -521,7 +521,24 @@ public final class StubServer {
             t.put("acceptance", body);
             return setState(t, "5", "验收：" + str(body.get("opinion")), r.user);
         });
-        on("PUT", "/scene/ticketprojectrelatedpersons", r -> keep("ticketConfirmations", r));
+        on("PUT", "/scene/ticketprojectrelatedpersons", r -> {
+            // the role's confirmation: the button's id is the related person's; the role's button goes away
+            Map<String, Object> body = r.obj();
+            for (Map<String, Object> t : coll("tickets")) {
+                for (Map<String, Object> p : list(t.get("relatedPersons"))) {
+                    if (eq(p.get("id"), body.get("id"))) {
+                        p.put("confirm", true);
+                        p.put("sign", body.get("sign"));
+                        p.put("file", body.get("file"));
+                        p.put("confirmTime", now());
+                        list(t.computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorContent", p.get("name"),
+                                "operatorName", r.user.get("realName"), "operatorTime", now()));
+                        return true;
+                    }
+                }
+            }
+            throw new NotFound("相关人员不存在");
+        });
         on("GET", "/scene/ticketprojectrecord/getSpeedProgress", r -> ticket(r.q("id")).get("progress"));
         on("GET", "/scene/ticketprojectrecord/getNormalTicketProjectRecordList", r -> coll("tickets").stream()
                 .filter(t -> List.of("3", "4").contains(t.get("projectState")))
@@ -841,6 +858,7 @@ public final class StubServer {
         for (Map<String, Object> p : "1".equals(t.get("projectState")) ? list(t.get("relatedPersons")) : List.<Map<String, Object>>of()) {
             if (eq(p.get("userId"), user.get("id")) && !Boolean.TRUE.equals(p.get("confirm"))) {
                 Map<String, Object> b = button(((Number) p.get("type")).longValue(), str(p.get("name")));
+                b.put("id", p.get("id"));
                 b.put("takePicture", Boolean.TRUE.equals(p.get("takePicture")));
                 b.put("allowBatchConfirmation", Boolean.TRUE.equals(p.get("allowBatchConfirmation")));
                 b.put("projectRecordNode", p.get("roleCode"));

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
 import com.blankj.utilcode.util.CacheMemoryUtils
 import com.priviro.ssmsmobile.SelectionTest.shown
@@ -31,8 +32,8 @@ import server.SeedServer
 
 /**
  * The steps of a work bill after its submission, from the bill management list's row buttons of the
- * bill waiting for its related persons (seed bill DH-20240108-008, whose analyst, safety-measure
- * confirmer and leader is the admin).
+ * bills waiting for their related persons (seed bill DH-20240108-008, whose analyst, safety-measure
+ * confirmer and leader is the admin, and DH-20240124-024, whose leader is the admin).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -43,8 +44,8 @@ class WorkBillStepsTest {
         val server = SeedServer()
     }
 
-    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps the waiting bill's row button. */
-    private fun openBill(button: String): Activity {
+    /** Logs in from a fresh install, opens 作业管理 from its home tile and taps the button in the bill's row. */
+    private fun openBill(button: String, code: String = "DH-20240108-008"): Activity {
         LoginTest.clearStores()
         CacheMemoryUtils.getInstance().clear() // the memory of a fresh start (the bill kinds are kept there)
         // FileProvider keeps the files folder of the first test's app; each test has its own.
@@ -53,8 +54,20 @@ class WorkBillStepsTest {
         val activity = home.requireActivity()
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
         HomeTilesTest.waitFor(home, "管理员")
-        HomeTilesTest.tap(home, "作业管理", "DH-20240108-008")
-        tapText(activity, button)
+        HomeTilesTest.tap(home, "作业管理", "DH-20240101-001")
+        var row = HomeTilesTest.find(activity.window.decorView, "DH-20240101-001")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        for (i in 0 until 20) if (HomeTilesTest.find(activity.window.decorView, code) == null) { // scrolled to the bill's row
+            (row.parent as RecyclerView).scrollBy(0, 400)
+            SelectionTest.idle()
+        }
+        row = HomeTilesTest.find(activity.window.decorView, code) ?: throw AssertionError(HomeTilesTest.texts(home))
+        while (row.parent !is RecyclerView) row = row.parent as View
+        var view = HomeTilesTest.find(row, button)!!
+        while (!view.isClickable) view = view.parent as View
+        Thread.sleep(600)
+        view.performClick()
+        for (i in 0 until 10) SelectionTest.idle()
         return activity
     }
 
@@ -100,6 +113,8 @@ class WorkBillStepsTest {
         SelectionTest.idle()
     }
 
+    private fun bill(id: Int) = runBlocking { ApiClient.garreVioApi.listGarreVioManage("", 1, 20, "", "", "", id.toString()) }.data.records.single()
+
     private fun analyses() = runBlocking { ApiClient.garreVioApi.listAnalysisResults("8") }.data.orEmpty()
 
     @Test
@@ -133,5 +148,27 @@ class WorkBillStepsTest {
         confirmDialog()
         for (i in 0 until 50) if (analyses().size > 1) SelectionTest.idle()
         assertEquals(listOf("0.2%LEL"), analyses().map { it.result })
+    }
+
+    @Test
+    fun aRoleConfirmsWithSignatureAndPhoto() {
+        val activity = openBill("作业负责人确认", "DH-20240124-024")
+        waitFor(activity, "未签字")
+        assertEquals("作业负责人确认", activity.title.toString())
+        press(activity, R.id.confirm_button)
+        assertEquals("请签字", LoginTest.toast())
+        press(activity, R.id.rl_sign)
+        sign(activity)
+        waitFor(activity, "已签字")
+        press(activity, R.id.confirm_button)
+        assertEquals("请拍摄照片", LoginTest.toast()) // the role's button asks for a photo
+        takePhoto(activity, R.id.iv_img)
+        press(activity, R.id.confirm_button)
+        for (i in 0 until 50) if (bill(24).confirmButton.isNotEmpty()) SelectionTest.idle()
+        assertEquals(listOf<String>(), bill(24).confirmButton.map { it.name }) // the guardian's role is 张三's
+        assertEquals("1", bill(24).projectState)
+        assertEquals("作业负责人确认", runBlocking { ApiClient.garreVioApi.getSpeedProgress("24") }.data!!.last().operatorContent)
+        waitFor(activity, "DH-20240101-001")
+        assertTrue(shown(activity), shown(activity).contains("待我处理")) // back on the list
     }
 }
