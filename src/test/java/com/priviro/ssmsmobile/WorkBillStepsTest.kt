@@ -33,7 +33,8 @@ import server.SeedServer
 /**
  * The steps of a work bill after its submission, from the bill management list's row buttons of the
  * bills waiting for their related persons (seed bill DH-20240108-008, whose analyst, safety-measure
- * confirmer and leader is the admin, and DH-20240124-024, whose leader is the admin).
+ * confirmer and leader is the admin, and DH-20240124-024, whose leader is the admin) and of the
+ * finished bill DH-20240125-025 waiting for its acceptance.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -168,6 +169,25 @@ class WorkBillStepsTest {
         assertEquals(listOf<String>(), bill(24).confirmButton.map { it.name }) // the guardian's role is 张三's
         assertEquals("1", bill(24).projectState)
         assertEquals("作业负责人确认", runBlocking { ApiClient.garreVioApi.getSpeedProgress("24") }.data!!.last().operatorContent)
+        waitFor(activity, "DH-20240101-001")
+        assertTrue(shown(activity), shown(activity).contains("待我处理")) // back on the list
+    }
+
+    @Test
+    fun aFinishedBillIsAccepted() {
+        val activity = openBill("验收", "DH-20240125-025")
+        waitFor(activity, "未签字")
+        assertEquals("验收", activity.title.toString())
+        (shownView(activity.window.decorView, R.id.content_input) as EditText).setText("现场已清理")
+        press(activity, R.id.btn_submit)
+        assertEquals("请签字", LoginTest.toast())
+        press(activity, R.id.rl_sign)
+        sign(activity)
+        waitFor(activity, "已签字")
+        press(activity, R.id.btn_submit)
+        for (i in 0 until 50) if (bill(25).projectState != "5") SelectionTest.idle()
+        assertEquals("5", bill(25).projectState)
+        assertEquals("验收：现场已清理", bill(25).speedProgress)
         waitFor(activity, "DH-20240101-001")
         assertTrue(shown(activity), shown(activity).contains("待我处理")) // back on the list
     }

@@ -33,6 +33,10 @@ public final class GarreVioAcceptFragment extends GarreVioAcceptFragmentBase<Fra
     public final void initView() {
         GarreVioAcceptFragmentArgs args = (GarreVioAcceptFragmentArgs) this.sharedViewModel.getValue();
         setTitle(args.button.getName());
+        // The page's views outlive a trip to the signature page: the request keeps what was entered.
+        if (this.request != null) {
+            return;
+        }
         GarreVioAcceptReq acceptReq = new GarreVioAcceptReq();
         acceptReq.setId(args.recordId);
         this.request = acceptReq;
