@@ -37,8 +37,10 @@ import server.SeedServer
 /**
  * The steps of a work bill after its submission, from the bill management list's row buttons: gas
  * analysis on the bill waiting for its related persons (seed bill DH-20240108-008, whose analyst,
- * safety-measure confirmer and leader is the admin), the safety measures of DH-20240109-009 (the
- * admin its only confirmer) and the change of shifts on DH-20240110-010 (作业中).
+ * safety-measure confirmer and leader is the admin), the leader's confirmation of DH-20240124-024,
+ * the safety measures of DH-20240109-009 (the admin its only confirmer), the change of shifts on
+ * DH-20240110-010 and the safety disclosure of DH-20240104-004 (both 作业中), and the acceptance of
+ * the finished bill DH-20240125-025.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -126,6 +128,8 @@ class WorkBillStepsTest {
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
         SelectionTest.idle()
     }
+
+    private fun bill(id: Int) = runBlocking { ApiClient.garreVioApi.listGarreVioManage("", 1, 20, "", "", "", id.toString()) }.data.records.single()
 
     private fun analyses() = runBlocking { ApiClient.garreVioApi.listAnalysisResults("8") }.data.orEmpty()
 
@@ -259,5 +263,46 @@ class WorkBillStepsTest {
             SelectionTest.idle()
         }
         assertEquals("安全交底：1人签字，附件1个", steps.last())
+    }
+
+    @Test
+    fun aRoleConfirmsWithSignatureAndPhoto() {
+        val activity = openBill("作业负责人确认", "DH-20240124-024")
+        waitFor(activity, "未签字")
+        assertEquals("作业负责人确认", activity.title.toString())
+        press(activity, R.id.confirm_button)
+        assertEquals("请签字", LoginTest.toast())
+        press(activity, R.id.rl_sign)
+        sign(activity)
+        waitFor(activity, "已签字")
+        press(activity, R.id.confirm_button)
+        assertEquals("请拍摄照片", LoginTest.toast()) // the role's button asks for a photo
+        takePhoto(activity, R.id.iv_img)
+        press(activity, R.id.confirm_button)
+        for (i in 0 until 50) if (bill(24).confirmButton.isNotEmpty()) SelectionTest.idle()
+        assertEquals(listOf<String>(), bill(24).confirmButton.map { it.name }) // the guardian's role is 张三's
+        assertEquals("1", bill(24).projectState)
+        assertEquals("作业负责人确认", runBlocking { ApiClient.garreVioApi.getSpeedProgress("24") }.data!!.last().operatorContent)
+        waitFor(activity, "DH-20240101-001")
+        assertTrue(shown(activity), shown(activity).contains("待我处理")) // back on the list
+    }
+
+    @Test
+    fun aFinishedBillIsAccepted() {
+        val activity = openBill("验收", "DH-20240125-025")
+        waitFor(activity, "未签字")
+        assertEquals("验收", activity.title.toString())
+        (shownView(activity.window.decorView, R.id.content_input) as EditText).setText("现场已清理")
+        press(activity, R.id.btn_submit)
+        assertEquals("请签字", LoginTest.toast())
+        press(activity, R.id.rl_sign)
+        sign(activity)
+        waitFor(activity, "已签字")
+        press(activity, R.id.btn_submit)
+        for (i in 0 until 50) if (bill(25).projectState != "5") SelectionTest.idle()
+        assertEquals("5", bill(25).projectState)
+        assertEquals("验收：现场已清理", bill(25).speedProgress)
+        waitFor(activity, "DH-20240101-001")
+        assertTrue(shown(activity), shown(activity).contains("待我处理")) // back on the list
     }
 }
