@@ -67,8 +67,9 @@ class WorkBillStepsTest {
         HomeTilesTest.tap(home, "作业管理", "DH-20240101-001")
         var row = HomeTilesTest.find(activity.window.decorView, "DH-20240101-001")!!
         while (row.parent !is RecyclerView) row = row.parent as View
-        for (i in 0 until 20) if (HomeTilesTest.find(activity.window.decorView, code) == null) { // scrolled to the bill's row
-            (row.parent as RecyclerView).scrollBy(0, 400)
+        val bills = row.parent as RecyclerView
+        for (i in 0 until 20) if (HomeTilesTest.find(activity.window.decorView, code) == null) { // scrolled to the bill's row (a page is loaded at the end)
+            bills.scrollBy(0, 400)
             SelectionTest.idle()
         }
         row = HomeTilesTest.find(activity.window.decorView, code) ?: throw AssertionError(shown(activity))
