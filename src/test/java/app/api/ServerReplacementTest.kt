@@ -75,6 +75,6 @@ class ServerReplacementTest {
     fun garreVioServiceListsTheTicketTypes() = runBlocking {
         logIn()
         val page = ApiClient.garreVioApi.listWorkBills()
-        assertEquals(listOf("动火作业"), page.data.records.map { it.name })
+        assertEquals(listOf("动火作业", "受限空间作业"), page.data.records.map { it.name })
     }
 }

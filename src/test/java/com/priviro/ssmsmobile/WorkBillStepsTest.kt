@@ -65,6 +65,7 @@ class WorkBillStepsTest {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
         HomeTilesTest.waitFor(home, "管理员")
         HomeTilesTest.tap(home, "作业管理", "DH-20240101-001")
+        repeat(3) { HomeTilesTest.waitFor(home, "DH-20240101-001") } // the kinds, then the first page: up to 20 s on a busy machine
         var row = HomeTilesTest.find(activity.window.decorView, "DH-20240101-001")!!
         while (row.parent !is RecyclerView) row = row.parent as View
         val bills = row.parent as RecyclerView
