@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import app.api.ApiClient
 import com.priviro.ssmsmobile.SelectionTest.openReport
@@ -154,6 +155,20 @@ class HiddenDangerTest {
         waitFor(activity, "当前处理人：张三")
         assertTrue(shown(activity), shown(activity).contains("待审核 当前处理人：张三 详情"))
         assertEquals(2, runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "1", "裂缝") }.data.records.single().auditBy)
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp") // a screen the first page overflows
+    fun theManagementListLoadsItsNextPageAtTheEnd() {
+        val activity = openManager()
+        val reports = activity.findViewById<RecyclerView>(R.id.rv_data)!!
+        assertTrue(shown(activity), !shown(activity).contains("洗眼器水压不足"))
+        reports.scrollToPosition(reports.adapter!!.itemCount - 1)
+        for (i in 0 until 50) if (!shown(activity).contains("洗眼器水压不足")) {
+            reports.scrollBy(0, 1000)
+            SelectionTest.idle()
+        }
+        assertTrue(shown(activity), shown(activity).contains("洗眼器水压不足"))
     }
 
     @Test
