@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Instrumentation;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -25,7 +27,11 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.priviro.ssmsmobile.network.bean.response.MessageListItemBean;
 import com.priviro.ssmsmobile.network.bean.response.TodoListItemBean;
+import com.priviro.ssmsmobile.ui.page.garrevio.ChangeShiftsFragment;
+import com.priviro.ssmsmobile.ui.page.garrevio.ConfirmPage;
+import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioAcceptFragment;
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
+import com.priviro.ssmsmobile.ui.page.garrevio.SafetyMeasuresListFragment;
 import com.priviro.ssmsmobile.ui.page.main.MainFragment;
 import com.priviro.ssmsmobile.ui.page.main.MessageDetailFragment;
 import com.priviro.ssmsmobile.ui.page.main.MessageListFragment;
@@ -60,8 +66,9 @@ import server.SeedServer;
  * The to-do list and the messages of a logged-in user, each test on a fresh install. The 我的 tab
  * opens the to-do list: its category picker filters the items the server replacement holds for the
  * user, and a tap on an item opens what its kind names (a hidden-danger audit, a work bill's
- * approval form), tells that a kind is handled on the PC, or that the user has no permission. A
- * push message handed to the push stand-in opens the messages ("alert") or the to-do list ("todo"),
+ * approval form or other step, taken from the bill's own buttons), tells that a kind is handled on
+ * the PC, or that the user has no permission. A push message handed to the push stand-in opens the
+ * messages ("alert") or the to-do list ("todo"),
  * with the app in front or not running; the message list marks all read, and a message's detail
  * marks it read and downloads, saves and opens its attachment.
  */
@@ -99,15 +106,15 @@ public class TodoMessagesTest {
 
         todo.getBinding().tvCategory.performClick();
         tapInTop("特殊作业");
-        assertEquals(List.of("动火作业审批"), titles(todo, 1));
+        assertEquals(List.of("动火作业审批", "措施落实确认", "作业负责人确认", "交接班", "作业验收", "他人交接班"), titles(todo, 6));
         assertEquals("特殊作业", todo.getBinding().tvCategory.getText().toString());
         todo.getBinding().tvRight.performClick();
         tapInTop("全部");
         titles(todo, 15);
         row(todo, 0);
         todo.getBinding().rv.scrollBy(0, 1 << 20);
-        List<String> all = titles(todo, 16);
-        assertEquals("the end of the list loads the next page", 16, all.size());
+        List<String> all = titles(todo, 21);
+        assertEquals("the end of the list loads the next page", 21, all.size());
 
         row(todo, 0).performClick();
         ShadowLooper.idleMainLooper();
@@ -125,10 +132,50 @@ public class TodoMessagesTest {
         back();
 
         todo = waitForPage(TodoListFragment.class);
+        titles(todo, 15); // the list is loaded again
         row(todo, 1).performClick();
         waitForPage(GarreVioFormFragment.class);
         String form = waitFor("管线焊接");
         assertTrue(form, form.contains("管线焊接") && form.contains("罐区东侧"));
+    }
+
+    /**
+     * Work-bill to-dos open the step their template names with the bill's button: the safety
+     * measures after the confirmer's tip, the role's confirmation, the change of shifts and the
+     * acceptance; a bill without that button refuses.
+     */
+    @Test
+    public void workBillItemsOpenTheirSteps() throws Exception {
+        logIn("admin", "admin123");
+        home.requireView().findViewById(R.id.layoutMine).performClick();
+        TodoListFragment todo = waitForPage(TodoListFragment.class);
+        List<String> titles = titles(todo, 15);
+        row(todo, titles.indexOf("措施落实确认")).performClick();
+        assertTrue(waitFor("逐项确认安全措施已落实"), waitFor("逐项确认安全措施已落实").contains("逐项确认安全措施已落实"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForPage(SafetyMeasuresListFragment.class);
+        assertTrue(waitFor("盲板已抽堵并挂牌"), waitFor("盲板已抽堵并挂牌").contains("盲板已抽堵并挂牌"));
+        for (Object[] step : new Object[][] {{"作业负责人确认", ConfirmPage.class, "未签字"},
+                {"交接班", ChangeShiftsFragment.class, "交班人签字"}, {"作业验收", GarreVioAcceptFragment.class, "未签字"}}) {
+            back();
+            todo = waitForPage(TodoListFragment.class);
+            titles(todo, 15);
+            Thread.sleep(600);
+            row(todo, titles.indexOf((String) step[0])).performClick();
+            waitForPage((Class<? extends Fragment>) step[1]);
+            assertTrue(waitFor((String) step[2]), waitFor((String) step[2]).contains((String) step[2]));
+        }
+        back();
+        todo = waitForPage(TodoListFragment.class);
+        titles(todo, 15);
+        Thread.sleep(600);
+        row(todo, titles.indexOf("他人交接班")).performClick();
+        for (int i = 0; i < 50 && !"暂无此操作".equals(toast()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("暂无此操作", toast());
+        assertTrue(String.valueOf(page()), page() == todo);
     }
 
     @Test
