@@ -15,7 +15,6 @@ import androidx.activity.ComponentActivity
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
-import com.blankj.utilcode.util.CacheMemoryUtils
 import com.priviro.ssmsmobile.SelectionTest.shown
 import com.priviro.ssmsmobile.SelectionTest.tap
 import com.priviro.ssmsmobile.SelectionTest.tapText
@@ -57,7 +56,6 @@ class WorkBillStepsTest {
      */
     private fun openBill(button: String, code: String = "DH-20240108-008"): Activity {
         LoginTest.clearStores()
-        CacheMemoryUtils.getInstance().clear() // the memory of a fresh start (the bill kinds are kept there)
         // FileProvider keeps the files folder of the first test's app; each test has its own.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val home = LoginTest.logIn("admin", "admin123")

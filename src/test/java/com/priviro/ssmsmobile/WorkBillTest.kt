@@ -12,7 +12,6 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
-import com.blankj.utilcode.util.CacheMemoryUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,7 +49,7 @@ class WorkBillTest {
         pickTime("作业结束时间", 7)
         tap("提交")
         assertEquals("结束时间必须在开始时间之后", TodoMessagesTest.toast())
-        pickTime("作业结束时间", 17)
+        pickTime("作业结束时间", 18)
         Thread.sleep(600)
         tap("提交")
         assertEquals("开始时间与结束时间间隔不超过8小时", TodoMessagesTest.toast())
@@ -235,7 +234,6 @@ class WorkBillTest {
     /** Logs in from a fresh install as the approver (管理员) and opens 作业管理 from its home tile. */
     private fun openBills() {
         LoginTest.clearStores()
-        CacheMemoryUtils.getInstance().clear() // a fresh process: no work-bill kinds kept in memory
         home = LoginTest.logIn("admin", "admin123")
         (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
         waitFor("管理员")

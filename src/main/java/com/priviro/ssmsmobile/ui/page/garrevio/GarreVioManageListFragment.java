@@ -311,8 +311,6 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
     @Override
     public final void initView() {
         setTitle("作业票管理");
-        GarreVioManageListViewModel viewModel = getViewModel();
-        CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, (s, c) -> new GarreVioManageLoader(viewModel).load((kotlin.coroutines.Continuation) c), 3);
         // Status tabs with their query codes; code "10" has no tab.
         List listAsList = ArrayUtils.asList(new SearchItem[]{new SearchItem("草稿", "0", true), new SearchItem("待相关人员确认", "1", true), new SearchItem("待审批", "2", true), new SearchItem("待作业", "3", true), new SearchItem("作业中", "4", true), new SearchItem("已完成", "5", true), new SearchItem("暂停作业", "6", true), new SearchItem("已驳回", "7", true), new SearchItem("已撤销", "8", true), new SearchItem("待验收", "9", true), new SearchItem("超期作废", "11", true)});
         FragmentWorkeBillManageListBinding binding = getBinding();
@@ -345,6 +343,10 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
     @Override
     public final void initObserver() {
         p8_2.E(this, (s, c) -> new GarreVioManageListFlowCollector(this).run((kotlin.coroutines.Continuation) c));
+        // The kinds are loaded once their event is observed: kept from an earlier visit, they are
+        // answered at once, and the event, which the channel does not replay, would be lost.
+        GarreVioManageListViewModel viewModel = getViewModel();
+        CoroutineLauncher.launch(com.bumptech.glide.f_2.i(viewModel), null, (s, c) -> new GarreVioManageLoader(viewModel).load((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
