@@ -155,8 +155,9 @@ public final class StubServer {
             r.user.put("facePhoto", r.obj().get("facePhoto"));
             return true;
         });
-        // No face comparison here: a user with an enrolled face photo is recognised.
-        on("POST", "/admin/faceRecognition/mobile", r -> !blank(r.user.get("facePhoto")));
+        // No face comparison here: a user with an enrolled face photo is recognised, another refused.
+        on("POST", "/admin/faceRecognition/mobile", r -> !blank(r.user.get("facePhoto"))
+                ? (Object) true : reply(200, map("code", 0L, "msg", "人脸识别失败", "data", false, "licInfo", LIC_INFO)));
         on("POST", "/admin/faceRecognition/mobile/contrast", r -> !blank(r.obj().get("faceImageBase64")));
         on("GET", "/admin/dict/type/{type}", r -> where("dicts", "type", r.v("type")));
         on("GET", "/location/historylocation/mobile/webMercator", r -> db.get("location"));
@@ -880,6 +881,9 @@ public final class StubServer {
             case "9" -> buttons.add(button(15, "验收"));
             case "7" -> buttons.add(button(6, "重新提交"));
             default -> { }
+        }
+        if (t.get("buttonChecks") instanceof Map<?, ?> checks) { // the checks before a step (on site within validRange of address, face)
+            buttons.forEach(b -> ((Map<String, Object>) b).putAll((Map<String, Object>) checks));
         }
         return map("id", t.get("id"), "projectId", t.get("projectId"), "projectName", project == null ? null : project.get("name"),
                 "code", t.get("code"), "projectState", t.get("projectState"), "createByName", t.get("createByName"),

@@ -25,14 +25,3 @@ suspend fun GarreVioManageListViewModel.queryWorkBills(
     )
 }
 
-/**
- * Hands a loaded page to the list screen: the rows, whether the page replaces the list, and
- * whether more pages follow.
- */
-suspend fun GarreVioManageListViewModel.onWorkBillsLoaded(
-    result: BaseDataBean<BaseListBean<GarreVioManageListItem>>,
-    isRefresh: Boolean,
-) {
-    val page = result.data
-    eventChannel.emit(LoadFinishState(page.records, isRefresh, page.current < page.pages))
-}

@@ -6,9 +6,8 @@ import kotlinx.coroutines.flow.flow
 
 /** Runs the work bill query for the key and passes each result to the view model. */
 suspend fun collectGarreVioQuery(model: GarreVioManageListViewModel, key: String, incremental: Boolean) {
-    // Query errors are swallowed, so on failure onWorkBillsLoaded is not called and nothing is
-    // reported.
+    // Query errors are swallowed, so on failure no page is handed on and nothing is reported.
     flow { emit(model.queryWorkBills(key)) }
         .catch { }
-        .collect { model.onWorkBillsLoaded(it, incremental) }
+        .collect(GarreVioListCollector(model, incremental))
 }

@@ -63,7 +63,7 @@ public class FaceTest {
         assertTrue(shadowOf(check).getResultIntent().getBooleanExtra("result", false));
     }
 
-    private static Activity runUntilFinished(ActivityController<? extends Activity> controller) throws Exception {
+    static Activity runUntilFinished(ActivityController<? extends Activity> controller) throws Exception {
         Activity activity = controller.setup().get();
         for (int i = 0; i < 150 && !activity.isFinishing(); i++) {
             Thread.sleep(100);

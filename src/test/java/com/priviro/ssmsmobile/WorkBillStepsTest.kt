@@ -6,6 +6,8 @@ import android.app.AlertDialog
 import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -39,8 +42,9 @@ import server.SeedServer
  * analysis on the bill waiting for its related persons (seed bill DH-20240108-008, whose analyst,
  * safety-measure confirmer and leader is the admin), the leader's confirmation of DH-20240124-024,
  * the safety measures of DH-20240109-009 (the admin its only confirmer), the change of shifts on
- * DH-20240110-010 and the safety disclosure of DH-20240104-004 (both 作业中), and the acceptance of
- * the finished bill DH-20240125-025.
+ * DH-20240110-010 and the safety disclosure of DH-20240104-004 (both 作业中), the acceptance of
+ * the finished bill DH-20240125-025, and the on-site and face checks before resubmitting the rejected
+ * DH-20240126-026.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -305,5 +309,41 @@ class WorkBillStepsTest {
         assertEquals("验收：现场已清理", bill(25).speedProgress)
         waitFor(activity, "DH-20240101-001")
         assertTrue(shown(activity), shown(activity).contains("待我处理")) // back on the list
+    }
+
+    /** Runs the face check the page started (the stand-in camera takes the picture) and hands its result back. */
+    private fun faceCheck(activity: Activity) {
+        for (i in 0 until 50) if (shadowOf(activity).peekNextStartedActivityForResult() == null) SelectionTest.idle()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val face = FaceTest.runUntilFinished(Robolectric.buildActivity(FaceActivity::class.java, started.intent))
+        shadowOf(activity).receiveResult(started.intent, shadowOf(face).resultCode, shadowOf(face).resultIntent)
+        for (i in 0 until 10) SelectionTest.idle()
+    }
+
+    @Test
+    fun aStepIsRefusedAwayFromTheSiteAndWithoutTheUsersFace() {
+        System.setProperty("standin.location", "39.95,116.45") // some 6 km from the bill's site
+        val activity = openBill("重新提交", "DH-20240126-026")
+        val away = Regex("位置验证失败(\\d+\\.\\d+)") // with the distance in metres
+        for (i in 0 until 50) if (!away.matches(LoginTest.toast() ?: "")) SelectionTest.idle()
+        assertTrue(LoginTest.toast(), away.find(LoginTest.toast())!!.groupValues[1].toDouble() > 5000)
+        System.setProperty("standin.location", "39.908823,116.397470") // at the site
+        val pictures = java.nio.file.Files.createTempDirectory("camera").toFile()
+        java.io.File(pictures, "face.jpg").outputStream().use {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(230, 190, 160)) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        System.setProperty("standin.camera.dir", pictures.path)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        tapText(activity, "重新提交")
+        faceCheck(activity) // the admin has no face enrolled
+        assertEquals("人脸识别失败", LoginTest.toast())
+        assertTrue(shown(activity), !shown(activity).contains("阀门更换"))
+        FaceTest.runUntilFinished(Robolectric.buildActivity(FaceUploadActivity::class.java)) // the admin enrols a face
+        tapText(activity, "重新提交")
+        faceCheck(activity)
+        waitFor(activity, "阀门更换")
+        assertTrue(shown(activity), shown(activity).contains("阀门更换")) // the resubmit form
+        System.clearProperty("standin.location")
+        System.clearProperty("standin.camera.dir")
     }
 }
