@@ -124,11 +124,7 @@ class WorkBillTest {
 
         val before = bills().size
         tapInRow("DH-20240102-002", "重新提交", "储罐检修")
-        tap("监护人", "李四")
-        tap("李四")
-        tap("审批人", "安全总监")
-        tap("管理员")
-        press(R.id.cancelTv)
+        pickGuardianAndApproverAgain()
         tap("提交")
         var i = 0
         while (i++ < 50 && bills().size == before) waitFor()
@@ -153,11 +149,7 @@ class WorkBillTest {
         more("DH-20240107-007", "编辑")
         waitFor("作业内容", "储罐检修")
         type("作业内容", "储罐清洗")
-        tap("监护人", "李四")
-        tap("李四")
-        tap("审批人", "安全总监")
-        tap("管理员")
-        press(R.id.cancelTv)
+        pickGuardianAndApproverAgain()
         tap("提交")
         var i = 0
         while (i++ < 50 && runBlocking { ApiClient.garreVioApi.getGarreVioById("7") }.data!!.valueList[0].value != "储罐清洗") waitFor()
@@ -212,6 +204,15 @@ class WorkBillTest {
         while (i++ < 50 && bills().firstOrNull { it.id == id }?.projectState != state) waitFor()
         assertEquals(state, bills().firstOrNull { it.id == id }?.projectState)
         if (state == null) gone(code)
+    }
+
+    /** Picks the guardian and the approver again: a stored bill opened in the form does not show them. */
+    private fun pickGuardianAndApproverAgain() {
+        tap("监护人", "李四")
+        tap("李四")
+        tap("审批人", "安全总监")
+        tap("管理员")
+        press(R.id.cancelTv)
     }
 
     /** Picks the button from the menu of the row's more icon. */
