@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import app.api.ApiClient
@@ -58,15 +57,9 @@ class HiddenDangerTest {
 
     /** Logs in from a fresh install and opens 隐患管理 from its home tile. */
     private fun openManager(): Activity {
-        LoginTest.clearStores()
-        // FileProvider keeps the files folder of the first test's app; each test has its own.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        val home = LoginTest.logIn("admin", "admin123")
-        val activity = home.requireActivity()
-        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
-        HomeTilesTest.waitFor(home, "管理员")
+        val home = LoginTest.logInAfresh()
         HomeTilesTest.tap(home, "隐患管理", "罐区围堰裂缝")
-        return activity
+        return home.requireActivity()
     }
 
     /** Opens 隐患管理, searches the report's name and taps the row's action (审核, 整改, 验收 or 详情). */

@@ -18,6 +18,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.core.content.FileProvider;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -40,6 +42,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -85,6 +88,21 @@ public class LoginTest {
         }
         z0_2.e = System.getProperty("standin.server.url");
         RetrofitUrlManager.getInstance().setGlobalDomain(z0_2.e);
+    }
+
+    /**
+     * From a fresh install (the stores emptied, FileProvider's folders of an earlier test's app forgotten), logs
+     * in as the admin and dismisses the first-launch dialog; returns the home page once it greets the admin.
+     */
+    static Fragment logInAfresh() throws Exception {
+        clearStores();
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Fragment home = logIn("admin", "admin123");
+        ((ComponentActivity) home.requireActivity()).getOnBackPressedDispatcher().onBackPressed(); // the first-launch dialog
+        HomeTilesTest.waitFor(home, "管理员");
+        return home;
     }
 
     @Test

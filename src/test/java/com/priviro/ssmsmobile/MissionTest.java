@@ -60,11 +60,8 @@ public class MissionTest {
 
     @Before
     public void openTheMissions() throws Exception {
-        LoginTest.clearStores();
-        home = LoginTest.logIn("admin", "admin123");
+        home = LoginTest.logInAfresh();
         activity = home.requireActivity();
-        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // the first-launch dialog
-        HomeTilesTest.waitFor(home, "管理员");
         tapText(activity, "隐患排查");
         waitFor(activity, "反应釜季度隐患排查");
     }

@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -26,10 +25,8 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioFormFragment;
 import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -62,15 +59,8 @@ public class SelectionTest {
 
     /** From a fresh install, logs in and opens a new hidden-danger report from the centre button's photo. */
     static Activity openReport() throws Exception {
-        LoginTest.clearStores();
-        // FileProvider keeps the files folder of the first test's app; each test has its own.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-        Fragment home = LoginTest.logIn("admin", "admin123");
+        Fragment home = LoginTest.logInAfresh();
         Activity activity = home.requireActivity();
-        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // the first-launch dialog
-        HomeTilesTest.waitFor(home, "管理员");
         shadowOf(activity.getApplication()).grantPermissions(MediaPermissions.imagePermission(), Manifest.permission.CAMERA);
         Thread.sleep(600);
         home.requireView().findViewById(R.id.btn_center).performClick();

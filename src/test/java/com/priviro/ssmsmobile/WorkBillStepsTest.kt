@@ -13,8 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.activity.ComponentActivity
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
 import com.priviro.ssmsmobile.SelectionTest.shown
@@ -59,13 +57,8 @@ class WorkBillStepsTest {
      * the button in it, or picks it from the row's more menu where the row shows only two.
      */
     private fun openBill(button: String, code: String = "DH-20240108-008"): Activity {
-        LoginTest.clearStores()
-        // FileProvider keeps the files folder of the first test's app; each test has its own.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        val home = LoginTest.logIn("admin", "admin123")
+        val home = LoginTest.logInAfresh()
         val activity = home.requireActivity()
-        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
-        HomeTilesTest.waitFor(home, "管理员")
         HomeTilesTest.tap(home, "作业管理", "DH-20240101-001")
         repeat(3) { HomeTilesTest.waitFor(home, "DH-20240101-001") } // the kinds, then the first page: up to 20 s on a busy machine
         var row = HomeTilesTest.find(activity.window.decorView, "DH-20240101-001")!!

@@ -234,10 +234,7 @@ class WorkBillTest {
 
     /** Logs in from a fresh install as the approver (管理员) and opens 作业管理 from its home tile. */
     private fun openBills() {
-        LoginTest.clearStores()
-        home = LoginTest.logIn("admin", "admin123")
-        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
-        waitFor("管理员")
+        home = LoginTest.logInAfresh()
         tap("作业管理", "DH-20240101-001")
         repeat(3) { waitFor("DH-20240101-001") } // the kinds, then the first page: up to 20 s on a busy machine
     }
