@@ -1,15 +1,11 @@
 package z1;
 
-import com.priviro.ssmsmobile.network.bean.response.PeopleBean;
-
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import ui.binding.GarreVioViewBinding;
 
 /**
- * One-argument callback picked by kind. Kind 13: a department picked for a form field is shown in
- * the field and its id kept in the ref. Kind 25: the second scan of a picture finished; the
+ * One-argument callback picked by kind. Kind 25: the second scan of a picture finished; the
  * scanner is closed and the waiting coroutine resumes with the first code read, or null.
  */
 public final class q_2 extends rc.g_2 implements qc.l_2 {
@@ -27,12 +23,6 @@ public final class q_2 extends rc.g_2 implements qc.l_2 {
     @Override
     public final Object h(Object value) {
         switch (kind) {
-            case 13: {
-                PeopleBean.Dept dept = (PeopleBean.Dept) value;
-                ((GarreVioViewBinding) target).tvValue.setText(dept.getName());
-                ((rc.o_2) extra).a = dept.getValue();
-                return kotlin.Unit.INSTANCE;
-            }
             default: {
                 List codes = (List) value;
                 ((p8.a_2) target).close();

@@ -124,8 +124,7 @@ public final class ActionLambda extends rc.g_2 implements qc.l_2 {
                     s7.f_2.h(frameLayout, "it");
                     GarreVioFormFragment fragment = ((GarreVioFormBuilder) receiver).fragment;
                     GarreVioViewBinding view = (GarreVioViewBinding) extra;
-                    rc.o_2 deptIds = (rc.o_2) holder;
-                    z1.q_2 onSelected = new z1.q_2(13, view, deptIds);
+                    app.ui.callback.MultiActionLambda onSelected = new app.ui.callback.MultiActionLambda(13, view, holder);
                     s7.f_2.h(fragment, "<this>");
                     ConcurrentHashMap subscribers = Bus.stickyEvents;
                     // The subscription is registered before navigating so the selection posted

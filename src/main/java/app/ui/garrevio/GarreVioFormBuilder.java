@@ -305,6 +305,31 @@ public final class GarreVioFormBuilder {
         if (this.fragment.canEdit()) {
             LiveDataObserver.setOnClick(binding.root, new UiActionLambda(this, item, value, binding, 7));
         }
+        // The regions at the picked point: one is chosen by itself, several are offered on a tap.
+        this.regionBinding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
+        this.container.addView(this.regionBinding.root);
+        this.regionBinding.tvLabel.setText("区域");
+        if (this.fragment.canEdit()) {
+            LiveDataObserver.setOnClick(this.regionBinding.root, new GarreVioFormClickAction(item, this, this.regionBinding));
+        }
+    }
+
+    /** Adds a department row (button_dept): a tap picks the department, kept as the field's id and name. */
+    public final void addDeptItem(DynamicFormBean.Value value) {
+        GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
+        this.container.addView(binding.root);
+        binding.tvLabel.setText(value.getLabel());
+        kotlin.jvm.internal.Ref.ObjectRef itemRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        itemRef.element = addTypedValue(value);
+        // A kept department is stored as its id and name in JSON; its name is shown.
+        try {
+            id.b_2 json = SharedHolder.instanceProvider;
+            binding.tvValue.setText(((GarreVioFormItemIdNameBean) json.a(t7_2.n(json.b, p_2.b(GarreVioFormItemIdNameBean.class)), value.getValue())).getName());
+        } catch (Exception unparsed) {
+        }
+        if (this.fragment.canEdit()) {
+            LiveDataObserver.setOnClick(binding.root, new ActionLambda(this, binding, itemRef, 9));
+        }
     }
 
     /**

@@ -112,6 +112,8 @@ public class SelectionTest {
         Fragment home = HomeTilesTest.primary(activity);
         HomeTilesTest.tap(home, "发起作业", "受限空间作业");
         HomeTilesTest.tap(home, "受限空间作业", "作业位置");
+        tapText(activity, "区域");
+        assertEquals("请先选择地点", LoginTest.toast());
         tapText(activity, "作业位置");
         Intent map = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(SelectFMMapActivity.class.getName(), map.getComponent().getClassName());
@@ -120,14 +122,18 @@ public class SelectionTest {
         try (InputStream html = new URL(url).openStream()) {
             assertTrue(url, new String(html.readAllBytes(), StandardCharsets.UTF_8).contains("android.select("));
         }
-        page.select("120.5", "80.25"); // the map page's answer to a tap
+        page.select("200", "80.25"); // the map page's answer to a tap, on the edge of two regions
         shadowOf(activity).receiveResult(map, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
-        waitFor(activity, "120.500000,80.250000");
-        assertTrue(shown(activity), shown(activity).contains("120.500000,80.250000"));
+        waitFor(activity, "200.000000,80.250000");
+        assertTrue(shown(activity), shown(activity).contains("200.000000,80.250000"));
         NavHostFragment tabs = (NavHostFragment) home.getChildFragmentManager().getFragments().get(0);
         GarreVioFormBuilder form = ((GarreVioFormFragment) tabs.getChildFragmentManager().getPrimaryNavigationFragment()).form;
-        for (int i = 0; i < 50 && form.form.getRegionName() == null; i++) idle();
-        assertEquals("罐区", form.form.getRegionName());
+        for (int i = 0; i < 50 && form.regions.size() < 2; i++) idle();
+        tapText(activity, "区域");
+        assertTrue(shown(activity), shown(activity).contains("选择区域"));
+        tapText(activity, "一车间");
+        assertTrue(shown(activity), shown(activity).contains("区域 一车间"));
+        assertEquals(Integer.valueOf(3), form.form.getRegionId());
     }
 
     static void tap(Activity activity, int id) throws Exception {

@@ -69,11 +69,20 @@ class WorkBillTest {
     }
 
     @Test
-    fun aNewBillIsLinkedToTicketsOnceItsPeriodIsSet() {
+    fun aNewBillTakesItsDepartmentAndIsLinkedToTicketsOnceItsPeriodIsSet() {
         LoginTest.clearStores()
         home = LoginTest.logIn("admin", "admin123")
         tap("发起作业", "受限空间作业")
         tap("受限空间作业", "关联作业票")
+        tap("提交")
+        assertEquals("请选择作业部门", TodoMessagesTest.toast())
+        Thread.sleep(600)
+        tap("作业部门", "下级")
+        tap("下级", "安全环保部（1）")
+        tap("安全环保部（1）", "作业部门")
+        assertEquals("安全环保部", (find(decor(), "作业部门")!!.parent as View).findViewById<TextView>(R.id.tv_value)!!.text.toString())
+        tap("提交")
+        assertEquals("请填写作业内容", TodoMessagesTest.toast())
         val linked = find(decor(), "关联作业票")!!.parent as View
         val value = linked.findViewById<View>(R.id.fl_value)!!
         assertEquals("no period, no tickets to link", View.GONE, value.visibility)

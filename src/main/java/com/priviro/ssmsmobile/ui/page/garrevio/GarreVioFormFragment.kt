@@ -100,6 +100,8 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
     }
 
     override fun initView() {
+        // Back from a page opened from the form (the department pick), the kept view still holds its rows and entries.
+        if (::form.isInitialized) return
         setTitle(args.name)
         form = GarreVioFormBuilder(this, binding.container)
         binding.scrollView.setOnScrollChangeListener(PageScrollListener(this, DEFAULT_VALUE))
@@ -113,6 +115,7 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
     }
 
     override fun initData() {
+        if (form.valueBinding != null) return
         val model = viewModel
         val shared = sharedModel
         // A stored bill that is only shown (view, approve, submit) is fetched by its record id; a new
@@ -150,6 +153,7 @@ class GarreVioFormFragment : HiltGarreVioFormFragmentBase<FragmentWorkBillFormBi
                     type == "user" || type == "multiple_user" -> builder.addSelectItem(value)
                     type.endsWith("_location") -> builder.addLocationItem(value)
                     type == "select_order" -> builder.addOrderItem(value)
+                    type == "button_dept" -> builder.addDeptItem(value)
                     else -> builder.addTextItem(value)
                 }
             }
