@@ -5,31 +5,25 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * One-argument callback picked by kind. Kind 25: the second scan of a picture finished; the
- * scanner is closed and the waiting coroutine resumes with the first code read, or null.
+ * One-argument callback of the second scan of a picture (kind 25, the only kind made): the scanner
+ * is closed and the waiting coroutine resumes with the first code read, or null.
  */
 public final class q_2 extends rc.g_2 implements qc.l_2 {
-    public final int kind;
     public final Object target;
     public final Object extra;
 
     public q_2(int kind, Object target, Object extra) {
         super(1);
-        this.kind = kind;
         this.target = target;
         this.extra = extra;
     }
 
     @Override
     public final Object h(Object value) {
-        switch (kind) {
-            default: {
-                List codes = (List) value;
-                ((p8.a_2) target).close();
-                Object code = codes == null || codes.isEmpty() ? null : ((r8.a_2) codes.get(0)).a();
-                ((Continuation) extra).resumeWith(code);
-                return kotlin.Unit.INSTANCE;
-            }
-        }
+        List codes = (List) value;
+        ((p8.a_2) target).close();
+        Object code = codes == null || codes.isEmpty() ? null : ((r8.a_2) codes.get(0)).a();
+        ((Continuation) extra).resumeWith(code);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -295,20 +295,24 @@ public final class GarreVioFormBuilder {
         return item;
     }
 
-    /** Adds a location row: a tap picks the point ("x,y") on the indoor map, and the regions at it are loaded. */
-    public final void addLocationItem(DynamicFormBean.Value value) {
+    /** Inflates a text row (label and value) under the container and shows the label in it. */
+    private GarreVioViewBinding addValueRow(String label) {
         GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
         this.container.addView(binding.root);
-        binding.tvLabel.setText(value.getLabel());
+        binding.tvLabel.setText(label);
+        return binding;
+    }
+
+    /** Adds a location row: a tap picks the point ("x,y") on the indoor map, and the regions at it are loaded. */
+    public final void addLocationItem(DynamicFormBean.Value value) {
+        GarreVioViewBinding binding = addValueRow(value.getLabel());
         GarreVioFormItemBean item = addTypedValue(value);
         binding.tvValue.setText(value.getValue());
         if (this.fragment.canEdit()) {
             LiveDataObserver.setOnClick(binding.root, new UiActionLambda(this, item, value, binding, 7));
         }
         // The regions at the picked point: one is chosen by itself, several are offered on a tap.
-        this.regionBinding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
-        this.container.addView(this.regionBinding.root);
-        this.regionBinding.tvLabel.setText("区域");
+        this.regionBinding = addValueRow("区域");
         if (this.fragment.canEdit()) {
             LiveDataObserver.setOnClick(this.regionBinding.root, new GarreVioFormClickAction(item, this, this.regionBinding));
         }
@@ -316,9 +320,7 @@ public final class GarreVioFormBuilder {
 
     /** Adds a department row (button_dept): a tap picks the department, kept as the field's id and name. */
     public final void addDeptItem(DynamicFormBean.Value value) {
-        GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
-        this.container.addView(binding.root);
-        binding.tvLabel.setText(value.getLabel());
+        GarreVioViewBinding binding = addValueRow(value.getLabel());
         kotlin.jvm.internal.Ref.ObjectRef itemRef = new kotlin.jvm.internal.Ref.ObjectRef();
         itemRef.element = addTypedValue(value);
         // A kept department is stored as its id and name in JSON; its name is shown.
@@ -337,9 +339,7 @@ public final class GarreVioFormBuilder {
      * tickets of that period are loaded then), and a tap on it picks among those tickets.
      */
     public final void addOrderItem(DynamicFormBean.Value value) {
-        GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
-        this.container.addView(binding.root);
-        binding.tvLabel.setText(value.getLabel());
+        GarreVioViewBinding binding = addValueRow(value.getLabel());
         GarreVioFormItemBean item = addTypedValue(value);
         binding.tvValue.setText(value.getValue());
         this.itemBinding = binding;
@@ -351,9 +351,7 @@ public final class GarreVioFormBuilder {
 
     /** Adds an approval node row; the people picked for it are kept as the node's variables. */
     public final void addNodeItem(DynamicFormBean.WorkflowNodeDto node) {
-        GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
-        this.container.addView(binding.root);
-        binding.tvLabel.setText(node.getLabel());
+        GarreVioViewBinding binding = addValueRow(node.getLabel());
         WorkflowNodeDto formNode = new WorkflowNodeDto("", "", "", "", "", node.getLabel() == null ? "" : node.getLabel());
         if (this.form == null) {
             s7.f_2.s("form");
@@ -370,9 +368,7 @@ public final class GarreVioFormBuilder {
      * their confirmers (editable while the bill can be edited), any other picks one person.
      */
     public final void addPersonItem(DynamicFormBean.ProjectRelatedPersons persons) {
-        GarreVioViewBinding binding = GarreVioViewBinding.inflate(this.fragment.getLayoutInflater());
-        this.container.addView(binding.root);
-        binding.tvLabel.setText(persons.getLabel());
+        GarreVioViewBinding binding = addValueRow(persons.getLabel());
         GarreVioForm garreVioForm = this.form;
         if (garreVioForm == null) {
             s7.f_2.s("form");
