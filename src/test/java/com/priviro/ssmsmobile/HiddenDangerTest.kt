@@ -190,8 +190,11 @@ class HiddenDangerTest {
         tap(activity, R.id.tv_confirm_point)
         activity.findViewById<EditText>(R.id.hd_check_deal_aim)!!.setText("消除积水")
         tap(activity, R.id.hd_check_leader_sign)
+        waitFor(activity, "审核通过")
+        stroke(activity.findViewById(R.id.sign_view)!!)
+        tapText(activity, "清除")
         tapText(activity, "审核通过")
-        assertEquals("an unsigned pad is refused", "请签字", LoginTest.toast())
+        assertEquals("a cleared pad is refused", "请签字", LoginTest.toast())
         sign(activity, "同意整改", "审核通过")
         gone(activity, "审核措施") // back on the list
         val passed = report(6)

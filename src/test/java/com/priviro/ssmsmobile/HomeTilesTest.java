@@ -70,6 +70,7 @@ public class HomeTilesTest {
         assertTrue(shown, shown.contains("好,管理员") && shown.contains("风险单元：1处"));
         GarreVioSelection page = index(home).getBinding();
         assertEquals(View.VISIBLE, page.llYhpc.getVisibility());
+        assertTrue("the tiles are laid out below the company row", heightOnPhone(find(home.requireView(), "隐患排查")) > 0);
         assertEquals("the server has no training module", View.GONE, page.llJypx.getVisibility());
         assertEquals(View.VISIBLE, page.llZnxj.getVisibility());
         IndexYHPCBean checks = (IndexYHPCBean) call((scope, c) -> ApiClient.api.getInspectionTaskNumber((Continuation) c)).getData();
@@ -95,6 +96,7 @@ public class HomeTilesTest {
         row.performClick();
         String dept = waitFor(home, "生产部", "安全环保部");
         assertTrue(dept, dept.contains("生产部") && dept.contains("安全环保部"));
+        assertTrue("each department row is laid out", heightOnPhone(find(home.requireView(), "安全环保部")) > 0);
         View leaf = find(home.requireView(), "生产部");
         while (leaf != null && !leaf.isClickable()) leaf = leaf.getParent() instanceof View ? (View) leaf.getParent() : null;
         assertTrue("a department without subordinates opens nothing", leaf == null || !leaf.hasOnClickListeners());
@@ -171,6 +173,8 @@ public class HomeTilesTest {
         index(home).getBinding().btnManage.performClick();
         String mine = waitFor(home, "No.admin");
         assertTrue(mine, mine.contains("管理员") && mine.contains("示例化工有限公司") && mine.contains("退出登录"));
+        tap(home, "关于");
+        assertEquals("SSMS 1.0", LoginTest.toast());
         tap(home, "设置", "设置");
         home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -184,6 +188,14 @@ public class HomeTilesTest {
         Preferences user = LoginTest.read(DatabaseProvider.getDataStore2(activity.getApplication()));
         assertNull(user.get(PreferencesKeys.stringKey("userName")));
         assertNull(user.get(PreferencesKeys.stringKey("token")));
+    }
+
+    /** Lays the view's screen out at a phone's 1080 x 2340 pixels; returns the view's height there. */
+    static int heightOnPhone(View view) throws Exception {
+        View screen = view.getRootView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 2340);
+        return view.getHeight();
     }
 
     static Fragment primary(Activity activity) {
@@ -220,6 +232,7 @@ public class HomeTilesTest {
         assertTrue(kinds, kinds.contains("动火作业"));
         String form = tap(home, "动火作业", "作业内容", "动火级别");
         assertTrue(form, form.contains("作业内容") && form.contains("动火级别"));
+        assertTrue("the form's fields are laid out", heightOnPhone(find(home.requireView(), "作业内容")) > 0);
         for (int i = 0; i < 2; i++) {
             home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.idleMainLooper();

@@ -138,6 +138,13 @@ public class PatrolTest {
         tap(pointButton(home, "控制室"));
         String mine = waitFor(home, "配电柜", "柜门锁损坏");
         assertTrue(mine, mine.contains("异常") && !mine.contains("指示灯正常"));
+        assertTrue(mine, mine.contains("他人排查"));
+        View result = find(home.requireView(), "配电柜");
+        assertTrue("the results are laid out", HomeTilesTest.heightOnPhone(result) > 0);
+        int[] tabs = new int[2], row = new int[2];
+        find(home.requireView(), TabLayout.class).getLocationOnScreen(tabs);
+        result.getLocationOnScreen(row);
+        assertTrue("the results lie below the tabs", row[1] >= tabs[1] + find(home.requireView(), TabLayout.class).getHeight());
         selectTab(home, 1);
         String others = waitFor(home, "张三");
         assertTrue(others, others.contains("正常") && !others.contains("柜门锁损坏"));

@@ -138,6 +138,7 @@ class WorkBillStepsTest {
         assertTrue(shown(activity), shown(activity).contains("可燃气体") && shown(activity).contains("张三"))
         tap(activity, R.id.confirm_button)
         waitFor(activity, "添加分析结果")
+        assertTrue("the form is laid out", HomeTilesTest.heightOnPhone(activity.findViewById(R.id.content_layout)!!) > 0)
         tap(activity, R.id.btn_submit)
         assertEquals("请选择代表性气体", LoginTest.toast())
         tap(activity, R.id.content_layout)
