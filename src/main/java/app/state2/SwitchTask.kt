@@ -33,7 +33,7 @@ import app.ui.callback.AppNavigatorState
 import app.core.CoroutineLauncher
 import app.core.SerialDescriptors
 import app.base.ToastHolder
-import app.patrol.PatrolListItemHolder
+import app.inspection.MissionAdapter
 import app.fonts.IconTypeface
 import app.compat.ContextHelper
 import app.toast.ToastOptions
@@ -210,9 +210,9 @@ class SwitchTask(
     fun getIconTypeface(): Typeface? =
         when (this.id) {
             7 -> {
-                val value = target as PatrolListItemHolder
-                // The item holder is not a fragment, so its container view supplies the context.
-                IconTypeface.load(value.containerView, 2131230724)
+                val value = target as MissionAdapter
+                // The mission adapter is not a fragment, so its rows' context supplies the font.
+                IconTypeface.load(value.context, 2131230724)
             }
 
             9 -> {
