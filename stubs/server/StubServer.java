@@ -315,7 +315,7 @@ public final class StubServer {
                 Map<String, Object> point = find("points", "id", task.get("pointId"));
                 List<Object> staff = new ArrayList<>();
                 for (String userId : blank(mission.get("userIds")) ? new String[0] : str(mission.get("userIds")).split(",")) {
-                    staff.add(map("id", userId, "name", realName(userId), "isInspect", task.get("state")));
+                    staff.add(map("id", userId, "name", realName(userId), "isInspect", eq(task.get("state"), "2") ? "1" : "0"));
                 }
                 rows.add(map("taskPointId", task.get("id"), "pointId", task.get("pointId"), "inspectState", task.get("state"),
                         "havePitfall", task.get("havePitfall"), "name", point == null ? null : point.get("name"),
@@ -355,7 +355,7 @@ public final class StubServer {
             Map<String, Object> mission = find("missions", "id", body.get("taskId"));
             for (Map<String, Object> p : mission == null ? List.<Map<String, Object>>of() : list(mission.get("points"))) {
                 if (body.get("id") == null || eq(p.get("id"), body.get("id"))) {
-                    p.put("state", "1");
+                    p.put("state", "2");
                     p.put("havePitfall", body.get("havePitfall"));
                     p.put("checkTime", now());
                 }
@@ -372,8 +372,8 @@ public final class StubServer {
                 .filter(t -> blank(r.q("taskName")) || String.valueOf(t.get("taskName")).contains(r.q("taskName")))
                 .filter(t -> blank(r.q("unitId")) || list(t.get("inspectionUnits")).stream().anyMatch(u -> eq(u.get("unitId"), r.q("unitId"))))
                 .collect(Collectors.toList()), r));
-        // The unit's results are kept and the unit checked (补检 "2" when late) by the user; the answer is
-        // the app's state code, as saveOK's.
+        // The unit's results are kept and the unit checked by the user ("2", 补检 "3" when late; its result "1" when
+        // a judged measure's is not "0"); the answer is the app's state code, as saveOK's.
         on("POST", "/dpm/dangerInvestigationSubtasks/mobile/saveSubtaskResult", r -> {
             Map<String, Object> body = r.obj();
             Map<String, Object> unit = dangerUnit(body.get("taskId"), body.get("unitId"));
@@ -381,6 +381,7 @@ public final class StubServer {
             if (!code.equals("101600") && !code.equals("101602")) {
                 return code;
             }
+            boolean normal = true;
             for (Map<String, Object> result : list(body.get("subtaskResults"))) {
                 for (Map<String, Object> measure : list(unit.get("inspectionMeasures"))) {
                     if (eq(measure.get("measureId"), result.get("measureId"))) {
@@ -388,11 +389,13 @@ public final class StubServer {
                         measure.put("subtaskResultDetail", result.get("subtaskResultDetail"));
                         measure.put("subtaskResultPicture", result.get("subtaskResultPicture"));
                         measure.put("inspectionCompletionTime", now());
+                        normal &= !eq(measure.get("measureInspectionMethod"), "0") || eq(result.get("subtaskResult"), "0");
                     }
                 }
             }
             unit.put("operationStatus", "3");
-            unit.put("subtaskStatus", code.equals("101602") ? "2" : "1");
+            unit.put("subtaskStatus", code.equals("101602") ? "3" : "2");
+            unit.put("subtaskResult", normal ? "0" : "1");
             unit.put("checkedBy", r.user.get("id"));
             return code;
         });

@@ -46,7 +46,7 @@ import server.SeedServer;
 /**
  * The home page's 隐患排查 mission list, each test from a fresh install: filtered by department, a
  * mission outside its time window refused, and a mission found by name, expanded to its points,
- * marked all normal and transferred to a person picked in the people picker, and a point's checklist
+ * marked all normal and transferred to two people picked in the people picker, and a point's checklist
  * that reports a danger or marks the point normal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,16 +93,21 @@ public class MissionTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(String.valueOf(shadowMessage(confirm)), shadowMessage(confirm).contains("都将会登记为正常"));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 50 && !"1".equals(point().getInspectState()); i++) SelectionTest.idle();
-        assertEquals("1", point().getInspectState());
+        for (int i = 0; i < 50 && !"2".equals(point().getInspectState()); i++) SelectionTest.idle();
+        assertEquals("2", point().getInspectState());
 
         tapText(activity, "转派");
         tapText(activity, "下级");
         tapText(activity, "管理员");
-        assertTrue(shown(activity), shown(activity).contains("已选择：1人"));
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("张");
+        search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        tapText(activity, "张三");
+        assertTrue(shown(activity), shown(activity).contains("已选择：2人"));
         tap(activity, R.id.tv_confirm_point);
         waitFor(activity, "罐区月度隐患排查");
-        assertEquals("管理员", point().getStaffList().get(0).getName());
+        tapText(activity, "所有任务（1）");
+        assertTrue(shown(activity), shown(activity).contains("1号储罐 较大风险 罐区 管理员 张三 已完成"));
     }
 
     @Test
@@ -118,7 +123,12 @@ public class MissionTest {
         waitFor(activity, "排查正常");
         tapText(activity, "排查正常");
         waitFor(activity, "罐区月度隐患排查");
-        assertEquals("1", point().getInspectState());
+        assertEquals("2", point().getInspectState());
+        tapText(activity, "所有任务（1）");
+        assertTrue(shown(activity), shown(activity).contains("已完成") && !shown(activity).contains("超时排查"));
+        SelectionTest.find(activity.getWindow().getDecorView(), "已完成").performClick();
+        SelectionTest.idle();
+        assertFalse(shown(activity), shown(activity).contains("检查内容"));
     }
 
     @Test
@@ -135,7 +145,7 @@ public class MissionTest {
         dialog("是否上报隐患").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 50 && tabs.getNavController().getCurrentDestination().getId() != R.id.selvaNorUploadFragment; i++) SelectionTest.idle();
         assertEquals("the report starts at the unit", "1号储罐", ((TextView) activity.findViewById(R.id.tv_type)).getText().toString());
-        assertEquals("1 1", unit(1));
+        assertEquals("2 1", unit(1));
         while (tabs.getNavController().getCurrentDestination().getId() != start) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             SelectionTest.idle();
@@ -153,8 +163,12 @@ public class MissionTest {
         tap(activity, R.id.tv_pass);
         tap(activity, R.id.tv_save);
         dialog("已超过正常排查时间").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 50 && !unit(2).equals("2 0"); i++) SelectionTest.idle();
-        assertEquals("2 0", unit(2));
+        for (int i = 0; i < 50 && !unit(2).equals("3 0"); i++) SelectionTest.idle();
+        assertEquals("3 0", unit(2));
+        tapText(activity, "已排查");
+        waitFor(activity, "罐区交班排查");
+        tapText(activity, "所有风险单元（1）");
+        assertTrue(shown(activity), shown(activity).contains("1号储罐 详情 定位 管理员 无隐患 已补检"));
     }
 
     /** Waits up to five seconds for the latest dialog to ask the text. */
