@@ -430,6 +430,7 @@ public final class StubServer {
             g.put("registerBy", r.user.get("id"));
             g.put("registerTime", now());
             g.put("rectifyCheckList", new ArrayList<>());
+            g.put("type", REGISTER_TYPES.getOrDefault(str(g.get("type")), str(g.get("type")))); // the app sends the category's code
             coll("registrations").add(g);
             return null;
         });
@@ -781,7 +782,8 @@ public final class StubServer {
             };
             long templateId = "1".equals(state) ? 2L : "4".equals(state) ? 4L : 3L;
             if (owner != null && Arrays.asList(str(owner).split(",")).contains(str(user.get("id")))) {
-                todos.add(map("bizId", g.get("id"), "processId", g.get("id"), "relationId", g.get("auditId"), "templateId", templateId,
+                // the to-do list hands bizId on as the step's record (auditId, rectifyId or checkId) and relationId as the report
+                todos.add(map("bizId", g.get("1".equals(state) ? "auditId" : "4".equals(state) ? "checkId" : "rectifyId"), "processId", g.get("id"), "relationId", g.get("id"), "templateId", templateId,
                         "label", "隐患", "title", str(g.get("name")), "content", str(g.get("remarks")), "createTime", g.get("registerTime"),
                         "isPermission", "1", "params", List.of()));
             }
@@ -801,6 +803,8 @@ public final class StubServer {
                 "response", map("data", map("code", 0L, "data", file, "msg", null), "status", 200L, "statusText", "OK"));
     }
     /** The audit's rectify type codes as the check page sends them (its popup's index + 1). */
+    /** The report's category codes as the upload page sends them (its popup's index). */
+    private static final Map<String, String> REGISTER_TYPES = Map.of("0", "基础管理", "1", "现场管理");
     private static final Map<String, String> RECTIFY_TYPES = Map.of("1", "立即整改", "2", "限期整改", "3", "停产停业整改");
 
     private Map<String, Object> selvaNorDetail(Map<String, Object> g) {
@@ -847,6 +851,7 @@ public final class StubServer {
         } else if (blank(g.get("checkBys")) && !blank(body.get("checkBy"))) {
             g.put("checkBys", str(body.get("checkBy")));
         }
+        if (!blank(g.get("checkBys"))) g.put("checkBy", Long.valueOf(str(g.get("checkBys")).split(",")[0])); // the list's handler
         g.put("checkId", g.get("id"));
         g.put("processState", "4");
         return null;
