@@ -8,20 +8,17 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * type is stored but never read by run.
+ * Loads the report (type is its id) into the page's state, with the loading event first.
  */
 class AcceptCollectJob(private val viewModel: SelvaNorAcceptViewModel, private val type: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(viewModel: SelvaNorAcceptViewModel, type: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, type)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        // The flow emits nothing, so onEach and collectLatest never see a value; only the catch
-        // branch can act.
-        flow<Any> {
-        }
-            .onStart { }
+        flow<Any?> { SelvaNorLoader(viewModel, type)(this) }
+            .onStart { LoadingStateEmitter(viewModel)(this) }
             .catch { SelvaNorErrorHandler(viewModel, 0).handleError(it) }
-            .onEach { }
-            .collectLatest { }
+            .onEach(DetailUpdateSuspendLambda(viewModel, null) as suspend (Any?) -> Unit)
+            .collectLatest { viewModel.events.send(HideLoading.INSTANCE) }
     }
 }

@@ -10,6 +10,6 @@ class SubmitStartAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        viewModel.events.send(ShowLoading("提交中"))
+        SubmittingStateJob(viewModel).run()
     }
 }
