@@ -78,6 +78,8 @@ public final class SelvaNorUploadFragment extends UploadBaseFragment<HiddenDange
     @Override
     public final void initView() {
         setTitle("\u4e0a\u62a5\u9690\u60a3");
+        // Back from a picker page, the kept view still holds the photos and entries the user added.
+        if (this.imageAdapter != null) return;
         getBinding().blurView.setBlurredView(getBinding().contentLayout);
         getBinding().scrollView.setOnScrollChangeListener(new PageScrollListener(this, 2));
         // A horizontal layout manager makes the images scroll sideways in a single row.
