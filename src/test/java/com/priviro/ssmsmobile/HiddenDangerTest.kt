@@ -3,6 +3,8 @@ package com.priviro.ssmsmobile
 import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import android.app.AlertDialog
+import android.content.ContentValues
+import android.content.Intent
 import android.content.DialogInterface
 import android.Manifest
 import android.provider.MediaStore
@@ -19,6 +21,7 @@ import com.priviro.ssmsmobile.SelectionTest.tap
 import com.priviro.ssmsmobile.SelectionTest.shown
 import com.priviro.ssmsmobile.SelectionTest.tapText
 import com.priviro.ssmsmobile.SelectionTest.waitFor
+import com.priviro.ssmsmobile.ui.page.selvanor.upload.SelvaNorUploadFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,7 +108,17 @@ class HiddenDangerTest {
         activity.findViewById<EditText>(R.id.et_name)!!.setText("储罐液位计失灵")
         tap(activity, R.id.btn_submit)
         assertEquals("请选择风险对象", LoginTest.toast())
-        tap(activity, R.id.cl_level)
+        val taken = java.io.File((HomeTilesTest.primary(activity) as SelvaNorUploadFragment).getArgs().imagePath)
+        taken.parentFile!!.mkdirs()
+        taken.writeBytes(byteArrayOf(1, 2, 3)) // what the centre button's camera took
+        val photo = activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())!!
+        activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) }
+        val images = activity.findViewById<RecyclerView>(R.id.rv_images)!!
+        images.getChildAt(images.childCount - 1).performClick() // a second photo from the gallery
+        SelectionTest.idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        SelectionTest.idle()
+        tap(activity, R.id.cl_level) // a picker page, left with the unit: the photos stay
         tapText(activity, "下级")
         tapText(activity, "1号储罐")
         tap(activity, R.id.cl_deadline)
@@ -116,8 +129,12 @@ class HiddenDangerTest {
         tap(activity, R.id.btn_submit)
         assertTrue(SelectionTest.shown(activity), SelectionTest.shown(activity).contains("是否提交隐患上报"))
         tapText(activity, "确定")
+        for (i in 0 until 50) if (HomeTilesTest.primary(activity) is SelvaNorUploadFragment) SelectionTest.idle()
+        assertTrue("saved, the report page is left", HomeTilesTest.primary(activity) !is SelvaNorUploadFragment)
         val reports = runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "0", "") }.data.records
-        assertTrue(reports.map { it.registerName }.toString(), reports.any { it.registerName == "储罐液位计失灵" && it.processState == "1" })
+        val stored = reports.single { it.registerName == "储罐液位计失灵" && it.processState == "1" }
+        assertEquals("现场管理", report(stored.registrationId).registerTypeName)
+        assertEquals(2, report(stored.registrationId).registerPhoto.orEmpty().split(",").size)
     }
 
     @Test
@@ -198,15 +215,15 @@ class HiddenDangerTest {
         assertEquals(listOf("张三", "限期整改", "同意整改", "消除积水"), listOf(passed.auditRectifyByName, passed.auditRectifyTypeName, passed.auditProposal, passed.dealAim))
         assertEquals("2", runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "2", "排水沟") }.data.records.single().processState)
 
-        val search = activity.findViewById<EditText>(R.id.et_search)!!
-        search.setText("配电箱")
-        search.onEditorAction(search.imeOptions and EditorInfo.IME_MASK_ACTION)
-        gone(activity, "排水沟堵塞")
-        tapText(activity, "审核")
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        tap(activity, R.id.layoutMine) // the to-do list: its audit acts on its own report (audit 9 of report 7)
+        tapText(activity, "全部")
+        tapText(activity, "隐患")
+        tapText(activity, "配电箱未上锁")
         tap(activity, R.id.hd_check_user_sign)
         sign(activity, "不属实", "审核驳回")
         gone(activity, "审核措施")
-        assertEquals("6", runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "0", "配电箱") }.data.records.single().processState)
+        assertEquals("6", state("配电箱"))
     }
 
     @Test
@@ -236,13 +253,16 @@ class HiddenDangerTest {
         assertEquals("物料移走", rectified.rectifyMeasures)
         assertTrue(rectified.rectifyCompletePic.orEmpty(), rectified.rectifyCompletePic.orEmpty().contains("/files/risk-hiddendangerrectify/"))
         val row = runBlocking { ApiClient.api.getSelvaNorManagerPage(1, 20, "4", "消防通道") }.data.records.single()
-        assertEquals("1", row.checkBys)
+        assertEquals(listOf("1", "管理员"), listOf(row.checkBys, row.checkByName)) // the row's 当前处理人
     }
 
     @Test
     fun anAcceptancePassesOrSendsTheReportBackToRectification() {
         val activity = openReport("静电接地线松动", "验收")
         waitFor(activity, "装卸区接地线松动")
+        val page = shown(activity) // the report it accepts: name, place, rectification
+        for (text in listOf("静电接地线松动", "罐区储存单元", "已紧固")) assertTrue(text + " in " + page, page.contains(text))
+        assertTrue(activity.findViewById<View>(R.id.includeDetail)!!.height > 0)
         tap(activity, R.id.tvYes)
         sign(activity, "合格", "验收通过")
         gone(activity, "装卸区接地线松动")
