@@ -507,6 +507,7 @@ public final class StubServer {
             t.put("createTime", now());
             t.put("projectName", project == null ? null : project.get("name"));
             t.put("progress", new ArrayList<>());
+            t.put("address", address(t));
             coll("tickets").add(t);
             setState(t, "2", "提交作业票", r.user);
             return true;
@@ -514,6 +515,7 @@ public final class StubServer {
         on("PUT", "/scene/ticketprojectrecord", r -> {
             Map<String, Object> body = r.obj();
             ticket(body.get("id")).putAll(body);
+            ticket(body.get("id")).put("address", address(ticket(body.get("id"))));
             return true;
         });
         on("DELETE", "/scene/ticketprojectrecord/{id}", r -> coll("tickets").removeIf(t -> eq(t.get("id"), r.v("id"))));
@@ -527,6 +529,16 @@ public final class StubServer {
             Map<String, Object> t = ticket(body.get("projectRecordId"));
             list(t.computeIfAbsent("approvals", k -> new ArrayList<>())).add(body);
             boolean pass = !List.of("0", "2", "驳回").contains(str(body.get("result")));
+            // from the detail page, a related person passes the role the user still has to confirm (监护人确认)
+            Map<String, Object> role = list(t.get("relatedPersons")).stream().filter(p -> eq(p.getOrDefault("projectState", "1"), t.get("projectState"))
+                    && eq(p.get("userId"), r.user.get("id")) && !Boolean.TRUE.equals(p.get("confirm"))).findFirst().orElse(null);
+            if (pass && role != null) {
+                role.put("confirm", true);
+                role.put("sign", body.get("sign"));
+                list(t.computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorContent", role.get("name"),
+                        "operatorName", r.user.get("realName"), "operatorTime", now()));
+                return true;
+            }
             return setState(t, pass ? "3" : "7", (pass ? "审批通过：" : "审批驳回：") + str(body.get("opinion")), r.user);
         });
         on("POST", "/scene/ticketprojectrelatedpersons/checkBeforeAcceptance", r -> {
@@ -936,8 +948,32 @@ public final class StubServer {
                     "address", "createBy", "createByName", "createTime", "projectOperatorList", "fromId")) {
                 form.put(key, ticket.get(key));
             }
+            for (Map<String, Object> p : list(form.get("projectRelatedPersonsList"))) { // the person kept for each role, with the name
+                for (Map<String, Object> kept : list(ticket.get("projectRelatedPersonsList"))) {
+                    if (eq(kept.get("relatedPersonType"), p.get("relatedPersonType"))) {
+                        p.put("relatedPerson", kept.get("relatedPerson"));
+                        p.put("relatedPersonName", names(str(kept.get("relatedPerson"))));
+                    }
+                }
+            }
+            List<Map<String, Object>> nodes = list(form.get("workflowNodeDtoList")), kept = list(ticket.get("workflowNodeDtoList"));
+            for (int i = 0; i < Math.min(nodes.size(), kept.size()); i++) { // the approvers kept for each node, with their names
+                nodes.get(i).put("variables", kept.get(i).get("variables"));
+                nodes.get(i).put("variablesName", names(str(kept.get(i).get("variables"))));
+            }
         }
         return form;
+    }
+
+    /** A bill's address as its form gives it: the value of its location field (a map point "x,y", or the 作业地点 text). */
+    private Object address(Map<String, Object> t) {
+        Map<String, Object> form = find("ticketForms", "projectId", t.get("projectId"));
+        for (Map<String, Object> f : form == null ? List.<Map<String, Object>>of() : list(form.get("valueList"))) {
+            if (str(f.get("type")).endsWith("_location") || eq(f.get("label"), "作业地点")) {
+                return list(t.get("valueList")).stream().filter(v -> eq(v.get("columnId"), f.get("columnId"))).map(v -> v.get("value")).findFirst().orElse(null);
+            }
+        }
+        return null;
     }
 
     private List<Map<String, Object>> safetyMeasures(Object recordId) {

@@ -31,7 +31,7 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
                 val settings = SettingLoader.fetchSetting(activity.garreVioApi)
                 // Expects "x,y"; a missing second part or non-numeric text throws, which the catch
                 // reports as a failed verification.
-                val coords = button.address.split(",")
+                val coords = button.address.orEmpty().split(",")
 
                 // Any method other than DEVICE skips the stored reading and goes straight to the
                 // device GPS.

@@ -47,8 +47,9 @@ suspend fun uploadApproval(fragment: GarreVioApprovalFragment, files: List<File>
             EventPoster.post(ToastEvent(duration, params, text))
         }
         // Loading is hidden before the p8_2 call. If that call throws, the catch hides it again.
+        // The step leaves the page it follows: the bill's detail page, or the form an approver opened from the list.
         fragment.hideLoading()
-        p8_2.m(fragment).l(R.id.garreVioDetailFragment, true)
+        p8_2.m(fragment).l(R.id.garreVioDetailFragment, true) || p8_2.m(fragment).l(R.id.garreVioFormFragment, true)
     } catch (t: Exception) {
         AppLog.log(t)
         fragment.hideLoading()

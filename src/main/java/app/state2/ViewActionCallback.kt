@@ -212,7 +212,7 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
                     com.bumptech.glide.c_2.g(viewModel.submitResult, ma, ResultCallback(14, ma))
                 }
             }
-            14 -> p8_2.m(target as GarreVioDetailFragment).h(R.id.action_work_to_reject, null)
+            14 -> (target as GarreVioDetailFragment).let { p8_2.m(it).h(R.id.action_work_to_reject, app.garrevio.ActionGarreVioFormFragmentToGarreVioApprovalFragment(it.recordId, it.button).a()) }
             else -> {
                 (target as GasAnalysisPopup).e()
                 throw NullPointerException()

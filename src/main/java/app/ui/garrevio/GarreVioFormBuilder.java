@@ -352,7 +352,9 @@ public final class GarreVioFormBuilder {
     /** Adds an approval node row; the people picked for it are kept as the node's variables. */
     public final void addNodeItem(DynamicFormBean.WorkflowNodeDto node) {
         GarreVioViewBinding binding = addValueRow(node.getLabel());
-        WorkflowNodeDto formNode = new WorkflowNodeDto("", "", "", "", "", node.getLabel() == null ? "" : node.getLabel());
+        // A stored bill shows the approvers chosen for it.
+        WorkflowNodeDto formNode = new WorkflowNodeDto("", node.getVariables(), "", "", "", node.getLabel() == null ? "" : node.getLabel());
+        binding.tvValue.setText(node.getVariablesName());
         if (this.form == null) {
             s7.f_2.s("form");
             throw null;
@@ -395,7 +397,9 @@ public final class GarreVioFormBuilder {
                 new app.datastore.ActionTask(4, binding, this).invoke();
             }
         } else {
-            RelatedPerson person = new RelatedPerson(persons.getRelatedPersonType(), "");
+            // A stored bill shows the person chosen for it.
+            RelatedPerson person = new RelatedPerson(persons.getRelatedPersonType(), persons.getRelatedPerson());
+            binding.tvValue.setText(persons.getRelatedPersonName());
             garreVioForm.getProjectRelatedPersonsList().add(person);
             click = new PersonPickerClick(persons, this, person, binding);
         }

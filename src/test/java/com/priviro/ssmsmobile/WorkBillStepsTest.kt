@@ -53,11 +53,11 @@ class WorkBillStepsTest {
     }
 
     /**
-     * Logs in from a fresh install, opens 作业管理 from its home tile, scrolls to the bill's row and taps
-     * the button in it, or picks it from the row's more menu where the row shows only two.
+     * Logs in from a fresh install (as the admin, or as 张三 with his password), opens 作业管理 from its home tile, scrolls
+     * to the bill's row and taps the button in it, or picks it from the row's more menu where the row shows only two.
      */
-    private fun openBill(button: String, code: String = "DH-20240108-008"): Activity {
-        val home = LoginTest.logInAfresh()
+    private fun openBill(button: String, code: String = "DH-20240108-008", zhangsan: Boolean = false): Activity {
+        val home = if (zhangsan) LoginTest.clearStores().let { LoginTest.logIn("zhangsan", "123456") } else LoginTest.logInAfresh()
         val activity = home.requireActivity()
         HomeTilesTest.tap(home, "作业管理", "DH-20240101-001")
         repeat(3) { HomeTilesTest.waitFor(home, "DH-20240101-001") } // the kinds, then the first page: up to 20 s on a busy machine
@@ -282,6 +282,28 @@ class WorkBillStepsTest {
         assertEquals("作业负责人确认", runBlocking { ApiClient.garreVioApi.getSpeedProgress("24") }.data!!.last().operatorContent)
         waitFor(activity, "DH-20240101-001")
         assertTrue(shown(activity), shown(activity).contains("待我处理")) // back on the list
+
+        // the guardian (张三) confirms from the bill's detail page, which shows the bill and leads to the approval step
+        val guardian = openBill("监护人确认", "DH-20240124-024", zhangsan = true)
+        confirmDialog() // the guardian's tip
+        waitFor(guardian, "法兰更换")
+        val detail = shownView(guardian.window.decorView, R.id.container)!!
+        assertTrue(shown(guardian), detail.height > 0)
+        assertEquals("张三", (SelectionTest.find(detail, "监护人").parent as View).findViewById<android.widget.TextView>(R.id.tv_value)!!.text.toString())
+        val button = shownView(guardian.window.decorView, R.id.btn_submit) as android.widget.TextView
+        assertEquals("监护人确认", button.text.toString())
+        press(guardian, R.id.btn_submit)
+        waitFor(guardian, "驳回")
+        assertEquals("监护人确认", guardian.title.toString())
+        press(guardian, R.id.rl_sign)
+        sign(guardian)
+        waitFor(guardian, "已签字")
+        tapText(guardian, "通过")
+        for (i in 0 until 50) if (bill(24).confirmButton.isNotEmpty()) SelectionTest.idle()
+        assertEquals(listOf<String>(), bill(24).confirmButton.map { it.name })
+        assertEquals("监护人确认", runBlocking { ApiClient.garreVioApi.getSpeedProgress("24") }.data!!.last().operatorContent)
+        waitFor(guardian, "DH-20240101-001")
+        assertTrue(shown(guardian), shown(guardian).contains("待我处理")) // the detail page is left for the list
     }
 
     @Test

@@ -66,7 +66,35 @@ class WorkBillTest {
         assertEquals(listOf("管线焊接", "罐区东侧"), values.take(2))
         assertTrue(values.toString(), values[2]!!.contains(" 08:00:") && values[3]!!.contains(" 10:00:"))
         assertEquals("二级", values[4])
+
+        // the bill made here is listed in 作业管理 (我发起的, and 全部 on its next page) and opens with its persons
+        var i = 0
+        while (i++ < 5 && find(decor(), "作业管理") == null) {
+            (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            waitFor()
+        }
+        tap("作业管理", "DH-20240101-001")
+        repeat(3) { waitFor("DH-20240101-001") }
+        tap("我发起的", bill.code!!)
+        tapRow(bill.code!!, "管线焊接")
+        assertEquals("李四", valueOf("监护人"))
+        assertEquals("管理员", valueOf("审批人"))
+        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor("全部", bill.code!!)
+        tap("全部", "DH-20240101-001")
+        var row: View = find(decor(), "DH-20240101-001")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        val list = row.parent as RecyclerView
+        i = 0
+        while (i++ < 20 && find(decor(), bill.code!!) == null) { // the next page is loaded at the end of the list
+            list.scrollBy(0, 400)
+            waitFor()
+        }
+        tapRow(bill.code!!, "管线焊接")
     }
+
+    /** The value shown in the form row with the label. */
+    private fun valueOf(label: String) = (find(decor(), label)!!.parent as View).findViewById<TextView>(R.id.tv_value)!!.text.toString()
 
     @Test
     fun aNewBillTakesItsDepartmentAndIsLinkedToTicketsOnceItsPeriodIsSet() {
@@ -133,8 +161,7 @@ class WorkBillTest {
 
         val before = bills().size
         tapInRow("DH-20240102-002", "重新提交", "储罐检修")
-        pickGuardianAndApproverAgain()
-        tap("提交")
+        tap("提交") // the copy keeps the bill's guardian and approver
         var i = 0
         while (i++ < 50 && bills().size == before) waitFor()
         val copy = bills().maxByOrNull { it.id }!!
@@ -148,6 +175,8 @@ class WorkBillTest {
         tapRow("DH-20240104-004", "储罐检修", "作业人")
         val workers = find(decor(), "作业人")!!.parent as View
         assertEquals("张三", workers.findViewById<TextView>(R.id.tv_value)!!.text.toString())
+        assertEquals("李四", valueOf("监护人"))
+        assertEquals("管理员", valueOf("审批人"))
         assertEquals("view mode has no submit bar", null, find(decor(), "提交"))
         (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         waitFor("DH-20240103-003")
@@ -158,8 +187,7 @@ class WorkBillTest {
         more("DH-20240107-007", "编辑")
         waitFor("作业内容", "储罐检修")
         type("作业内容", "储罐清洗")
-        pickGuardianAndApproverAgain()
-        tap("提交")
+        tap("提交") // the draft keeps its guardian and approver
         var i = 0
         while (i++ < 50 && runBlocking { ApiClient.garreVioApi.getGarreVioById("7") }.data!!.valueList[0].value != "储罐清洗") waitFor()
         assertEquals("储罐清洗", runBlocking { ApiClient.garreVioApi.getGarreVioById("7") }.data!!.valueList[0].value)
@@ -215,15 +243,6 @@ class WorkBillTest {
         if (state == null) gone(code)
     }
 
-    /** Picks the guardian and the approver again: a stored bill opened in the form does not show them. */
-    private fun pickGuardianAndApproverAgain() {
-        tap("监护人", "李四")
-        tap("李四")
-        tap("审批人", "安全总监")
-        tap("管理员")
-        press(R.id.cancelTv)
-    }
-
     /** Picks the button from the menu of the row's more icon. */
     private fun more(code: String, button: String) {
         var row: View = find(decor(), code) ?: throw AssertionError("no \"$code\" in " + texts(decor()))
@@ -265,12 +284,8 @@ class WorkBillTest {
         val state = if (decision == "通过") "3" else "7"
         var i = 0
         while (i++ < 50 && bill(code.takeLast(3).toInt()).projectState != state) waitFor()
-        // The approval page pops back to the ticket detail page, which this path did not pass: it stays.
-        i = 0
-        while (i++ < 3 && find(decor(), "全部") == null) {
-            (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            waitFor()
-        }
+        waitFor("全部", code)
+        assertTrue("the approval page and the form it follows are left: " + texts(decor()), find(decor(), "全部") != null)
     }
 
     /** Taps the list row of the bill with the code. */

@@ -29,7 +29,7 @@ data class ConfirmButton(
     val projectRecordNode: String? = "",
     
     @Transient
-    var address: String = "",
+    var address: String? = "",
 
     ) : Parcelable {
 
@@ -92,7 +92,7 @@ data class ConfirmButton(
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readInt(),
                 parcel.readString(),
-                parcel.readString()!!
+                parcel.readString()
             )
         }
 

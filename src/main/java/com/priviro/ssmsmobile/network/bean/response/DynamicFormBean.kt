@@ -49,7 +49,7 @@ data class DynamicFormBean(
     )
 
     /**
-     * 审批节点：selectionMethod 1 可多选，userIds 为可选审批人
+     * 审批节点：selectionMethod 1 可多选，userIds 为可选审批人；variables 为已存作业票选定的审批人，variablesName 为其姓名
      */
     @Serializable
     data class WorkflowNodeDto(
@@ -57,10 +57,12 @@ data class DynamicFormBean(
         val userIds: String? = null,
         val selectionMethod: Int? = null,
         val isHave: Boolean? = null,
+        val variables: String = "",
+        val variablesName: String = "",
     )
 
     /**
-     * 相关人员：buttonType 0 选人、1 作业人员、2 安全措施确认人
+     * 相关人员：buttonType 0 选人、1 作业人员、2 安全措施确认人；relatedPerson 为已存作业票选定的人员，relatedPersonName 为其姓名
      */
     @Serializable
     data class ProjectRelatedPersons(
@@ -72,6 +74,8 @@ data class DynamicFormBean(
         val externalUserNames: String = "",
         val ticketRoleSafetyConfigList: List<TicketRoleSafetyConfig>? = null,
         val isHave: Boolean? = null,
+        val relatedPerson: String = "",
+        val relatedPersonName: String = "",
     ) {
         /**
          * 角色的安全措施配置：type "0" 任意一人确认即可，否则所有人均需确认
