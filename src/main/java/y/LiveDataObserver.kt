@@ -6,7 +6,8 @@ import android.view.View
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
+import app.datastore2.PreferencesCopyEditor
+import app.datastore2.PreferencesFlagSetter
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.Utils
 
@@ -18,9 +19,6 @@ object LiveDataObserver {
 
     /** Clicks closer than this to the last accepted one are dropped. */
     private const val CLICK_INTERVAL_MS = 500L
-
-    /** The interval of the debounced clicks. */
-    private const val DEBOUNCE_INTERVAL_MS = 1500L
 
     /** Keeps the application for the whole app (and for the utility library). */
     @JvmStatic
@@ -42,7 +40,7 @@ object LiveDataObserver {
     suspend fun edit(
         dataStore: DataStore<Preferences>,
         transform: suspend (MutablePreferences) -> Unit,
-    ): Preferences = dataStore.edit(transform)
+    ): Preferences = dataStore.updateData(PreferencesFlagSetter(PreferencesCopyEditor(transform)))
 
     /** Runs the action on a click, dropping clicks within the click interval. */
     @JvmStatic
@@ -68,10 +66,12 @@ object LiveDataObserver {
     @JvmStatic
     fun i(view: View, action: (View) -> Any?) = setOnClick(view, action)
 
-    /** Runs the action on a click, dropping clicks within the longer debounce interval. */
+    /** Runs the action on a click, dropping clicks within 1500 ms (DebouncedClickListener). */
     @JvmStatic
     fun onDebouncedClick(view: View, action: (View) -> Any?) {
-        view.setOnClickListener(IntervalClickListener(DEBOUNCE_INTERVAL_MS, action))
+        view.setOnClickListener(app.events.DebouncedClickListener(object : functions.OneArgFunction<View, Any?> {
+            override fun invoke(p1: View) = action(p1)
+        }))
     }
 
     private class IntervalClickListener(

@@ -1,7 +1,6 @@
 package app.detail
 
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.detail.SelvaNorDetailViewModel
-import flowactions.DetailLoadAction
 import flowactions.FlowStepAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +22,7 @@ class DetailCombineCollector(
         )
         // Each stage wraps the previous flow, so loading is announced before the repository call
         // and the result is handled before the step action.
-        val handled = kotlinx.coroutines.flow.r_2(started, DetailLoadAction(model, null, 1))
+        val handled = kotlinx.coroutines.flow.r_2(started, DetailUpdateCollector(model, null))
         val guarded = kotlinx.coroutines.flow.v_2(handled, FlowStepAction(2, null))
         // Collection starts only here; nothing is fetched until this line runs.
         com.bumptech.glide.e_2.j(guarded, DetailResultCollector(model, null))

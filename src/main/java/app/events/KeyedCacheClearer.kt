@@ -1,6 +1,6 @@
 package app.events
 
-import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
 import y.CommonUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +12,7 @@ internal class KeyedCacheClearer(private val value: String, @Suppress("UNUSED_PA
 override suspend fun invoke(scope: CoroutineScope): Any {
     val dataStore = DatabaseProvider.primaryStore(CommonUtils.getApp())
     // The edit overwrites any earlier address stored under "baseurl".
-    return CommonUtils.edit(dataStore) { it[stringPreferencesKey("baseurl")] = value }
+    @Suppress("UNCHECKED_CAST")
+    return CommonUtils.edit(dataStore, KeyedCacheWriter(value, null) as suspend (MutablePreferences) -> Unit)
 }
 }

@@ -3,6 +3,7 @@ package app.garrevio
 import app.login.ResultCollector
 import app.selvanor.accept.SelvaNorErrorHandler
 import base.BaseFragment
+import com.priviro.ssmsmobile.network.bean.BaseDataBean
 import com.priviro.ssmsmobile.ui.page.garrevio.AddGarreVioViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +17,8 @@ class AddGarreVioCollector(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        flow {
-            emit(viewModel.garreVioApi.listWorkBills())
+        flow<Any?> {
+            viewModel.handleCollectFlow(this)
         }.onStart {
             // The loading event goes out before the list is requested.
             viewModel.eventChannel.send(ShowLoading(BaseFragment.DEFAULT_LOADING_TEXT))
@@ -26,7 +27,7 @@ class AddGarreVioCollector(
             // caller.
             SelvaNorErrorHandler(viewModel, 5).handleError(it)
         }.collect {
-            ResultCollector(6, viewModel).handleBaseData(it)
+            ResultCollector(6, viewModel).handleBaseData(it as BaseDataBean<*>)
         }
     }
 }

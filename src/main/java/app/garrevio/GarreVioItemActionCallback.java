@@ -7,7 +7,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.di.Constants;
-import app.di.GarreVioCreateAction;
+import app.di.ActionToGasAnalysis;
 import app.di.GarreVioDetailAction;
 import kotlin.jvm.functions.Function0;
 import app.lambdas.LambdaBase;
@@ -86,7 +86,7 @@ public final class GarreVioItemActionCallback extends LambdaBase implements Func
                 Intrinsics.checkNotNullParameter(projectId, "projectId");
                 ConfirmButton button3 = this.button;
                 Intrinsics.checkNotNullParameter(button3, "button");
-                m3.navigate(new GarreVioCreateAction(button3, recordId2, projectId));
+                m3.navigate(new ActionToGasAnalysis(button3, recordId2, projectId));
                 break;
         }
     }

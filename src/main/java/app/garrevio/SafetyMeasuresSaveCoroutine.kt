@@ -94,13 +94,10 @@ class SafetyMeasuresConfirmCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveSafetyMeasures(viewModel, list, sign)
 }
 
-/** The add page's save: sends its safety measure result, then goes back to the list. */
+/** The add page's save: submitSafetyMeasures as the coroutine block SwitchTask kind 14 launches. */
 class SafetyMeasuresSaveCoroutine(
     private val fragment: com.priviro.ssmsmobile.ui.page.garrevio.SafetyMeasuresAddFragment,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        fragment.garreVioApi.addSafetyResult(fragment.safetyResultReq)
-        com.amap.api.col._3sl.p8_2.m(fragment).k()
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitSafetyMeasures(fragment)
 }

@@ -2,10 +2,7 @@ package app.location
 
 import android.location.Location
 import com.amap.api.location.AMapLocation
-import com.amap.api.location.AMapLocationClient
-import com.amap.api.location.AMapLocationClientOption
 import android.app.Activity
-import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -14,17 +11,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 object LocationHelper {
 
-    /** One position from the location client; the client is stopped once it reports. */
+    /**
+     * One position from the location client that getLocation (ActionTask 5) starts on the main
+     * activity (asked for once, stopped with the activity); LocationListenerAdapter resumes with it.
+     */
     suspend fun requestLocation(activity: Activity): AMapLocation = suspendCancellableCoroutine { cont ->
-        val client = AMapLocationClient(activity.applicationContext)
-        client.setLocationOption(AMapLocationClientOption().setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn))
-        client.setLocationListener { location ->
-            client.stopLocation()
-            client.onDestroy()
-            if (cont.isActive) cont.resume(location)
-        }
-        cont.invokeOnCancellation { client.onDestroy() }
-        client.startLocation()
+        app.datastore.ActionTask(5, activity, app.events.LocationListenerAdapter(cont)).invoke()
     }
 
     suspend fun fetchLocation(activity: Activity): AMapLocation = requestLocation(activity)

@@ -5,7 +5,7 @@ import com.priviro.ssmsmobile.network.bean.response.ConfirmButton;
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem;
 import com.priviro.ssmsmobile.ui.page.main.TodoListFragment;
 
-import app.di.GarreVioCreateAction;
+import app.di.ActionToGasAnalysis;
 import app.di.GarreVioDetailAction;
 import app.di.MainGraphDirections;
 import routes.DirectionsCompanion;
@@ -71,7 +71,7 @@ public final class TodoListConfirmAction extends rc.g_2 implements qc.a_2 {
                 ConfirmButton button3 = this.$button;
                 s7.f_2.h(button3, "button");
                 DirectionsCompanion companion3 = MainGraphDirections.Companion;
-                navigator3.j(new GarreVioCreateAction(button3, recordId2, projectId));
+                navigator3.j(new ActionToGasAnalysis(button3, recordId2, projectId));
                 return;
         }
     }

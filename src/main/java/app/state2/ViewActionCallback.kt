@@ -46,7 +46,7 @@ import com.google.android.material.button.MaterialButton
 import imagelist.AddImageTask
 import widget.PopupClickListener as ClickHandler
 import patrol.PatrolSubmitTask
-import app.state2.PopupClickListener
+import app.popup.listener.SelectGasTypeClickListener as PopupClickListener
 import app.popup.listener.SafetyPeopleCheckListener as SafetySwitchListener
 import signature.UploadCommonSignTask
 import signature.UploadSignTask
@@ -616,34 +616,19 @@ class ItemClickListener(private val kind: Int, private val popup: Any, private v
     }
 }
 
-/** The gas-type sheet's own-entry row (index 1): closes the sheet and asks for an item of the user's own. */
-class PopupClickListener(private val popup: SelectGasTypePopup, private val index: Int) : android.view.View.OnClickListener {
-    override fun onClick(v: android.view.View) {
-        popup.e()
-        popup.selectCallback.invoke()
-    }
-}
-
 /** Adds a picked picture to the image list (kind 21): the task's file goes in as a new image. */
 internal fun ImageListView.Companion.runTask(view: ImageListView, task: AddImageTask) {
     with(ImageListView) { view.addOrReplace(app.media.ImageModel(task.file, null)) }
 }
 
 /**
- * The add-safety-measure page's submission, read as the page's viewModel: submitResult sends the
- * page's safety measure result once, in the page's scope, and then holds the server's answer (or
- * the failure).
+ * The add-safety-measure page's submission, read as the page's viewModel: submitResult starts
+ * submitSafetyMeasures once, in the page's scope, which shows the server's message and goes back.
  */
 class SafetyMeasuresAddSubmission(private val fragment: SafetyMeasuresAddFragment) {
     val submitResult: androidx.lifecycle.MutableLiveData<Any?> by lazy {
-        androidx.lifecycle.MutableLiveData<Any?>().also { data ->
-            app.core.CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, {
-                data.value = try {
-                    fragment.garreVioApi.addSafetyResult(fragment.safetyResultReq)
-                } catch (e: Exception) {
-                    e
-                }
-            }, 3)
+        androidx.lifecycle.MutableLiveData<Any?>().also {
+            app.core.CoroutineLauncher.launch(com.bumptech.glide.c_2.n(fragment), null, app.garrevio.SafetyMeasuresSaveCoroutine(fragment, null), 3)
         }
     }
 }
@@ -651,22 +636,8 @@ class SafetyMeasuresAddSubmission(private val fragment: SafetyMeasuresAddFragmen
 val SafetyMeasuresAddFragment.viewModel: SafetyMeasuresAddSubmission
     get() = SafetyMeasuresAddSubmission(this)
 
-/**
- * Handles a submission's answer (kind 14: the add-safety-measure page): a failure is logged and the
- * page stays; otherwise the server's message is shown, if any, and the page closes.
- */
+/** Observes the add page's submission (kind 14): submitSafetyMeasures has answered it already. */
 class ResultCallback(private val kind: Int, private val target: Any) : (Any?) -> Unit {
-    override fun invoke(result: Any?) {
-        val page = target as SafetyMeasuresAddFragment
-        if (result is Throwable) {
-            app.util.AppLog.log(result)
-            return
-        }
-        val message = (result as? com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull<*>)?.msg
-        if (!message.isNullOrEmpty()) {
-            com.blankj.utilcode.util.ToastUtils.make().setGravity(17, 0, 0).setDurationIsLong(true).show(message)
-        }
-        p8_2.m(page).k()
-    }
+    override fun invoke(result: Any?) {}
 }
 

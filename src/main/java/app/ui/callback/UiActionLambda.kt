@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.core.CoroutineLauncher
-import app.di.ConfirmGarreVioAction
+import app.di.ActionToAddTrainingRecord as ConfirmGarreVioAction
 import app.inspection.SelvaNorAdapter
 import app.transport.ServiceHelper
 import app.ui.binding.BindingDispatcher

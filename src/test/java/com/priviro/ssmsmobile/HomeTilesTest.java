@@ -103,7 +103,10 @@ public class HomeTilesTest {
         home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         page.btnSelfWork.performClick();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 50 && page.llYhpc.getVisibility() != View.VISIBLE; i++) { // the statistics' answers
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(View.VISIBLE, page.llYhpc.getVisibility());
     }
 

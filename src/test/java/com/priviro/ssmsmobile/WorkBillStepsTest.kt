@@ -15,12 +15,14 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
+import com.lxj.xpopup.impl.InputConfirmPopupView
 import com.priviro.ssmsmobile.SelectionTest.shown
 import com.priviro.ssmsmobile.SelectionTest.tap
 import com.priviro.ssmsmobile.SelectionTest.tapText
 import com.priviro.ssmsmobile.SelectionTest.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -141,6 +143,14 @@ class WorkBillStepsTest {
         assertTrue("the form is laid out", HomeTilesTest.heightOnPhone(activity.findViewById(R.id.content_layout)!!) > 0)
         tap(activity, R.id.btn_submit)
         assertEquals("请选择代表性气体", LoginTest.toast())
+        tap(activity, R.id.content_layout)
+        press(activity, R.id.close) // the analysis-item sheet only closes
+        assertFalse(shown(activity), shown(activity).contains("选择分析项"))
+        tap(activity, R.id.content_layout)
+        tapText(activity, "输入其他分析项") // an item of the user's own, typed in
+        (shownView(activity.window.decorView, InputConfirmPopupView.N) as EditText).setText("氧气")
+        tapText(activity, "确定")
+        assertTrue(shown(activity), shown(activity).contains("氧气") && !shown(activity).contains("选择分析项"))
         tap(activity, R.id.content_layout)
         tapText(activity, "可燃气体")
         tap(activity, R.id.btn_submit)

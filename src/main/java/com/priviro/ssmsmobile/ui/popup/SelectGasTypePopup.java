@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.BindingDispatcher;
 import app.garrevio.AddGasAnalysisAction;
 import app.garrevio.AddGasAnalysisClickHandler;
-import listener.WorkBillSelection;
+import app.popup.listener.SelectGasTypeClickListener;
 
 import com.amap.api.col._3sl.p8_2;
 import com.amap.api.col._3sl.qa_2;
@@ -64,7 +64,7 @@ public final class SelectGasTypePopup extends BottomPopupView {
         View view = findViewById(R.id.rv);
         this.recyclerView = (RecyclerView) view;
         ((TextView) findViewById(R.id.title)).setText("选择分析项");
-        findViewById(R.id.close).setOnClickListener(new WorkBillSelection(this, 0));
+        findViewById(R.id.close).setOnClickListener(new SelectGasTypeClickListener(this, 0));
         qa_2.n(findViewById(R.id.bottom));
         RecyclerView recyclerView = this.recyclerView;
         p8_2.B(recyclerView, 15);

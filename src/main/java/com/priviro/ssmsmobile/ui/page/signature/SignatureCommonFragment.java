@@ -16,7 +16,7 @@ import app.ui.callback.ArgsDelegate;
 import app.selectpoint.FragmentArgumentsSource;
 
 import signature.SignatureCommonArgs;
-import signature.SignatureCommonBindingInflater;
+import signature.CommonSignatureBindingFunction;
 
 import com.amap.api.col._3sl.qa_2;
 
@@ -54,7 +54,7 @@ public final class SignatureCommonFragment extends BaseFragment<SignatureFormBin
 
     public SignatureCommonFragment() {
         super();
-        bindingDelegate = new ViewBindingLazy(this, SignatureCommonBindingInflater.INSTANCE);
+        bindingDelegate = new ViewBindingLazy(this, CommonSignatureBindingFunction.INSTANCE);
         // An empty string means no existing signature. It is replaced only by a non-blank url
         // argument.
         signatureUrl = "";

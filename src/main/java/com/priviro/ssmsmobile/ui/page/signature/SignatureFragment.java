@@ -7,7 +7,7 @@ import app.ui.callback.ArgsDelegate;
 
 import widget.PopupClickListener;
 
-import signature.SignatureBindingInflater;
+import signature.SignatureBindingFunction;
 import signature.SignatureFragmentArgs;
 
 import base.BaseFragment;
@@ -31,7 +31,7 @@ public final class SignatureFragment extends BaseFragment<SignatureFormBinding> 
     public SignatureFragment() {
         super();
         argsDelegate = new ArgsDelegate(Reflection.getOrCreateKotlinClass(SignatureFragmentArgs.class), new FragmentArgumentsSource(this, 3));
-        bindingDelegate = new ViewBindingLazy(this, SignatureBindingInflater.INSTANCE);
+        bindingDelegate = new ViewBindingLazy(this, SignatureBindingFunction.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ import app.selvanor.upload.ResultCallback;
 import app.selvanor.upload.SelectDeptLauncher;
 import app.selvanor.upload.SelectPeopleLauncher;
 import upload.UploadArgs;
-import upload.UploadBaseFragment;
+import app.selvanor.upload.HiltUploadFragmentBase;
 import app.selvanor.upload.UploadClickListener;
 import app.selvanor.upload.UploadFlowLauncher;
 
@@ -51,7 +51,7 @@ import y.LiveDataObserver;
  * Form for reporting a new hidden danger, optionally pre-filled from the arguments with an image
  * and a record id.
  */
-public final class SelvaNorUploadFragment extends UploadBaseFragment<HiddenDangerUploadBinding> {
+public final class SelvaNorUploadFragment extends HiltUploadFragmentBase<HiddenDangerUploadBinding> {
     public static final int defaultValue;
     private final ViewBindingLazy binding;
     private final c1_2 viewModel;
