@@ -518,8 +518,9 @@ public final class StubServer {
         });
         on("PUT", "/scene/ticketprojectrecord", r -> {
             Map<String, Object> body = r.obj();
-            ticket(body.get("id")).putAll(body);
-            ticket(body.get("id")).put("address", address(ticket(body.get("id"))));
+            Map<String, Object> t = ticket(body.get("id"));
+            t.putAll(body);
+            t.put("address", address(t));
             return true;
         });
         on("DELETE", "/scene/ticketprojectrecord/{id}", r -> coll("tickets").removeIf(t -> eq(t.get("id"), r.v("id"))));
@@ -817,9 +818,9 @@ public final class StubServer {
         return map("name", a.get("name"), "type", a.get("type"), "size", a.get("size"), "status", "done", "uid", a.get("uid"),
                 "response", map("data", map("code", 0L, "data", file, "msg", null), "status", 200L, "statusText", "OK"));
     }
-    /** The audit's rectify type codes as the check page sends them (its popup's index + 1). */
     /** The report's category codes as the upload page sends them (its popup's index). */
     private static final Map<String, String> REGISTER_TYPES = Map.of("0", "基础管理", "1", "现场管理");
+    /** The audit's rectify type codes as the check page sends them (its popup's index + 1). */
     private static final Map<String, String> RECTIFY_TYPES = Map.of("1", "立即整改", "2", "限期整改", "3", "停产停业整改");
 
     private Map<String, Object> selvaNorDetail(Map<String, Object> g) {
