@@ -513,7 +513,8 @@ public final class StubServer {
             t.put("progress", new ArrayList<>());
             t.put("address", address(t));
             coll("tickets").add(t);
-            setState(t, "2", "提交作业票", r.user);
+            persons(t);
+            setState(t, list(t.get("relatedPersons")).isEmpty() ? "2" : "1", "提交作业票", r.user); // with related persons: 待相关人员确认
             return true;
         });
         on("PUT", "/scene/ticketprojectrecord", r -> {
@@ -521,6 +522,7 @@ public final class StubServer {
             Map<String, Object> t = ticket(body.get("id"));
             t.putAll(body);
             t.put("address", address(t));
+            persons(t);
             return true;
         });
         on("DELETE", "/scene/ticketprojectrecord/{id}", r -> coll("tickets").removeIf(t -> eq(t.get("id"), r.v("id"))));
@@ -542,7 +544,7 @@ public final class StubServer {
                 role.put("sign", body.get("sign"));
                 list(t.computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorContent", role.get("name"),
                         "operatorName", r.user.get("realName"), "operatorTime", now()));
-                return true;
+                return rolesConfirmed(t, r.user);
             }
             return setState(t, pass ? "3" : "7", (pass ? "审批通过：" : "审批驳回：") + str(body.get("opinion")), r.user);
         });
@@ -564,7 +566,7 @@ public final class StubServer {
                         p.put("confirmTime", now());
                         list(t.computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorContent", p.get("name"),
                                 "operatorName", r.user.get("realName"), "operatorTime", now()));
-                        return true;
+                        return rolesConfirmed(t, r.user);
                     }
                 }
             }
@@ -631,11 +633,7 @@ public final class StubServer {
                 list(t.get("relatedPersons")).stream().filter(p -> eq(p.get("roleCode"), "AQCSQRR") && eq(p.get("userId"), user))
                         .forEach(p -> p.put("confirm", true));
             }
-            if ("1".equals(t.get("projectState")) && !list(t.get("relatedPersons")).isEmpty()
-                    && list(t.get("relatedPersons")).stream().allMatch(p -> Boolean.TRUE.equals(p.get("confirm")))) {
-                setState(t, "2", "待审批", r.user);
-            }
-            return true;
+            return rolesConfirmed(t, r.user);
         });
         on("POST", "/scene/TicketSafetyResult/addTicketSafetyResult", r -> {
             Map<String, Object> body = r.obj();
@@ -912,9 +910,39 @@ public final class StubServer {
                 "approval", t.get("approval"), "address", t.get("address"), "confirmButton", buttons);
     }
 
-    /** A ticket waiting for the user: one the user is to approve. */
+    /** A ticket waiting for the user: one the user is to approve (one of the names in its approval). */
     private static boolean pending(Map<String, Object> t, Map<String, Object> user) {
-        return eq(t.get("projectState"), "2") && eq(t.get("approval"), user.get("realName"));
+        return eq(t.get("projectState"), "2") && List.of(str(t.get("approval")).split(",")).contains(str(user.get("realName")));
+    }
+
+    /**
+     * A stored bill's related persons and approver as its form picked them: each person of its projectRelatedPersonsList
+     * gets the role's confirmation (the form's label and 确认, as 监护人确认; id the bill's id and a number, type 3), and
+     * the approval names the approvers of its first approval node.
+     */
+    private void persons(Map<String, Object> t) {
+        Map<String, Object> form = find("ticketForms", "projectId", t.get("projectId"));
+        List<Map<String, Object>> roles = new ArrayList<>();
+        for (Map<String, Object> p : list(t.get("projectRelatedPersonsList"))) {
+            Object label = list(form == null ? null : form.get("projectRelatedPersonsList")).stream()
+                    .filter(f -> eq(f.get("relatedPersonType"), p.get("relatedPersonType"))).map(f -> f.get("label")).findFirst().orElse("");
+            for (String user : str(p.get("relatedPerson")).split(",")) {
+                if (!user.isEmpty()) {
+                    roles.add(map("id", Long.parseLong(str(t.get("id"))) * 100 + roles.size() + 1, "userId", Long.valueOf(user),
+                            "roleCode", p.get("relatedPersonType"), "type", 3L, "name", label + "确认", "confirm", false));
+                }
+            }
+        }
+        t.put("relatedPersons", roles);
+        t.put("approval", list(t.get("workflowNodeDtoList")).stream().findFirst().map(n -> names(str(n.get("variables")))).orElse(null));
+    }
+
+    /** Once every related person has confirmed, a bill waiting for them (待相关人员确认) goes on to its approval (待审批). */
+    private Object rolesConfirmed(Map<String, Object> t, Map<String, Object> user) {
+        if ("1".equals(t.get("projectState")) && list(t.get("relatedPersons")).stream().allMatch(p -> Boolean.TRUE.equals(p.get("confirm")))) {
+            setState(t, "2", "待审批", user);
+        }
+        return true;
     }
 
     /** A ticket the user has acted on (a step of its progress) but did not start. */

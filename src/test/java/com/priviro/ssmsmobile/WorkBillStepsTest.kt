@@ -310,9 +310,9 @@ class WorkBillStepsTest {
         sign(guardian)
         waitFor(guardian, "已签字")
         tapText(guardian, "通过")
-        for (i in 0 until 50) if (bill(24).confirmButton.isNotEmpty()) SelectionTest.idle()
-        assertEquals(listOf<String>(), bill(24).confirmButton.map { it.name })
-        assertEquals("监护人确认", runBlocking { ApiClient.garreVioApi.getSpeedProgress("24") }.data!!.last().operatorContent)
+        for (i in 0 until 50) if (bill(24).projectState != "2") SelectionTest.idle()
+        assertEquals("both roles confirmed: 待审批", "2", bill(24).projectState)
+        assertEquals(listOf("监护人确认", "待审批"), runBlocking { ApiClient.garreVioApi.getSpeedProgress("24") }.data!!.takeLast(2).map { it.operatorContent })
         waitFor(guardian, "DH-20240101-001")
         assertTrue(shown(guardian), shown(guardian).contains("待我处理")) // the detail page is left for the list
     }

@@ -29,7 +29,8 @@ import server.SeedServer
 /**
  * A new hot-work bill, filled in as a user does from the home page: typed fields, the time pickers,
  * a dictionary option, the guardian, the workers and the approver; submitting it stores the bill
- * on the server replacement with what was entered, unless the bill would end before it starts.
+ * on the server replacement with what was entered, unless the bill would end before it starts; it then
+ * waits for its guardian's confirmation before its approver can pass it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -61,7 +62,7 @@ class WorkBillTest {
         val bills = bills()
         val bill = bills.maxByOrNull { it.id }!!
         assertEquals(before + 1, bills.size)
-        assertEquals("2", bill.projectState)
+        assertEquals("waits for its guardian (待相关人员确认)", "1", bill.projectState)
         val values = runBlocking { ApiClient.garreVioApi.getGarreVioById(bill.id.toString()) }.data!!.valueList.map { it.value }
         assertEquals(listOf("管线焊接", "罐区东侧"), values.take(2))
         assertTrue(values.toString(), values[2]!!.contains(" 08:00:") && values[3]!!.contains(" 10:00:"))
@@ -77,7 +78,7 @@ class WorkBillTest {
         repeat(3) { waitFor("DH-20240101-001") }
         tap("我发起的", bill.code!!)
         tapRow(bill.code!!, "管线焊接")
-        assertEquals("李四", valueOf("监护人"))
+        assertEquals("张三", valueOf("监护人"))
         assertEquals("管理员", valueOf("审批人"))
         (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         waitFor("全部", bill.code!!)
@@ -91,6 +92,31 @@ class WorkBillTest {
             waitFor()
         }
         tapRow(bill.code!!, "管线焊接")
+
+        // the guardian (张三) confirms his role from the bill's detail page, after which the bill waits for its approver
+        LoginTest.clearStores()
+        home = LoginTest.logIn("zhangsan", "123456")
+        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
+        tap("作业管理", "DH-20240101-001")
+        repeat(3) { waitFor("DH-20240101-001") }
+        tap("筛选", "过滤条件", "超期作废") // the filter's states are up
+        tap("待相关人员确认", bill.code!!)
+        tapInRow(bill.code!!, "监护人确认")
+        i = 0
+        while (i++ < 50 && ShadowDialog.getLatestDialog()?.isShowing != true) waitFor()
+        click(ShadowDialog.getLatestDialog()) // the guardian's tip
+        waitFor("管线焊接")
+        tap("监护人确认", "驳回") // the detail page's button
+        decide("", "通过")
+        i = 0
+        while (i++ < 50 && bill(bill.id).projectState != "2") waitFor()
+        assertEquals("2", bill(bill.id).projectState)
+        home = LoginTest.logInAfresh()
+        tap("作业管理", "DH-20240101-001")
+        repeat(3) { waitFor("DH-20240101-001") }
+        tap("待我处理", bill.code!!)
+        approve(bill.code!!, "管线焊接", "同意动火", "通过")
+        assertEquals("3", bill(bill.id).projectState)
     }
 
     /** The value shown in the form row with the label. */
@@ -136,14 +162,14 @@ class WorkBillTest {
         type("作业地点", "罐区东侧")
         pickTime("作业开始时间", 8)
         tap("二级")
-        tap("监护人", "李四")
-        tap("李四")
         tap("作业人", "选择作业人")
         tap("选择作业人", "本公司")
         tap("本公司", "张三")
         tap("张三")
         press(R.id.cancelTv)
         press(R.id.close)
+        tap("监护人", "李四") // the guardian's choices are up
+        tap("张三")
         tap("审批人", "安全总监")
         tap("管理员")
         press(R.id.cancelTv)
@@ -274,18 +300,22 @@ class WorkBillTest {
     private fun approve(code: String, content: String, opinion: String, decision: String) {
         tapInRow(code, "审批", content)
         tap("审批", decision)
+        decide(opinion, decision)
+        val state = if (decision == "通过") "3" else "7"
+        var i = 0
+        while (i++ < 50 && bill(code.substringAfterLast('-').toInt()).projectState != state) waitFor()
+        waitFor("全部", code)
+        assertTrue("the approval page and the form it follows are left: " + texts(decor()), find(decor(), "全部") != null)
+    }
+
+    /** On the approval page: writes the opinion, draws the signature and taps the decision. */
+    private fun decide(opinion: String, decision: String) {
         find(decor(), decision)!!.rootView.findViewById<EditText>(R.id.content_input)!!.setText(opinion)
         tap("签字", "确认")
-        val pad = top().findViewById<View>(R.id.sign_view)!!
-        HiddenDangerTest.stroke(pad)
+        HiddenDangerTest.stroke(top().findViewById<View>(R.id.sign_view)!!)
         Thread.sleep(600)
         tap("确认", "已签字")
         tap(decision)
-        val state = if (decision == "通过") "3" else "7"
-        var i = 0
-        while (i++ < 50 && bill(code.takeLast(3).toInt()).projectState != state) waitFor()
-        waitFor("全部", code)
-        assertTrue("the approval page and the form it follows are left: " + texts(decor()), find(decor(), "全部") != null)
     }
 
     /** Taps the list row of the bill with the code. */
