@@ -540,11 +540,7 @@ public final class StubServer {
             Map<String, Object> role = list(t.get("relatedPersons")).stream().filter(p -> eq(p.getOrDefault("projectState", "1"), t.get("projectState"))
                     && eq(p.get("userId"), r.user.get("id")) && !Boolean.TRUE.equals(p.get("confirm"))).findFirst().orElse(null);
             if (pass && role != null) {
-                role.put("confirm", true);
-                role.put("sign", body.get("sign"));
-                list(t.computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorContent", role.get("name"),
-                        "operatorName", r.user.get("realName"), "operatorTime", now()));
-                return rolesConfirmed(t, r.user);
+                return confirmRole(t, role, body.get("sign"), r.user);
             }
             return setState(t, pass ? "3" : "7", (pass ? "审批通过：" : "审批驳回：") + str(body.get("opinion")), r.user);
         });
@@ -560,13 +556,9 @@ public final class StubServer {
             for (Map<String, Object> t : coll("tickets")) {
                 for (Map<String, Object> p : list(t.get("relatedPersons"))) {
                     if (eq(p.get("id"), body.get("id"))) {
-                        p.put("confirm", true);
-                        p.put("sign", body.get("sign"));
                         p.put("file", body.get("file"));
                         p.put("confirmTime", now());
-                        list(t.computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorContent", p.get("name"),
-                                "operatorName", r.user.get("realName"), "operatorTime", now()));
-                        return rolesConfirmed(t, r.user);
+                        return confirmRole(t, p, body.get("sign"), r.user);
                     }
                 }
             }
@@ -935,6 +927,15 @@ public final class StubServer {
         }
         t.put("relatedPersons", roles);
         t.put("approval", list(t.get("workflowNodeDtoList")).stream().findFirst().map(n -> names(str(n.get("variables")))).orElse(null));
+    }
+
+    /** A related person confirms the role with the signature: the role's name becomes a step of the bill's progress. */
+    private Object confirmRole(Map<String, Object> t, Map<String, Object> role, Object sign, Map<String, Object> user) {
+        role.put("confirm", true);
+        role.put("sign", sign);
+        list(t.computeIfAbsent("progress", k -> new ArrayList<>())).add(map("operatorComplete", true, "operatorContent", role.get("name"),
+                "operatorName", user.get("realName"), "operatorTime", now()));
+        return rolesConfirmed(t, user);
     }
 
     /** Once every related person has confirmed, a bill waiting for them (待相关人员确认) goes on to its approval (待审批). */
