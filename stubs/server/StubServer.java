@@ -513,9 +513,7 @@ public final class StubServer {
             t.put("progress", new ArrayList<>());
             t.put("address", address(t));
             coll("tickets").add(t);
-            persons(t);
-            setState(t, list(t.get("relatedPersons")).isEmpty() ? "2" : "1", "提交作业票", r.user); // with related persons: 待相关人员确认
-            return true;
+            return submit(t, r.user);
         });
         on("PUT", "/scene/ticketprojectrecord", r -> {
             Map<String, Object> body = r.obj();
@@ -526,7 +524,10 @@ public final class StubServer {
             return true;
         });
         on("DELETE", "/scene/ticketprojectrecord/{id}", r -> coll("tickets").removeIf(t -> eq(t.get("id"), r.v("id"))));
-        on("POST", "/scene/ticketprojectrecord/openOperation", r -> setState(ticket(r.q("id")), "4", "开工", r.user));
+        on("POST", "/scene/ticketprojectrecord/openOperation", r -> {
+            Map<String, Object> t = ticket(r.q("id"));
+            return "0".equals(t.get("projectState")) ? submit(t, r.user) : setState(t, "4", "开工", r.user); // a draft's 提交 starts its flow
+        });
         on("POST", "/scene/ticketprojectrecord/stopOperation", r -> setState(ticket(r.q("id")), "6", "暂停作业", r.user));
         on("POST", "/scene/ticketprojectrecord/recoveryOperation", r -> setState(ticket(r.q("id")), "4", "恢复作业", r.user));
         on("POST", "/scene/ticketprojectrecord/completeOperation", r -> setState(ticket(r.q("id")), "9", "完工", r.user));
@@ -537,8 +538,7 @@ public final class StubServer {
             list(t.computeIfAbsent("approvals", k -> new ArrayList<>())).add(body);
             boolean pass = !List.of("0", "2", "驳回").contains(str(body.get("result")));
             // from the detail page, a related person passes the role the user still has to confirm (监护人确认)
-            Map<String, Object> role = list(t.get("relatedPersons")).stream().filter(p -> eq(p.getOrDefault("projectState", "1"), t.get("projectState"))
-                    && eq(p.get("userId"), r.user.get("id")) && !Boolean.TRUE.equals(p.get("confirm"))).findFirst().orElse(null);
+            Map<String, Object> role = list(t.get("relatedPersons")).stream().filter(p -> waiting(p, t, r.user)).findFirst().orElse(null);
             if (pass && role != null) {
                 return confirmRole(t, role, body.get("sign"), r.user);
             }
@@ -902,20 +902,39 @@ public final class StubServer {
                 "approval", t.get("approval"), "address", t.get("address"), "confirmButton", buttons);
     }
 
-    /** A ticket waiting for the user: one the user is to approve (one of the names in its approval). */
+    /** A ticket waiting for the user: one the user is to approve (one of the names in its approval), or with a role the user still has to confirm. */
     private static boolean pending(Map<String, Object> t, Map<String, Object> user) {
-        return eq(t.get("projectState"), "2") && List.of(str(t.get("approval")).split(",")).contains(str(user.get("realName")));
+        return eq(t.get("projectState"), "2") && List.of(str(t.get("approval")).split(",")).contains(str(user.get("realName")))
+                || list(t.get("relatedPersons")).stream().anyMatch(p -> waiting(p, t, user));
+    }
+
+    /** A role the user still has to confirm in the ticket's state (a role's projectState, 1 unless named): its row shows the role's button. */
+    private static boolean waiting(Map<String, Object> p, Map<String, Object> t, Map<String, Object> user) {
+        return eq(p.getOrDefault("projectState", "1"), t.get("projectState")) && eq(p.get("userId"), user.get("id")) && !Boolean.TRUE.equals(p.get("confirm"));
+    }
+
+    /** A bill sent on (a new one, or a draft's 提交) waits for its related persons (待相关人员确认), or without any for its approval (待审批). */
+    private Object submit(Map<String, Object> t, Map<String, Object> user) {
+        persons(t);
+        return setState(t, list(t.get("relatedPersons")).isEmpty() ? "2" : "1", "提交作业票", user);
     }
 
     /**
      * A stored bill's related persons and approver as its form picked them: each person of its projectRelatedPersonsList
-     * gets the role's confirmation (the form's label and 确认, as 监护人确认; id the bill's id and a number, type 3), and
+     * gets the role's confirmation (the form's label and 确认, as 监护人确认; id the bill's id and a number, type 3), each
+     * safety-measure confirmer (named in its projectSafetyList or its AQCSQRR entry) once 安全措施确认 (type 4), and
      * the approval names the approvers of its first approval node.
      */
     private void persons(Map<String, Object> t) {
         Map<String, Object> form = find("ticketForms", "projectId", t.get("projectId"));
         List<Map<String, Object>> roles = new ArrayList<>();
+        List<String> confirmers = new ArrayList<>();
+        list(t.get("projectSafetyList")).forEach(s -> confirmers.addAll(List.of(str(s.get("userIds")).split(","))));
         for (Map<String, Object> p : list(t.get("projectRelatedPersonsList"))) {
+            if (eq(p.get("relatedPersonType"), "AQCSQRR")) {
+                confirmers.addAll(List.of(str(p.get("relatedPerson")).split(",")));
+                continue;
+            }
             Object label = list(form == null ? null : form.get("projectRelatedPersonsList")).stream()
                     .filter(f -> eq(f.get("relatedPersonType"), p.get("relatedPersonType"))).map(f -> f.get("label")).findFirst().orElse("");
             for (String user : str(p.get("relatedPerson")).split(",")) {
@@ -925,6 +944,8 @@ public final class StubServer {
                 }
             }
         }
+        confirmers.stream().filter(user -> !user.isEmpty()).distinct().forEach(user -> roles.add(map("id", Long.parseLong(str(t.get("id"))) * 100
+                + roles.size() + 1, "userId", Long.valueOf(user), "roleCode", "AQCSQRR", "type", 4L, "name", "安全措施确认", "confirm", false)));
         t.put("relatedPersons", roles);
         t.put("approval", list(t.get("workflowNodeDtoList")).stream().findFirst().map(n -> names(str(n.get("variables")))).orElse(null));
     }
@@ -952,10 +973,10 @@ public final class StubServer {
                 && list(t.get("progress")).stream().anyMatch(p -> eq(p.get("operatorName"), user.get("realName")));
     }
 
-    /** Adds to a listed ticket the buttons of the roles the user still has to confirm in the ticket's state (a role's projectState, 1 unless named). */
+    /** Adds to a listed ticket the buttons of the roles the user still has to confirm in the ticket's state. */
     private Map<String, Object> roleButtons(Map<String, Object> row, Map<String, Object> t, Map<String, Object> user) {
         for (Map<String, Object> p : list(t.get("relatedPersons"))) {
-            if (eq(p.getOrDefault("projectState", "1"), t.get("projectState")) && eq(p.get("userId"), user.get("id")) && !Boolean.TRUE.equals(p.get("confirm"))) {
+            if (waiting(p, t, user)) {
                 Map<String, Object> b = button(((Number) p.get("type")).longValue(), str(p.get("name")));
                 b.put("id", p.get("id"));
                 b.put("takePicture", Boolean.TRUE.equals(p.get("takePicture")));
@@ -1019,7 +1040,9 @@ public final class StubServer {
         if (!t.containsKey("safetyMeasures")) {
             List<Map<String, Object>> measures = new ArrayList<>();
             Map<String, Object> form = find("ticketForms", "projectId", t.get("projectId"));
-            for (Map<String, Object> s : form == null ? List.<Map<String, Object>>of() : list(form.get("projectSafetyList"))) {
+            // a bill stored from the app has its own measures, a seed bill its project's
+            for (Map<String, Object> s : t.containsKey("projectSafetyList") ? list(t.get("projectSafetyList"))
+                    : form == null ? List.<Map<String, Object>>of() : list(form.get("projectSafetyList"))) {
                 measures.add(map("id", nextId("ticketSafetyMeasures") + measures.size(), "safetyId", s.get("safetyId"),
                         "projectRecordId", t.get("id"), "content", s.get("safetyContent"), "type", s.get("type"),
                         "userIds", s.get("userIds"), "userName", s.get("userNames"), "confirm", false, "needConfirm", true,

@@ -52,6 +52,29 @@ class WorkBillStepsTest {
         @ClassRule
         @JvmField
         val server = SeedServer()
+
+        /** Signs on the common signature page with a stroke and confirms (its 确定 clears the pad). */
+        fun sign(activity: Activity) {
+            waitFor(activity, "签名")
+            for (i in 0 until 5) SelectionTest.idle() // laid out: a new size clears the pad
+            val pad = shownView(activity.window.decorView, R.id.sign_view)!!
+            HiddenDangerTest.stroke(pad)
+            tapText(activity, "确认")
+        }
+
+        /** The shown view with the id (a page left behind keeps its views). */
+        private fun shownView(view: View, id: Int): View? {
+            if (view.id == id && view.isShown) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) shownView(view.getChildAt(i), id)?.let { return it }
+            return null
+        }
+
+        /** Taps the shown view with the id. */
+        fun press(activity: Activity, id: Int) {
+            Thread.sleep(600)
+            shownView(activity.window.decorView, id)!!.performClick()
+            for (i in 0 until 10) SelectionTest.idle()
+        }
     }
 
     /**
@@ -91,29 +114,6 @@ class WorkBillStepsTest {
         for (i in 0 until 50) if (ShadowDialog.getLatestDialog()?.isShowing != true) SelectionTest.idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         SelectionTest.idle()
-    }
-
-    /** Signs on the common signature page with a stroke and confirms (its 确定 clears the pad). */
-    private fun sign(activity: Activity) {
-        waitFor(activity, "签名")
-        for (i in 0 until 5) SelectionTest.idle() // laid out: a new size clears the pad
-        val pad = shownView(activity.window.decorView, R.id.sign_view)!!
-        HiddenDangerTest.stroke(pad)
-        tapText(activity, "确认")
-    }
-
-    /** The shown view with the id (a page left behind keeps its views). */
-    private fun shownView(view: View, id: Int): View? {
-        if (view.id == id && view.isShown) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) shownView(view.getChildAt(i), id)?.let { return it }
-        return null
-    }
-
-    /** Taps the shown view with the id. */
-    private fun press(activity: Activity, id: Int) {
-        Thread.sleep(600)
-        shownView(activity.window.decorView, id)!!.performClick()
-        for (i in 0 until 10) SelectionTest.idle()
     }
 
     /** Takes a photo with the camera (拍照) the picture slot offers. */

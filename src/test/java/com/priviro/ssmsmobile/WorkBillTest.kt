@@ -78,7 +78,7 @@ class WorkBillTest {
         repeat(3) { waitFor("DH-20240101-001") }
         tap("我发起的", bill.code!!)
         tapRow(bill.code!!, "管线焊接")
-        assertEquals("张三", valueOf("监护人"))
+        assertEquals("李四", valueOf("监护人"))
         assertEquals("管理员", valueOf("审批人"))
         (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         waitFor("全部", bill.code!!)
@@ -93,9 +93,9 @@ class WorkBillTest {
         }
         tapRow(bill.code!!, "管线焊接")
 
-        // the guardian (张三) confirms his role from the bill's detail page, after which the bill waits for its approver
+        // the guardian (李四) confirms his role from the bill's detail page; the bill still waits for its measure's confirmer
         LoginTest.clearStores()
-        home = LoginTest.logIn("zhangsan", "123456")
+        home = LoginTest.logIn("lisi", "123456")
         (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
         tap("作业管理", "DH-20240101-001")
         repeat(3) { waitFor("DH-20240101-001") }
@@ -108,6 +108,27 @@ class WorkBillTest {
         waitFor("管线焊接")
         tap("监护人确认", "驳回") // the detail page's button
         decide("", "通过")
+        i = 0
+        while (i++ < 50 && runBlocking { ApiClient.garreVioApi.getSpeedProgress(bill.id.toString()) }.data!!.last().operatorContent != "监护人确认") waitFor()
+        assertEquals("1", bill(bill.id).projectState)
+
+        // the measure's confirmer (张三) finds it in his 待我处理 and confirms the measure with his signature; then it waits for its approver
+        LoginTest.clearStores()
+        home = LoginTest.logIn("zhangsan", "123456")
+        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
+        tap("作业管理", "DH-20240101-001")
+        repeat(3) { waitFor("DH-20240101-001") }
+        tap("待我处理", bill.code!!)
+        tapInRow(bill.code!!, "安全措施确认")
+        i = 0
+        while (i++ < 50 && ShadowDialog.getLatestDialog()?.isShowing != true) waitFor()
+        click(ShadowDialog.getLatestDialog()) // the confirmer's tip
+        waitFor("动火点周围易燃物已清除")
+        tap("动火点周围易燃物已清除") // the measure, on its confirmation page
+        WorkBillStepsTest.press(home.requireActivity(), R.id.rl_sign)
+        WorkBillStepsTest.sign(home.requireActivity())
+        waitFor("已签字")
+        WorkBillStepsTest.press(home.requireActivity(), R.id.tv_confirm)
         i = 0
         while (i++ < 50 && bill(bill.id).projectState != "2") waitFor()
         assertEquals("2", bill(bill.id).projectState)
@@ -169,7 +190,7 @@ class WorkBillTest {
         press(R.id.cancelTv)
         press(R.id.close)
         tap("监护人", "李四") // the guardian's choices are up
-        tap("张三")
+        tap("李四")
         tap("审批人", "安全总监")
         tap("管理员")
         press(R.id.cancelTv)
@@ -220,7 +241,7 @@ class WorkBillTest {
         assertEquals("edited in place", "0", bill(7).projectState)
         (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         waitFor("DH-20240107-007")
-        confirm("DH-20240107-007", "提交", 7, "4")
+        confirm("DH-20240107-007", "提交", 7, "1") // its guardian and measure's confirmer come first (待相关人员确认)
         more("DH-20240104-004", "报警")
         waitFor("报警列表", "氧气浓度过低")
         assertTrue(texts(decor()), texts(decor()).contains("氧气浓度过低") && !texts(decor()).contains("可燃气体浓度超限"))
