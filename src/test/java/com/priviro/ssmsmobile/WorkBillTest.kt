@@ -30,7 +30,7 @@ import server.SeedServer
  * A new hot-work bill, filled in as a user does from the home page: typed fields, the time pickers,
  * a dictionary option, the guardian, the workers and the approver; submitting it stores the bill
  * on the server replacement with what was entered, unless the bill would end before it starts; it then
- * waits for its guardian's confirmation before its approver can pass it.
+ * waits for its guardian's and its safety measure's confirmations before its approver can pass it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
