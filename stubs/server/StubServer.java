@@ -939,15 +939,20 @@ public final class StubServer {
                     .filter(f -> eq(f.get("relatedPersonType"), p.get("relatedPersonType"))).map(f -> f.get("label")).findFirst().orElse("");
             for (String user : str(p.get("relatedPerson")).split(",")) {
                 if (!user.isEmpty()) {
-                    roles.add(map("id", Long.parseLong(str(t.get("id"))) * 100 + roles.size() + 1, "userId", Long.valueOf(user),
-                            "roleCode", p.get("relatedPersonType"), "type", 3L, "name", label + "确认", "confirm", false));
+                    roles.add(role(t, roles.size() + 1, user, p.get("relatedPersonType"), 3L, label + "确认"));
                 }
             }
         }
-        confirmers.stream().filter(user -> !user.isEmpty()).distinct().forEach(user -> roles.add(map("id", Long.parseLong(str(t.get("id"))) * 100
-                + roles.size() + 1, "userId", Long.valueOf(user), "roleCode", "AQCSQRR", "type", 4L, "name", "安全措施确认", "confirm", false)));
+        confirmers.stream().filter(user -> !user.isEmpty()).distinct()
+                .forEach(user -> roles.add(role(t, roles.size() + 1, user, "AQCSQRR", 4L, "安全措施确认")));
         t.put("relatedPersons", roles);
         t.put("approval", list(t.get("workflowNodeDtoList")).stream().findFirst().map(n -> names(str(n.get("variables")))).orElse(null));
+    }
+
+    /** The bill's n-th role for the user, still to confirm (its id the bill's id and n). */
+    private static Map<String, Object> role(Map<String, Object> t, int n, String user, Object code, long type, String name) {
+        return map("id", Long.parseLong(str(t.get("id"))) * 100 + n, "userId", Long.valueOf(user), "roleCode", code, "type", type,
+                "name", name, "confirm", false);
     }
 
     /** A related person confirms the role with the signature: the role's name becomes a step of the bill's progress. */

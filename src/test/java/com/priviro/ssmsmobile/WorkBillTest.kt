@@ -94,17 +94,11 @@ class WorkBillTest {
         tapRow(bill.code!!, "管线焊接")
 
         // the guardian (李四) confirms his role from the bill's detail page; the bill still waits for its measure's confirmer
-        LoginTest.clearStores()
-        home = LoginTest.logIn("lisi", "123456")
-        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
-        tap("作业管理", "DH-20240101-001")
-        repeat(3) { waitFor("DH-20240101-001") }
+        openBills("lisi")
         tap("筛选", "过滤条件", "超期作废") // the filter's states are up
         tap("待相关人员确认", bill.code!!)
         tapInRow(bill.code!!, "监护人确认")
-        i = 0
-        while (i++ < 50 && ShadowDialog.getLatestDialog()?.isShowing != true) waitFor()
-        click(ShadowDialog.getLatestDialog()) // the guardian's tip
+        tip() // the guardian's
         waitFor("管线焊接")
         tap("监护人确认", "驳回") // the detail page's button
         decide("", "通过")
@@ -113,16 +107,10 @@ class WorkBillTest {
         assertEquals("1", bill(bill.id).projectState)
 
         // the measure's confirmer (张三) finds it in his 待我处理 and confirms the measure with his signature; then it waits for its approver
-        LoginTest.clearStores()
-        home = LoginTest.logIn("zhangsan", "123456")
-        (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed() // the first-launch dialog
-        tap("作业管理", "DH-20240101-001")
-        repeat(3) { waitFor("DH-20240101-001") }
+        openBills("zhangsan")
         tap("待我处理", bill.code!!)
         tapInRow(bill.code!!, "安全措施确认")
-        i = 0
-        while (i++ < 50 && ShadowDialog.getLatestDialog()?.isShowing != true) waitFor()
-        click(ShadowDialog.getLatestDialog()) // the confirmer's tip
+        tip() // the confirmer's
         waitFor("动火点周围易燃物已清除")
         tap("动火点周围易燃物已清除") // the measure, on its confirmation page
         WorkBillStepsTest.press(home.requireActivity(), R.id.rl_sign)
@@ -132,9 +120,7 @@ class WorkBillTest {
         i = 0
         while (i++ < 50 && bill(bill.id).projectState != "2") waitFor()
         assertEquals("2", bill(bill.id).projectState)
-        home = LoginTest.logInAfresh()
-        tap("作业管理", "DH-20240101-001")
-        repeat(3) { waitFor("DH-20240101-001") }
+        openBills()
         tap("待我处理", bill.code!!)
         approve(bill.code!!, "管线焊接", "同意动火", "通过")
         assertEquals("3", bill(bill.id).projectState)
@@ -280,6 +266,13 @@ class WorkBillTest {
         gone("DH-20240104-004")
     }
 
+    /** Confirms the role's tip once its dialog is up. */
+    private fun tip() {
+        var i = 0
+        while (i++ < 50 && ShadowDialog.getLatestDialog()?.isShowing != true) waitFor()
+        click(ShadowDialog.getLatestDialog())
+    }
+
     /** Taps the row's button, confirms its dialog and waits for the bill's new state (null: deleted). */
     private fun confirm(code: String, button: String, id: Int, state: String?) {
         tapInRow(code, button)
@@ -307,9 +300,18 @@ class WorkBillTest {
         assertEquals("\"$text\" still shown", null, find(decor(), text))
     }
 
-    /** Logs in from a fresh install as the approver (管理员) and opens 作业管理 from its home tile. */
-    private fun openBills() {
-        home = LoginTest.logInAfresh()
+    /**
+     * Logs in from a fresh install as the approver (管理员), or as the seed user with its password past the first-launch
+     * dialog, and opens 作业管理 from its home tile.
+     */
+    private fun openBills(user: String? = null) {
+        if (user == null) {
+            home = LoginTest.logInAfresh()
+        } else {
+            LoginTest.clearStores()
+            home = LoginTest.logIn(user, "123456")
+            (home.requireActivity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        }
         tap("作业管理", "DH-20240101-001")
         repeat(3) { waitFor("DH-20240101-001") } // the kinds, then the first page: up to 20 s on a busy machine
     }
