@@ -184,8 +184,14 @@ public final class ResponseInterceptor implements y_2 {
                             }
                             a.d_2.v(toastFlag, toast, networkText);
                         }
-                        // Retry once with the unmodified request.
-                        response = realChain.b(request);
+                        // Retry once with the same headers as the first attempt.
+                        String existingAuthorization = request.c.d("Authorization");
+                        g0_2 retryBuilder = new g0_2(request);
+                        if (token.length() > 0 && (existingAuthorization == null || existingAuthorization.length() == 0)) {
+                            retryBuilder.b("Authorization", token);
+                        }
+                        retryBuilder.b("Accept-Language", "zh-CN,zh");
+                        response = realChain.b(retryBuilder.a());
                     }
                     // The parsed Date header is not used further, and any failure in reading it is
                     // ignored so it cannot stop the response.
