@@ -319,7 +319,7 @@ public final class SwitchCallback implements Resolver, OptionPickListener, ItemL
         Intrinsics.g(recyclerView4, "binding.rvFilter");
         List list2 = p8_2.t(recyclerView4);
         Intrinsics.e(list2);
-        adapter.notifyItemInserted(list2.size());
+        adapter.notifyItemInserted(list2.size() - 1);
         fragment.refreshList();
     }
 
