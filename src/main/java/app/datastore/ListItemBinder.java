@@ -323,7 +323,7 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 TextView timeView = (TextView) bindingHolder.findView(2131297534);
                 String createTime = bean.getCreateTime();
                 // The creation time is read in this full date-time pattern and shown again as
-                // hours and minutes only.
+                // hours and minutes only; a time in any other form is shown as it came.
                 DateFormat format = DateFormatCache.get("yyyy-MM-dd HH:mm:ss");
                 Date date = null;
                 try {
@@ -331,7 +331,7 @@ public final class ListItemBinder extends Lambda implements Function1 {
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                timeView.setText(DateFormatCache.get("HH:mm").format(date));
+                timeView.setText(date != null ? DateFormatCache.get("HH:mm").format(date) : createTime);
                 return;
             }
             default: {
