@@ -5,6 +5,7 @@ import com.priviro.ssmsmobile.network.bean.requset.FacePhotoReq
 import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
 import app.events.ToastEvent
 import app.events.ToastParams
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import u.Messages
@@ -38,7 +39,7 @@ class FaceSubmitCoroutine(private val activity: FaceUploadActivity, @Suppress("U
       } catch (ignored: Exception) {}
 
       // The cast assumes the upload response carries an ImageUploadBean; any other type throws and
-      // is swallowed below.
+      // a new capture starts below.
       val imageUrl = (uploadResp.data as ImageUploadBean).url
       val uploadReq = FacePhotoReq(imageUrl)
       activity.garreVioService.uploadFacePhoto(uploadReq)
@@ -59,6 +60,9 @@ class FaceSubmitCoroutine(private val activity: FaceUploadActivity, @Suppress("U
         ToastEvent(if (params.forceDisplay) 1 else 0, params, message),
       )
       activity.finish()
-    } catch (ignored: Exception) {}
+    } catch (e: Exception) {
+      if (e is CancellationException) throw e
+      activity.capture()
+    }
   }
 }
