@@ -83,7 +83,7 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
                         needHardGps = false
                     } else {
                         // Without the fallback flag, a missing stored reading ends the check here
-                        // without calling onSuccess or hideLoading.
+                        // without calling onSuccess.
                         if (settings.equipmentAndGps != "1") {
                             val errorMsg = "未获取对应定位卡信息,请检查定位卡 ！！！"
                             val errorToast = ToastParams().apply {
@@ -99,6 +99,7 @@ suspend fun VerifyLocation(button: ConfirmButton, activity: MainActivity, fragme
                                 errorToast,
                                 if (errorText == null) "toast null" else if (errorText.isEmpty()) "toast nothing" else errorText
                             ))
+                            fragment.hideLoading()
                             return
                         }
                         val infoMsg = "未获取对应定位卡信息，改为使用本机GPS定位！！！"
