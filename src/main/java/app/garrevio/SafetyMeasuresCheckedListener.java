@@ -63,10 +63,12 @@ public final class SafetyMeasuresCheckedListener implements RadioGroup.OnChecked
                             userId = ((Number) loadedUserId).intValue();
                         }
 
-                        // This is a substring match, so an id of 1 also matches an entry such as
-                        // "12".
-                        if (yc.j_2.Q(userIds, String.valueOf(userId), 0, false, 6) >= 0) {
-                            matches = true;
+                        // Each comma-separated id is compared whole, so an id of 1 does not match
+                        // an entry such as "12".
+                        for (String id : userIds.split(",")) {
+                            if (id.trim().equals(String.valueOf(userId))) {
+                                matches = true;
+                            }
                         }
                     }
 
