@@ -36,6 +36,7 @@ public final class ApprovalStatusAdapter extends BaseListAdapter implements Load
         TextView textView4 = (TextView) baseViewHolder.getView(R.id.tvRemark);
         // Each handled status sets the visibility of the optional views explicitly, because
         // holders are reused across statuses.
+        qa_2.E(materialButton);
         if (intValue != 1) {
             if (intValue != 2) {
                 if (intValue != 3) {
