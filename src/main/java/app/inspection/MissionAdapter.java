@@ -146,6 +146,7 @@ public final class MissionAdapter extends BaseMultiItemAdapter implements Holder
                         if (hashCode2 != 49) {
                             if (hashCode2 == 50 && inspectState.equals("2")) {
                                 textView.setText("已完成");
+                                textView.setOnClickListener(null);
                                 textView.setBackgroundResource(R.drawable.shape_f2f2f2_2);
                                 textView.setTextColor(Color.parseColor("#595959"));
                             }
