@@ -33,6 +33,8 @@ public final class RegionalAdapter extends BaseListAdapter {
         baseViewHolder.setTextColorRes(R.id.app_tv_label, isLast ? R.color.sa_app_state_approval_doing : R.color.sa_st_gray_42);
         if (!isLast) {
             ((TextView) baseViewHolder.getView(R.id.app_tv_label)).setOnClickListener(new ActionClickListener(baseViewHolder, this, regional, 1));
+        } else {
+            ((TextView) baseViewHolder.getView(R.id.app_tv_label)).setOnClickListener(null);
         }
     }
 }
