@@ -12,20 +12,23 @@ import kotlinx.coroutines.runBlocking
 import ui.binding.FragmentMessageDetailBinding
 
 /**
- * Any failure, including a missing message or a read-mark error, is swallowed, so the screen keeps
- * whatever text it already had.
+ * Any failure, such as a missing message, is swallowed, so the screen keeps whatever text it already
+ * had; a read-mark error is ignored on its own and the fields are still filled.
  */
 internal suspend fun MessageDetailFragment.loadMessageDetailTask() {
     try {
         val detail = presenter.getMessageDetail((viewModelLazy.value as MessageDetailFragmentArgs).id)
         if(!(viewModelLazy.value as MessageDetailFragmentArgs).isRead) {
-            // Only unread messages are marked read, and this runs before any field is filled, so a
-            // failed mark leaves title, body and time empty.
-            presenter.markMessageRead(
-                UserIdReq(((CacheMemoryUtil.instance()["userId"] ?: runBlocking { getUserId() }) as Number).toInt().toString(),
-                    (viewModelLazy.value as MessageDetailFragmentArgs).id
+            // Only unread messages are marked read, and this runs before any field is filled; a
+            // failed mark is ignored so title, body and time are still shown.
+            try {
+                presenter.markMessageRead(
+                    UserIdReq(((CacheMemoryUtil.instance()["userId"] ?: runBlocking { getUserId() }) as Number).toInt().toString(),
+                        (viewModelLazy.value as MessageDetailFragmentArgs).id
+                    )
                 )
-            )
+            } catch (_: Exception) {
+            }
         }
         val data = detail.data
         (binding.value as FragmentMessageDetailBinding).tvTitle.text = data?.title
