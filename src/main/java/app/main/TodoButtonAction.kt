@@ -60,11 +60,10 @@ class TodoButtonAction(
             }
 
             if (button != null) {
-                // The handler receives the last record, which is the same record when only one
-                // matches.
+                // The handler receives the same record the button was taken from.
                 TodoListFragment.handleButtonClick(
                     button,
-                    (response.data as BaseListBean<GarreVioManageListItem>).records.lastOrNull(),
+                    detail,
                     fragment
                 )
             } else {
