@@ -25,9 +25,13 @@ class SaveNewMissionCoroutine(private val fragment: NewMissionCheckFragment) {
                     val part = FileBodyUtils.toBody(file)
                     val result = fragment.api.uploadFile(part, "DPM/mission").data
                     urls.add(result.url)
-                } catch (_: Exception) { }
+                } catch (_: Exception) {
+                    fragment.dismissLoading()
+                    toast("图片上传失败，请重试")
+                    return
+                }
             }
-            // With no pictures, or every upload failing, this becomes an empty string.
+            // With no pictures, this becomes an empty string.
             subtaskResult.subtaskResultPicture = urls.joinToString(",")
         }
 
