@@ -6,6 +6,7 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.priviro.ssmsmobile.network.bean.BaseDataBean
 import com.priviro.ssmsmobile.ui.page.mission.NewMissionCheckFragment
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Confirms the current inspection unit with the server and reacts to the returned status code:
@@ -115,6 +116,8 @@ suspend fun NewMissionCheckFragment.submitMissionCheck() {
                 e_2.w(this, "", "数据填报异常，请返回后重试！", "确认", "", null, 16)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Network and cast failures both end here, so the user always sees a dialog instead of a
         // stuck loader.
