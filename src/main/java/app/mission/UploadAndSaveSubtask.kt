@@ -22,19 +22,21 @@ suspend fun NewMissionCheckFragment.uploadAndSaveSubtask() {
     val arrayList = java.util.ArrayList<String>()
     val subtaskResultPictureList = this.defaultResult.subtaskResultPictureList
     if (subtaskResultPictureList != null) {
-        // Pictures upload one at a time, and each failure is skipped on its own, so some may be
-        // saved while others are dropped.
+        // Pictures upload one at a time; any failure stops the save so no picture is dropped.
         for (file in subtaskResultPictureList) {
             try {
                 val api =
                     this.api.uploadFile(FileBodyUtils.createFileBody(file), "risk/mission") as BaseDataBean<*>
                 arrayList.add((api.data as ImageUploadBean).url)
             } catch (e: java.lang.Exception) {
-                // a picture that fails to upload is left out
+                // a picture that fails to upload stops the save and is reported
+                hideLoading()
+                showToast("保存失败")
+                return
             }
         }
     }
-    // With no pictures, or with every upload failing, this stores an empty string. Three
+    // With no pictures this stores an empty string. Three
     // successful urls give "a,b,c".
     this.defaultResult.subtaskResultPicture = arrayList.joinToString(",")
     try {
