@@ -1,6 +1,7 @@
 package app.patrol
 
 import com.bumptech.glide.e_2
+import kotlin.coroutines.cancellation.CancellationException
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment
 
 suspend fun checkSubtaskStatusCoroutine(fragment: PatrolCheckFragment) {
@@ -58,6 +59,8 @@ suspend fun checkSubtaskStatusCoroutine(fragment: PatrolCheckFragment) {
                 e_2.w(fragment, "", "数据填报异常，请返回后重试！", "确认", "", null, 16)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         fragment.hideLoading()
         e_2.w(fragment, "", "数据填报异常，请返回后重试！", "确认", "", null, 16)
