@@ -68,8 +68,8 @@ public final class ShadowPositionRunnable
                 // View.post runs action 2 after this call returns, once the new layout params
                 // apply.
                 popupView.getPopupContentView().post(new ShadowPositionRunnable(popupView, 2));
-                // Always ends in a NullPointerException
-                throw null;
+                // Action 2 completes the setup
+                return;
         }
         
         // r makes l, j and g run only once; alpha is restored on every run.
