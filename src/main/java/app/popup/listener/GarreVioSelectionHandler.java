@@ -117,7 +117,7 @@ public final class GarreVioSelectionHandler extends Lambda implements Function1 
                             if (!it3.hasNext()) {
                                 break;
                             }
-                            if (Intrinsics.areEqual(((Worker) it3.next()).getUserId(), garreVioExternalUserBean.getValue())) {
+                            if (Intrinsics.areEqual(((Worker) it3.next()).getUserId(), garreVioExternalUserBean.getId())) {
                                 z2 = true;
                                 break;
                             }
@@ -125,7 +125,7 @@ public final class GarreVioSelectionHandler extends Lambda implements Function1 
                     }
                     if (!z2) {
                         // For external users the value and id swap places compared with the
-                        // own-company case, and duplicates are checked on the value.
+                        // own-company case, and duplicates are checked on the id.
                         list4.add(new Worker(garreVioExternalUserBean.getValue(), garreVioExternalUserBean.getName(), null, garreVioExternalUserBean.getId()));
                     }
                 }
