@@ -201,8 +201,9 @@ public final class RectifyActionHandler extends rc.g_2 implements qc.l_2 {
             return unit;
          }
 
-         // Pictures are required; only a null list blocks, so an empty list still submits.
-         if(((RectifyViewState)fragment.getViewModel().viewState.getValue()).file == null) {
+         // Pictures are required; a null or empty list blocks submit.
+         List pictures = ((RectifyViewState)fragment.getViewModel().viewState.getValue()).file;
+         if(pictures == null || pictures.isEmpty()) {
             o1 toast = new o1();
             toast.a = 17;
             toast.b = 0;

@@ -238,13 +238,20 @@ class HiddenDangerTest {
         tap(activity, R.id.tv_selected_count)
         assertEquals("请选择整改后图片", LoginTest.toast())
         shadowOf(activity.application).grantPermissions(MediaPermissions.imagePermission(), Manifest.permission.CAMERA)
-        tap(activity, R.id.fl_add)
-        tapText(activity, "拍摄照片")
-        val capture = shadowOf(activity).nextStartedActivityForResult.intent
-        @Suppress("DEPRECATION") val photo = capture.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
-        activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) } // what the camera takes
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
-        SelectionTest.idle()
+        fun takePhoto() {
+            tap(activity, R.id.fl_add)
+            tapText(activity, "拍摄照片")
+            val capture = shadowOf(activity).nextStartedActivityForResult.intent
+            @Suppress("DEPRECATION") val photo = capture.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
+            activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) } // what the camera takes
+            shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
+            SelectionTest.idle()
+        }
+        takePhoto()
+        tap(activity, R.id.img_view) // the photo taken out again leaves none
+        tap(activity, R.id.tv_selected_count)
+        assertEquals("请选择整改后图片", LoginTest.toast())
+        takePhoto()
         tap(activity, R.id.hd_rectify_select)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         SelectionTest.idle()
