@@ -215,7 +215,6 @@ class ViewActionCallback(val kind: Int, val target: Any) : Lambda<Any?>(1), (Any
             14 -> (target as GarreVioDetailFragment).let { p8_2.m(it).h(R.id.action_work_to_reject, app.garrevio.ActionGarreVioFormFragmentToGarreVioApprovalFragment(it.recordId, it.button).a()) }
             else -> {
                 (target as GasAnalysisPopup).e()
-                throw NullPointerException()
             }
         }
     }
