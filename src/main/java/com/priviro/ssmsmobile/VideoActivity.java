@@ -27,4 +27,10 @@ public class VideoActivity extends AppCompatActivity {
         player.getBackButton().setOnClickListener(new PopupClickListener(2, this));
         player.getFullscreenButton().setOnClickListener(new ClickListener(0, player, this));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        gb.e_2.d();
+    }
 }
