@@ -10,8 +10,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
+import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioApprovalFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -338,8 +340,13 @@ class WorkBillTest {
         HiddenDangerTest.stroke(top().findViewById<View>(R.id.sign_view)!!)
         Thread.sleep(600)
         tap("确认", "已签字")
+        // the page is set up again on the way back from the signature, and keeps it for the decision
+        assertTrue("the drawn signature is kept", approvalPage(home.requireActivity().supportFragmentManager)!!.req.sign.isNotEmpty())
         tap(decision)
     }
+
+    private fun approvalPage(fragments: FragmentManager): GarreVioApprovalFragment? =
+        fragments.fragments.firstNotNullOfOrNull { it as? GarreVioApprovalFragment ?: approvalPage(it.childFragmentManager) }
 
     /** Taps the list row of the bill with the code. */
     private fun tapRow(code: String, vararg expected: String) {

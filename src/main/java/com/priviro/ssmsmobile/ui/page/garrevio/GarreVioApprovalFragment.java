@@ -30,16 +30,18 @@ public final class GarreVioApprovalFragment extends GarreVioApprovalFragmentBase
     public final ArgsDelegate sharedViewModel = new ArgsDelegate(
             Reflection.getOrCreateKotlinClass(GarreVioApprovalFragmentArgs.class),
             new FragmentArgumentsSource(this, 2));
-    /** The approval being filled in; made when the page is set up. */
+    /** The approval being filled in; made the first time the page is set up. */
     public ApprovalReq req;
 
     @Override
     public final void initView() {
         GarreVioApprovalFragmentArgs args = getArgs();
         setTitle(args.button.getName());
-        ApprovalReq approvalReq = new ApprovalReq();
-        approvalReq.setProjectRecordId(args.recordId);
-        this.req = approvalReq;
+        if (this.req == null) {
+            ApprovalReq approvalReq = new ApprovalReq();
+            approvalReq.setProjectRecordId(args.recordId);
+            this.req = approvalReq;
+        }
         FragmentGarreVioApprovalBinding binding = getBinding();
         binding.imageVideo.bind(this, false);
         LiveDataObserver.observe(binding.rlSign, new GarreVioApprovalAction(this, 1));
