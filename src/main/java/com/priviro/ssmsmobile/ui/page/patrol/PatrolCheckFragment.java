@@ -166,7 +166,8 @@ public final class PatrolCheckFragment extends PatrolCheckFragmentBase<PatrolChe
 
     /**
      * Builds one row per point standard and adds a matching PointStandardReq to requests for
-     * methods "0", "1" and "2". Other methods get no row and no request. In detail mode, a row's
+     * methods "0", "1" and "2". Other methods get no row and no request. A "1" whose detail cannot
+     * be parsed gets a row without a unit. In detail mode, a row's
      * saved result is looked up in results at the standard's own position.
      */
     public final void buildRows() {
@@ -339,8 +340,7 @@ public final class PatrolCheckFragment extends PatrolCheckFragmentBase<PatrolChe
                         final PointStandardReq req = standard.copy2Req();
                         this.requests.add(req);
                         // The detail JSON is decoded as a single MethodDetail. A parse error is
-                        // swallowed and leaves parsed null. The result is passed to f_2.e before
-                        // its unit and limits are read.
+                        // swallowed and leaves parsed null, and the row then has no unit or limits.
                         final String inspectionMethodDetail = standard.getInspectionMethodDetail();
                         Object parsed = null;
                         try {
@@ -352,9 +352,10 @@ public final class PatrolCheckFragment extends PatrolCheckFragmentBase<PatrolChe
                             // unparsable detail leaves the value null
                         }
                         final PointStandardReq.MethodDetail methodDetail = (PointStandardReq.MethodDetail) parsed;
-                        f_2.e(methodDetail);
                         // The single detail is stored on the request wrapped by n7_2.k.
-                        req.setInspectionMethodDetail(n7_2.k(methodDetail));
+                        if (methodDetail != null) {
+                            req.setInspectionMethodDetail(n7_2.k(methodDetail));
+                        }
                         final View view = getLayoutInflater().inflate(2131493143, null, false);
                         int missingViewId = 2131296805;
                         ImageView ivImg = (ImageView) c_2.l(view, 2131296805);
@@ -382,7 +383,7 @@ public final class PatrolCheckFragment extends PatrolCheckFragmentBase<PatrolChe
                                                         tvImgTitle.setText(req.getInspectionPosition() + " \u7167\u7247");
                                                     }
                                                     tvPosition.setText(req.getInspectionPosition());
-                                                    tvUnit.setText(methodDetail.getUnit());
+                                                    tvUnit.setText(methodDetail != null ? methodDetail.getUnit() : "");
                                                     // The row is attached before the detail branch, so
                                                     // both modes show it.
                                                     this.getBinding().llContainer.addView(root);
