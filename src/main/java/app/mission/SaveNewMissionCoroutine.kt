@@ -12,6 +12,7 @@ import com.amap.api.col._3sl.p8_2
 import com.bumptech.glide.e_2
 import com.priviro.ssmsmobile.network.bean.requset.SaveNewMission0Req
 import com.priviro.ssmsmobile.ui.page.mission.NewMissionCheckFragment
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveNewMissionCoroutine(private val fragment: NewMissionCheckFragment) {
     suspend operator fun invoke() {
@@ -69,6 +70,8 @@ class SaveNewMissionCoroutine(private val fragment: NewMissionCheckFragment) {
                     p8_2.m(fragment).k()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             fragment.dismissLoading()
             toast("保存失败")

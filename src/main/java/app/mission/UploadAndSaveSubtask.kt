@@ -12,6 +12,7 @@ import com.priviro.ssmsmobile.network.bean.BaseDataBeanOrNull
 import com.priviro.ssmsmobile.network.bean.requset.SaveNewMission2Req
 import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
 import com.priviro.ssmsmobile.ui.page.mission.NewMissionCheckFragment
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Uploads the subtask result pictures, saves the subtask result with their urls,
@@ -77,6 +78,8 @@ suspend fun NewMissionCheckFragment.uploadAndSaveSubtask() {
                 p8_2.m(this).k()
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e2: Exception) {
         hideLoading()
         showToast("保存失败")

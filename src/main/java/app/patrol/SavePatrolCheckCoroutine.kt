@@ -3,6 +3,7 @@ package app.patrol
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.PointStandardReq
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment
+import kotlin.coroutines.cancellation.CancellationException
 import u.Messages
 import app.events.ToastEvent
 import app.events.ToastParams
@@ -71,6 +72,8 @@ suspend fun savePatrolCheckCoroutine(
                     p8_2.m(fragment).k()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             fragment.hideLoading()
             "保存失败".toast()
