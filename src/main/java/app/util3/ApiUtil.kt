@@ -220,18 +220,13 @@ object ApiUtil {
     @JvmStatic
     suspend fun uploadImages(apiService: ApiService, paths: List<File>?, folder: String): List<String> {
         val picList = ArrayList<String>()
-        // Null paths give an empty list, and a failed upload only skips that file, so the result
-        // can be shorter than paths and its indices need not match.
+        // Null paths give an empty list, and a failed upload stops the whole call, so no picture
+        // is left out of the result.
         paths?.forEach { file: File ->
-            try {
-                val fileBody: RequestBody = FileBodyUtils.createBody(file)
-                val upLoadFileResult = apiService.uploadFile(fileBody, folder)
-                val upLoadFileModel = (upLoadFileResult.data as ImageUploadBean)
-                picList.add(upLoadFileModel.url)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-
+            val fileBody: RequestBody = FileBodyUtils.createBody(file)
+            val upLoadFileResult = apiService.uploadFile(fileBody, folder)
+            val upLoadFileModel = (upLoadFileResult.data as ImageUploadBean)
+            picList.add(upLoadFileModel.url)
         }
         return picList
     }
