@@ -70,7 +70,7 @@ public final class ViewModelComponent implements ActivityInjector, ActivityEntry
 
             @Override
             public FragmentComponent build() {
-                return new ActivityCImpl(singletonCImpl, self);
+                return new FragmentCImpl(singletonCImpl, self);
             }
         };
     }

@@ -15,7 +15,7 @@ import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import binding.ViewBindingBase;
@@ -91,7 +91,7 @@ public abstract class AddGasAnalysisFragmentBase<B extends ViewBindingBase> exte
         AddGasAnalysisFragmentInjector injector = (AddGasAnalysisFragmentInjector) generatedComponent();
         // The cast assumes this base is only extended by AddGasAnalysisFragment.
         AddGasAnalysisFragment addGasAnalysisFragment = (AddGasAnalysisFragment) this;
-        SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
+        SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
         addGasAnalysisFragment.garreVioApi = (GarreVioService) singletonCImpl.garreVioRepositoryProvider.get();
         addGasAnalysisFragment.api = (ApiService) singletonCImpl.accountRepositoryProvider.get();
     }

@@ -15,7 +15,7 @@ import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import binding.ViewBindingBase;
@@ -90,7 +90,7 @@ public abstract class AddTrainingRecordFragmentBase<B extends ViewBindingBase> e
         AddTrainingRecordFragmentInjector injector = (AddTrainingRecordFragmentInjector) generatedComponent();
         // The cast assumes this base is only extended by AddTrainingRecordFragment.
         AddTrainingRecordFragment addTrainingRecordFragment = (AddTrainingRecordFragment) this;
-        SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
+        SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
         addTrainingRecordFragment.garreVioApi = (GarreVioService) singletonCImpl.garreVioRepositoryProvider.get();
         addTrainingRecordFragment.api = (ApiService) singletonCImpl.accountRepositoryProvider.get();
     }

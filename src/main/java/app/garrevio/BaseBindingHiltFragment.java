@@ -18,7 +18,7 @@ import app.core.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 import binding.ViewBindingBase;
 
@@ -119,7 +119,7 @@ public abstract class BaseBindingHiltFragment<B extends ViewBindingBase> extends
             injected = true;
             SafetyDisclosureSignFragmentInjector injector = (SafetyDisclosureSignFragmentInjector) generatedComponent();
             SafetyDisclosureSignFragment fragment = (SafetyDisclosureSignFragment) this;
-            SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
+            SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
             fragment.garreVioApi = (GarreVioService) singletonCImpl.garreVioServiceProvider.get();
             fragment.api = (ApiService) singletonCImpl.apiServiceProvider.get();
         }

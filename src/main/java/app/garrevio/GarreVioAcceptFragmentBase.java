@@ -12,7 +12,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioAcceptFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 import binding.ViewBindingBase;
 import base.BaseFragment;
@@ -89,7 +89,7 @@ public abstract class GarreVioAcceptFragmentBase<B extends ViewBindingBase> exte
         ListItemMarker component = (ListItemMarker) generatedComponent();
         // Only GarreVioAcceptFragment may extend this base; the cast fails for any other subclass.
         GarreVioAcceptFragment fragment = (GarreVioAcceptFragment) this;
-        SingletonCImpl singleton = ((ActivityCImpl) component).singletonCImpl;
+        SingletonCImpl singleton = ((FragmentCImpl) component).singletonCImpl;
         fragment.garreVioService = (GarreVioService) singleton.garreVioServiceProvider.get();
         // Both services come from the singleton component, so every fragment shares the same
         // instances.

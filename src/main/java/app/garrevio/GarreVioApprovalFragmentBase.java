@@ -12,7 +12,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioApprovalFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 import binding.ViewBindingBase;
 import base.BaseFragment;
@@ -91,7 +91,7 @@ public abstract class GarreVioApprovalFragmentBase<B extends ViewBindingBase> ex
         GarreVioApprovalComponent component = (GarreVioApprovalComponent) generatedComponent();
         // The base assumes its only subclass is GarreVioApprovalFragment.
         GarreVioApprovalFragment garreVioApprovalFragment = (GarreVioApprovalFragment) this;
-        SingletonCImpl singleton = ((ActivityCImpl) component).singletonCImpl;
+        SingletonCImpl singleton = ((FragmentCImpl) component).singletonCImpl;
         garreVioApprovalFragment.garreVioService = (GarreVioService) singleton.garreVioServiceProvider.get();
         garreVioApprovalFragment.apiService = (ApiService) singleton.apiServiceProvider.get();
     }

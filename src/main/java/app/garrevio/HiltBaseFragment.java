@@ -11,7 +11,7 @@ import app.api.GarreVioService;
 import app.core.ContextUtil;
 import app.core.StateChecks;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import base.BaseFragment;
 import binding.ViewBindingBase;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -105,7 +105,7 @@ public abstract class HiltBaseFragment<B extends ViewBindingBase> extends BaseFr
       SafetyDisclosureListFragment_GeneratedInjector injector =
           (SafetyDisclosureListFragment_GeneratedInjector) generatedComponent();
       ((SafetyDisclosureListFragment) this).garreVioApi =
-          (GarreVioService) ((ActivityCImpl) injector).singletonCImpl.garreVioServiceProvider.get();
+          (GarreVioService) ((FragmentCImpl) injector).singletonCImpl.garreVioServiceProvider.get();
     }
   }
 

@@ -12,7 +12,7 @@ import app.api.GarreVioService;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 
 /**
  * Hilt base for ChangeShiftsFragment; casts this to that class and sets its garreVioApi and api
@@ -80,8 +80,8 @@ public abstract class HiltChangeShiftsFragmentBase<B extends binding.ViewBinding
       ChangeShiftsFragment fragment = (ChangeShiftsFragment) this;
       // Both services come from singleton providers, so each fragment gets the same repository
       // objects.
-      fragment.garreVioApi = (GarreVioService) ((ActivityCImpl) component).singletonCImpl.garreVioRepositoryProvider.get();
-      fragment.api = (ApiService) ((ActivityCImpl) component).singletonCImpl.accountRepositoryProvider.get();
+      fragment.garreVioApi = (GarreVioService) ((FragmentCImpl) component).singletonCImpl.garreVioRepositoryProvider.get();
+      fragment.api = (ApiService) ((FragmentCImpl) component).singletonCImpl.accountRepositoryProvider.get();
     }
   }
 

@@ -12,7 +12,7 @@ import app.api.GarreVioService;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 
 /**
  * Hilt base for ConfirmPage; casts this to that class and sets its api and garreVioApi fields.
@@ -77,8 +77,8 @@ public abstract class HiltConfirmPageFragmentBase<B extends binding.ViewBindingB
       injected = true;
       ConfirmPageInjector component = (ConfirmPageInjector) generatedComponent();
       ConfirmPage fragment = (ConfirmPage) this;
-      fragment.api = (ApiService) ((ActivityCImpl) component).singletonCImpl.accountRepositoryProvider.get();
-      fragment.garreVioApi = (GarreVioService) ((ActivityCImpl) component).singletonCImpl.garreVioRepositoryProvider.get();
+      fragment.api = (ApiService) ((FragmentCImpl) component).singletonCImpl.accountRepositoryProvider.get();
+      fragment.garreVioApi = (GarreVioService) ((FragmentCImpl) component).singletonCImpl.garreVioRepositoryProvider.get();
     }
   }
 

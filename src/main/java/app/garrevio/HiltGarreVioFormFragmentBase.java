@@ -17,7 +17,7 @@ import app.component.ComponentHolder;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -44,7 +44,7 @@ public abstract class HiltGarreVioFormFragmentBase<B extends ViewBindingBase> ex
          GarreVioFormFragmentInjector injector = (GarreVioFormFragmentInjector) this.generatedComponent();
          // Assumes this base is only used by GarreVioFormFragment, or the cast fails.
          GarreVioFormFragment fragment = (GarreVioFormFragment) this;
-         SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
+         SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
          fragment.apiService = (ApiService) singletonCImpl.apiServiceProvider.get();
          fragment.garreVioService = (GarreVioService) singletonCImpl.garreVioServiceProvider.get();
       }

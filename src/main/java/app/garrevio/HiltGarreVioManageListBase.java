@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import base.BaseFragment;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 import app.api.ApiService;
 import app.api.GarreVioService;
@@ -87,9 +87,9 @@ import app.core.v9_2;
             GarreVioManageListFragmentGeneratedInjector injector = (GarreVioManageListFragmentGeneratedInjector) c();
             GarreVioManageListFragment fragment = ((GarreVioManageListFragment) this);
 
-            // The injector is cast to ActivityCImpl to reach the singleton providers, so c() must
+            // The injector is cast to FragmentCImpl to reach the singleton providers, so c() must
             // return that type here.
-            ActivityCImpl activityC = (ActivityCImpl) injector;
+            FragmentCImpl activityC = (FragmentCImpl) injector;
             SingletonCImpl singletonC = activityC.singletonCImpl;
 
             fragment.garreVioApi = (GarreVioService) (singletonC.garreVioRepositoryProvider.get());

@@ -11,7 +11,7 @@ import app.api.GarreVioService;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 
 /**
  * Hilt base for GasAnalysisFragment; casts this to that class and sets only its garreVioApi field.
@@ -76,7 +76,7 @@ public abstract class HiltGasAnalysisFragmentBase<B extends binding.ViewBindingB
       injected = true;
       GasAnalysisFragmentInjector component = (GasAnalysisFragmentInjector) generatedComponent();
       GasAnalysisFragment fragment = (GasAnalysisFragment) this;
-      fragment.garreVioApi = (GarreVioService) ((ActivityCImpl) component).singletonCImpl.garreVioRepositoryProvider.get();
+      fragment.garreVioApi = (GarreVioService) ((FragmentCImpl) component).singletonCImpl.garreVioRepositoryProvider.get();
     }
   }
 

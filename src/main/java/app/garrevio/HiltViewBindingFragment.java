@@ -11,7 +11,7 @@ import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
 
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 
 import base.BaseFragment;
 
@@ -85,7 +85,7 @@ public abstract class HiltViewBindingFragment<B extends ViewBindingBase> extends
         if (!injected) {
             injected = true;
             SafetyMeasuresAddFragmentInjector injector = (SafetyMeasuresAddFragmentInjector) c();
-            ((SafetyMeasuresAddFragment) this).garreVioApi = (GarreVioService) ((ActivityCImpl) injector).singletonCImpl.garreVioServiceProvider.get();
+            ((SafetyMeasuresAddFragment) this).garreVioApi = (GarreVioService) ((FragmentCImpl) injector).singletonCImpl.garreVioServiceProvider.get();
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import base.BaseFragment;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.api.ApiService;
 
 import com.priviro.ssmsmobile.ui.page.garrevio.WorkerListFragment;
@@ -81,7 +81,7 @@ import app.core.v9_2;
             WorkerListFragmentGeneratedInjector injector = (WorkerListFragmentGeneratedInjector) c();
             WorkerListFragment fragment = ((WorkerListFragment) this);
 
-            ActivityCImpl activityC = (ActivityCImpl) injector;
+            FragmentCImpl activityC = (FragmentCImpl) injector;
 
             fragment.adapter = (ApiService) (activityC.singletonCImpl.accountRepositoryProvider.get());
         }

@@ -12,7 +12,7 @@ import com.priviro.ssmsmobile.ui.page.garrevio.WarnListFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import binding.ViewBindingBase;
 import base.BaseFragment;
 import app.api.GarreVioService;
@@ -89,7 +89,7 @@ public abstract class WarnListFragmentBase<B extends ViewBindingBase> extends Ba
         this.injected = true;
         // This cast ties the base to WarnListFragment; another subclass would fail here.
         WarnListComponent component = (WarnListComponent) generatedComponent();
-        ((WarnListFragment) this).garreVioService = (GarreVioService) ((ActivityCImpl) component).singletonCImpl.garreVioServiceProvider.get();
+        ((WarnListFragment) this).garreVioService = (GarreVioService) ((FragmentCImpl) component).singletonCImpl.garreVioServiceProvider.get();
     }
 
     @Override

@@ -13,7 +13,7 @@ import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import binding.ViewBindingBase;
@@ -86,7 +86,7 @@ public abstract class DangerCardHiltFragment<B extends ViewBindingBase> extends 
             // the subclass isn't DangerCardFragment.
             DangerCardFragmentGeneratedInjector dangerCardFragmentGeneratedInjector = (DangerCardFragmentGeneratedInjector) generatedComponent();
             DangerCardFragment dangerCardFragment = (DangerCardFragment) this;
-            ActivityCImpl activityCImpl = (ActivityCImpl) dangerCardFragmentGeneratedInjector;
+            FragmentCImpl activityCImpl = (FragmentCImpl) dangerCardFragmentGeneratedInjector;
             SingletonCImpl singletonCImpl = activityCImpl.singletonCImpl;
             dangerCardFragment.presenter = (ApiService) singletonCImpl.accountRepositoryProvider.get();
             dangerCardFragment.sharedPresenter = (GarreVioService) singletonCImpl.garreVioRepositoryProvider.get();

@@ -12,7 +12,7 @@ import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import binding.ViewBindingBase;
 import com.priviro.ssmsmobile.ui.page.main.DeptStatisticsFragment;
@@ -81,7 +81,7 @@ public abstract class DeptStatisticsHiltFragment<B extends ViewBindingBase> exte
             DeptStatisticsFragmentGeneratedInjector deptStatisticsFragmentGeneratedInjector = (DeptStatisticsFragmentGeneratedInjector) generatedComponent();
             // The cast requires the concrete subclass to be DeptStatisticsFragment.
             DeptStatisticsFragment deptStatisticsFragment = (DeptStatisticsFragment) this;
-            ActivityCImpl activityCImpl = (ActivityCImpl) deptStatisticsFragmentGeneratedInjector;
+            FragmentCImpl activityCImpl = (FragmentCImpl) deptStatisticsFragmentGeneratedInjector;
             deptStatisticsFragment.presenter = (ApiService) activityCImpl.singletonCImpl.accountRepositoryProvider.get();
         }
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.priviro.ssmsmobile.ui.page.main.MessageDetailFragment;
 
 import app.api.ApiService;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.i_2;
@@ -85,7 +85,7 @@ public abstract class HiltBaseDetailFragment<B extends androidx.viewbinding.View
         if (!this.injected) {
             this.injected = true;
             MessageDetailFragment_GeneratedInjector injector = (MessageDetailFragment_GeneratedInjector) c();
-            ((MessageDetailFragment) this).presenter = (ApiService) ((ActivityCImpl) injector).singletonCImpl.accountRepositoryProvider.get();
+            ((MessageDetailFragment) this).presenter = (ApiService) ((FragmentCImpl) injector).singletonCImpl.accountRepositoryProvider.get();
         }
     }
 

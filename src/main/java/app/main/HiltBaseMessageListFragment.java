@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.priviro.ssmsmobile.ui.page.main.MessageListFragment;
 
 import app.api.ApiService;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.i_2;
@@ -84,7 +84,7 @@ public abstract class HiltBaseMessageListFragment<B extends androidx.viewbinding
         if (!this.injected) {
             this.injected = true;
             MessageListFragment_GeneratedInjector injector = (MessageListFragment_GeneratedInjector) c();
-            ((MessageListFragment) this).presenter = (ApiService) ((ActivityCImpl) injector).singletonCImpl.accountRepositoryProvider.get();
+            ((MessageListFragment) this).presenter = (ApiService) ((FragmentCImpl) injector).singletonCImpl.accountRepositoryProvider.get();
         }
     }
 

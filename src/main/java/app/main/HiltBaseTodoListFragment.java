@@ -11,7 +11,7 @@ import com.priviro.ssmsmobile.ui.page.main.TodoListFragment;
 
 import app.api.ApiService;
 import app.api.GarreVioService;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -86,7 +86,7 @@ public abstract class HiltBaseTodoListFragment<B extends androidx.viewbinding.Vi
             TodoListFragment fragment = (TodoListFragment) this;
             // Both fields come from the singleton component, so every fragment gets the same
             // repository instances.
-            SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
+            SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
             fragment.presenter = (ApiService) singletonCImpl.accountRepositoryProvider.get();
             fragment.sharedPresenter = (GarreVioService) singletonCImpl.garreVioRepositoryProvider.get();
         }

@@ -12,7 +12,7 @@ import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import binding.ViewBindingBase;
 import com.priviro.ssmsmobile.ui.page.main.MainFragment;
@@ -81,7 +81,7 @@ public abstract class MainHiltFragment<B extends ViewBindingBase> extends BaseFr
             MainFragmentGeneratedInjector mainFragmentGeneratedInjector = (MainFragmentGeneratedInjector) generatedComponent();
             // The cast requires the subclass to be MainFragment.
             MainFragment mainFragment = (MainFragment) this;
-            ActivityCImpl activityCImpl = (ActivityCImpl) mainFragmentGeneratedInjector;
+            FragmentCImpl activityCImpl = (FragmentCImpl) mainFragmentGeneratedInjector;
             mainFragment.presenter = (ApiService) activityCImpl.singletonCImpl.accountRepositoryProvider.get();
         }
     }

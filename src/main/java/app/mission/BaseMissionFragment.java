@@ -5,7 +5,7 @@ import android.content.Context;
 import com.priviro.ssmsmobile.ui.page.mission.MissionFragment;
 
 import app.api.ApiService;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 
 /** Hilt base of the mission list page: on attach it injects the page's ApiService. */
 public abstract class BaseMissionFragment<B> extends MissionBaseFragment<B> {
@@ -16,7 +16,7 @@ public abstract class BaseMissionFragment<B> extends MissionBaseFragment<B> {
         super.onAttach(context);
         if (!apiInjected) {
             apiInjected = true;
-            ((MissionFragment) this).setApi((ApiService) ((ActivityCImpl) generatedComponent()).singletonCImpl.apiServiceProvider.get());
+            ((MissionFragment) this).setApi((ApiService) ((FragmentCImpl) generatedComponent()).singletonCImpl.apiServiceProvider.get());
         }
     }
 }

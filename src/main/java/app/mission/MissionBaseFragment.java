@@ -13,7 +13,7 @@ import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
 
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import base.BaseFragment;
 
 import com.priviro.ssmsmobile.ui.page.mission.NewMissionFragment;
@@ -89,7 +89,7 @@ public abstract class MissionBaseFragment<B> extends BaseFragment<B> implements 
             injected = true;
             Object component = generatedComponent();
             if (this instanceof NewMissionFragment) {
-                ((NewMissionFragment) this).garreVioService = (GarreVioService) ((ActivityCImpl) component).singletonCImpl.garreVioServiceProvider.get();
+                ((NewMissionFragment) this).garreVioService = (GarreVioService) ((FragmentCImpl) component).singletonCImpl.garreVioServiceProvider.get();
             }
         }
     }

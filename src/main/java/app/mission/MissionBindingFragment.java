@@ -3,7 +3,7 @@ package app.mission;
 import android.content.Context;
 
 import app.api.GarreVioService;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 
 /**
  * Hilt base of the mission pages that call the hazard-check service: on attach it takes the
@@ -16,7 +16,7 @@ public abstract class MissionBindingFragment<B> extends MissionBaseFragment<B> {
     public void onAttach(Context context) {
         super.onAttach(context);
         if (garreVioApi == null) {
-            garreVioApi = (GarreVioService) ((ActivityCImpl) generatedComponent()).singletonCImpl.garreVioServiceProvider.get();
+            garreVioApi = (GarreVioService) ((FragmentCImpl) generatedComponent()).singletonCImpl.garreVioServiceProvider.get();
         }
     }
 }

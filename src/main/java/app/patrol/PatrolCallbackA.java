@@ -1,5 +1,5 @@
 package app.patrol;
 
-/** One of the injector interfaces the fragment component (app.di.ActivityCImpl) implements: it stands for the injectors of the Hilt fragments it extends. */
+/** One of the injector interfaces the fragment component (app.di.FragmentCImpl) implements: it stands for the injectors of the Hilt fragments it extends. */
 public interface PatrolCallbackA extends PatrolCheckingComponent {
 }

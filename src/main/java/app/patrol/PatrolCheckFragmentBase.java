@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
 
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 
 import app.api.ApiService;
 import app.api.GarreVioService;
@@ -102,7 +102,7 @@ public abstract class PatrolCheckFragmentBase<B extends ViewBindingBase> extends
             injected = true;
             PatrolCheckingComponent component = (PatrolCheckingComponent) generatedComponent();
             PatrolCheckFragment fragment = (PatrolCheckFragment) this;
-            ActivityCImpl impl = (ActivityCImpl) component;
+            FragmentCImpl impl = (FragmentCImpl) component;
             fragment.adapter = (ApiService) impl.singletonCImpl.accountRepositoryProvider.get();
             fragment.presenter = (GarreVioService) impl.singletonCImpl.garreVioRepositoryProvider.get();
         }

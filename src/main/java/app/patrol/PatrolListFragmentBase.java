@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
 
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 
 import app.api.GarreVioService;
 
@@ -101,7 +101,7 @@ public abstract class PatrolListFragmentBase<B extends ViewBindingBase> extends 
 
             PatrolListComponent component = (PatrolListComponent) generatedComponent();
             PatrolListFragment fragment = (PatrolListFragment) this;
-            ActivityCImpl impl = (ActivityCImpl) component;
+            FragmentCImpl impl = (FragmentCImpl) component;
             fragment.garreVioService = (GarreVioService) impl.singletonCImpl.garreVioRepositoryProvider.get();
         }
     }

@@ -15,7 +15,7 @@ import binding.ViewBindingBase;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -95,7 +95,7 @@ public abstract class HiltSelectUnitFragmentBase<B extends ViewBindingBase>
         SelectUnitFragment self = (SelectUnitFragment) this;
         // unitAdapter receives the singleton-scoped ApiService through the activity component cast
         // from the injector.
-        self.unitAdapter = (ApiService) ((ActivityCImpl) injector).singletonCImpl.apiServiceProvider.get();
+        self.unitAdapter = (ApiService) ((FragmentCImpl) injector).singletonCImpl.apiServiceProvider.get();
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.api.GarreVioService;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import app.di.SingletonCImpl;
 
 import base.BaseFragment;
@@ -107,7 +107,7 @@ public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBindin
             injected = true;
             // The component is cast to the activity component to reach the singleton providers.
             IndexFragmentInjector injector = (IndexFragmentInjector) this.c();
-            ActivityCImpl activityCImpl = (ActivityCImpl) injector;
+            FragmentCImpl activityCImpl = (FragmentCImpl) injector;
             SingletonCImpl singletonCImpl = activityCImpl.singletonCImpl;
             ((IndexFragment) this).api = (ApiService) singletonCImpl.accountRepositoryProvider.get();
             ((IndexFragment) this).garreVioApi = (GarreVioService) singletonCImpl.garreVioRepositoryProvider.get();

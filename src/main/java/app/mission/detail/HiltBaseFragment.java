@@ -18,7 +18,7 @@ import app.core.ViewModelFactories;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
 import app.api.ApiService;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 
 public abstract class HiltBaseFragment<B extends ViewBindingBase> extends BaseFragment<B> implements ComponentProvider {
     public volatile g_2 generatedComponent;
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment<B extends ViewBindingBase> extends BaseFr
         if (!injectionDone) {
             injectionDone = true;
             MissionDetailFragment_GeneratedInjector injector = (MissionDetailFragment_GeneratedInjector) generatedComponent();
-            ((MissionDetailFragment) this).api = (ApiService) ((ActivityCImpl) injector).singletonCImpl.apiServiceProvider.get();
+            ((MissionDetailFragment) this).api = (ApiService) ((FragmentCImpl) injector).singletonCImpl.apiServiceProvider.get();
         }
     }
 

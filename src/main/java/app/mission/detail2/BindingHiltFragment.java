@@ -12,7 +12,7 @@ import com.priviro.ssmsmobile.ui.page.mission.list.MissionDetailListFragment;
 import dagger.hilt.android.internal.managers.i_2;
 
 import app.api.ApiService;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import base.BaseFragment;
 
 import app.core.ba_2;
@@ -110,7 +110,7 @@ public abstract class BindingHiltFragment<B extends androidx.viewbinding.ViewBin
             // Both casts assume this fragment is a MissionDetailListFragment with a FragmentCImpl
             // component; anything else throws ClassCastException.
             MissionDetailListFragmentInjector injector = (MissionDetailListFragmentInjector) c();
-            ((MissionDetailListFragment) this).api = (ApiService) ((ActivityCImpl) injector).singletonCImpl.apiServiceProvider.get();
+            ((MissionDetailListFragment) this).api = (ApiService) ((FragmentCImpl) injector).singletonCImpl.apiServiceProvider.get();
         }
     }
 

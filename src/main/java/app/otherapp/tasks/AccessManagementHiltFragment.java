@@ -15,7 +15,7 @@ import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.i_2;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -105,7 +105,7 @@ public abstract class AccessManagementHiltFragment<B extends ViewBinding> extend
             injected = true;
             AccessManagementComponent component = (AccessManagementComponent) this.generatedComponent();
             // Hands the API service from the component to the fragment.
-            ((AccessManagementFragment) this).api = (ApiService) ((ActivityCImpl) component).singletonCImpl.apiServiceProvider.get();
+            ((AccessManagementFragment) this).api = (ApiService) ((FragmentCImpl) component).singletonCImpl.apiServiceProvider.get();
         }
     }
 

@@ -15,7 +15,7 @@ import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.i_2;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -102,7 +102,7 @@ public abstract class OtherAppHiltFragment<B extends ViewBinding> extends BaseFr
             injected = true;
             OtherAppComponent component = (OtherAppComponent) this.generatedComponent();
             // Hands the API service from the component to the fragment.
-            ((OtherAppFragment) this).api = (ApiService) ((ActivityCImpl) component).singletonCImpl.apiServiceProvider.get();
+            ((OtherAppFragment) this).api = (ApiService) ((FragmentCImpl) component).singletonCImpl.apiServiceProvider.get();
         }
     }
 

@@ -15,7 +15,7 @@ import base.BaseFragment;
 import app.core.ContextUtil;
 import app.core.CoroutineLauncher;
 import app.core.ViewModelFactories;
-import app.di.ActivityCImpl;
+import app.di.FragmentCImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.i_2;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -103,7 +103,7 @@ public abstract class SettingHiltFragment<B extends ViewBinding> extends BaseFra
             injected = true;
             AddGarreVioFlowHandler component = (AddGarreVioFlowHandler) this.generatedComponent();
             // Hands the API service from the component to the fragment.
-            ((SettingFragment) this).api = (ApiService) ((ActivityCImpl) component).singletonCImpl.apiServiceProvider.get();
+            ((SettingFragment) this).api = (ApiService) ((FragmentCImpl) component).singletonCImpl.apiServiceProvider.get();
         }
     }
 

@@ -56,7 +56,7 @@ import app.garrevio.GarreVioCallbackP;
  * it to. It only carries the singleton component and the view-model component, so any cast of it
  * to one of these interfaces succeeds without further members.
  */
-public final class ActivityCImpl implements GarreVioFormHolder, SelvaNorAcceptCallback, SelvaNorCheckCallback, DetailCallback, RectifyCallback, UploadCallback, LoginFragmentInjector, DangerCardFragmentGeneratedInjector, DeptStatisticsFragmentGeneratedInjector, MainFragmentGeneratedInjector, MainCallbackA, MainCallbackB, ArgsMarker, MainCallbackC, StatsCallback, MissionCallbackA, MissionCallbackB, MissionCallbackC, MissionDetailCallback, MiscCallback, TaskCallbackA, TaskCallbackB, TaskCallbackC, PatrolCallbackA, PatrolCallbackB, PatrolCallbackC, SelectPointComponent, SelectUnitComponent, GarreVioCallbackA, GarreVioCallbackB, GarreVioCallbackC, GarreVioCallbackD, GarreVioCallbackE, GarreVioCallbackF, GarreVioCallbackG, FragmentComponent, GarreVioCallbackH, GarreVioCallbackI, GarreVioCallbackJ, GarreVioCallbackK, GarreVioCallbackL, ListItemMarker, GarreVioCallbackM, GarreVioCallbackN, Marker2, GarreVioCallbackO, GarreVioCallbackP, ActionMarker, zb.b_2, ac.a_2 {
+public final class FragmentCImpl implements GarreVioFormHolder, SelvaNorAcceptCallback, SelvaNorCheckCallback, DetailCallback, RectifyCallback, UploadCallback, LoginFragmentInjector, DangerCardFragmentGeneratedInjector, DeptStatisticsFragmentGeneratedInjector, MainFragmentGeneratedInjector, MainCallbackA, MainCallbackB, ArgsMarker, MainCallbackC, StatsCallback, MissionCallbackA, MissionCallbackB, MissionCallbackC, MissionDetailCallback, MiscCallback, TaskCallbackA, TaskCallbackB, TaskCallbackC, PatrolCallbackA, PatrolCallbackB, PatrolCallbackC, SelectPointComponent, SelectUnitComponent, GarreVioCallbackA, GarreVioCallbackB, GarreVioCallbackC, GarreVioCallbackD, GarreVioCallbackE, GarreVioCallbackF, GarreVioCallbackG, FragmentComponent, GarreVioCallbackH, GarreVioCallbackI, GarreVioCallbackJ, GarreVioCallbackK, GarreVioCallbackL, ListItemMarker, GarreVioCallbackM, GarreVioCallbackN, Marker2, GarreVioCallbackO, GarreVioCallbackP, ActionMarker, zb.b_2, ac.a_2 {
   public final SingletonCImpl singletonCImpl;
   public final ViewModelComponent viewModelComponent;
 
@@ -64,7 +64,7 @@ public final class ActivityCImpl implements GarreVioFormHolder, SelvaNorAcceptCa
    * The second argument is stored as the view-model component, so injectors that cast this
    * object's parent chain reach the same singleton through either field.
    */
-  public ActivityCImpl(SingletonCImpl singletonCImpl,
+  public FragmentCImpl(SingletonCImpl singletonCImpl,
     ViewModelComponent activityRetainedCImpl) {
     this.singletonCImpl = singletonCImpl;
     this.viewModelComponent = activityRetainedCImpl;
