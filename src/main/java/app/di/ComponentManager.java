@@ -29,7 +29,7 @@ public final class ComponentManager implements wb.a_2, dagger.hilt.android.inter
 
             @Override
             public ActivityComponent build() {
-                return new ViewModelComponent(appComponent, self);
+                return new ActivityCImpl(appComponent, self);
             }
         };
     }

@@ -58,21 +58,21 @@ import app.garrevio.GarreVioCallbackP;
  */
 public final class FragmentCImpl implements GarreVioFormHolder, SelvaNorAcceptCallback, SelvaNorCheckCallback, DetailCallback, RectifyCallback, UploadCallback, LoginFragmentInjector, DangerCardFragmentGeneratedInjector, DeptStatisticsFragmentGeneratedInjector, MainFragmentGeneratedInjector, MainCallbackA, MainCallbackB, ArgsMarker, MainCallbackC, StatsCallback, MissionCallbackA, MissionCallbackB, MissionCallbackC, MissionDetailCallback, MiscCallback, TaskCallbackA, TaskCallbackB, TaskCallbackC, PatrolCallbackA, PatrolCallbackB, PatrolCallbackC, SelectPointComponent, SelectUnitComponent, GarreVioCallbackA, GarreVioCallbackB, GarreVioCallbackC, GarreVioCallbackD, GarreVioCallbackE, GarreVioCallbackF, GarreVioCallbackG, FragmentComponent, GarreVioCallbackH, GarreVioCallbackI, GarreVioCallbackJ, GarreVioCallbackK, GarreVioCallbackL, ListItemMarker, GarreVioCallbackM, GarreVioCallbackN, Marker2, GarreVioCallbackO, GarreVioCallbackP, ActionMarker, zb.b_2, ac.a_2 {
   public final SingletonCImpl singletonCImpl;
-  public final ViewModelComponent viewModelComponent;
+  public final ActivityCImpl activityCImpl;
 
   /**
    * The second argument is stored as the view-model component, so injectors that cast this
    * object's parent chain reach the same singleton through either field.
    */
   public FragmentCImpl(SingletonCImpl singletonCImpl,
-    ViewModelComponent activityRetainedCImpl) {
+    ActivityCImpl activityCImpl) {
     this.singletonCImpl = singletonCImpl;
-    this.viewModelComponent = activityRetainedCImpl;
+    this.activityCImpl = activityCImpl;
   }
 
   /** A fragment's view models come from the same factory as its activity's. */
   @Override
   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-    return viewModelComponent.getHiltInternalFactoryFactory();
+    return activityCImpl.getHiltInternalFactoryFactory();
   }
 }

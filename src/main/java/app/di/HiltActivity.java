@@ -157,7 +157,7 @@ public abstract class HiltActivity extends d.l_2 implements ac.b_2 {
                 if (!injected) {
                     injected = true;
                     FaceActivity_GeneratedInjector injector = (FaceActivity_GeneratedInjector) c();
-                    ((FaceActivity) this).garreVioService = (GarreVioService) ((ViewModelComponent) injector).singletonCImpl.provideGarreVioRepositoryProvider.get();
+                    ((FaceActivity) this).garreVioService = (GarreVioService) ((ActivityCImpl) injector).singletonCImpl.provideGarreVioRepositoryProvider.get();
                 }
                 break;
             }
@@ -166,7 +166,7 @@ public abstract class HiltActivity extends d.l_2 implements ac.b_2 {
                     injected = true;
                     GarreVioSelection injector = (GarreVioSelection) c();
                     FaceUploadActivity activity = (FaceUploadActivity) this;
-                    SingletonCImpl singletonCImpl = ((ViewModelComponent) injector).singletonCImpl;
+                    SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
                     activity.garreVioService = (GarreVioService) singletonCImpl.provideGarreVioRepositoryProvider.get();
                     activity.apiService = (ApiService) singletonCImpl.provideAccountRepositoryProvider.get();
                 }
@@ -176,7 +176,7 @@ public abstract class HiltActivity extends d.l_2 implements ac.b_2 {
                 if (!injected) {
                     injected = true;
                     MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) c();
-                    ((MainActivity) this).garreVioApi = (GarreVioService) ((ViewModelComponent) injector).singletonCImpl.provideGarreVioRepositoryProvider.get();
+                    ((MainActivity) this).garreVioApi = (GarreVioService) ((ActivityCImpl) injector).singletonCImpl.provideGarreVioRepositoryProvider.get();
                 }
                 break;
             }

@@ -13,13 +13,13 @@ import java.util.Set;
  * One component serves the activity, fragment and view entry points, sharing the app-level
  * component.
  */
-public final class ViewModelComponent implements ActivityInjector, ActivityEntryPoint, ActivityCreatorEntryPoint,
+public final class ActivityCImpl implements ActivityInjector, ActivityEntryPoint, ActivityCreatorEntryPoint,
         FragmentEntryPoint, ViewEntryPoint, zb.a_2, dagger.hilt.android.internal.managers.h_2, ac.a_2 {
-    public final ViewModelComponent self = this;
+    public final ActivityCImpl self = this;
     public final SingletonCImpl singletonCImpl;
     public final ComponentManager componentManager;
 
-    public ViewModelComponent(SingletonCImpl appComponent, ComponentManager componentManager) {
+    public ActivityCImpl(SingletonCImpl appComponent, ComponentManager componentManager) {
         this.singletonCImpl = appComponent;
         this.componentManager = componentManager;
     }
