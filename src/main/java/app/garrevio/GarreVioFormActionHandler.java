@@ -51,9 +51,9 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                 GarreVioForm form = (GarreVioForm) result;
                 Intrinsics.checkNotNullParameter(form, "it");
                 GarreVioFormViewModel viewModel = this.fragment.getViewModel();
-                // formMode 1 is passed to the loader as a flag. Other modes pass false.
-                boolean z = this.fragment.getSharedModel().formMode == 1;
-                CommonUtils.launch(com.bumptech.glide.f_2.i(viewModel), null, (s, c) -> new GarreVioFormLoader(z, viewModel, form).load((kotlin.coroutines.Continuation) c), 3);
+                // formMode 1 edits a stored bill; other modes store a new one.
+                boolean isEditable = this.fragment.getSharedModel().formMode == 1;
+                CommonUtils.launch(com.bumptech.glide.f_2.i(viewModel), null, (s, c) -> new GarreVioFormLoader(isEditable, viewModel, form).load((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             default:
