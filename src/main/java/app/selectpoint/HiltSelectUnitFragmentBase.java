@@ -87,15 +87,15 @@ public abstract class HiltSelectUnitFragmentBase<B extends ViewBindingBase>
      * Injects the fragment's dependencies once.
      */
     public final void inject() {
-        // Both onAttach overloads call this, so the flag keeps unitAdapter from being assigned
+        // Both onAttach overloads call this, so the flag keeps apiService from being assigned
         // twice.
         if (injected) return;
         injected = true;
         SelectUnitFragment_GeneratedInjector injector = (SelectUnitFragment_GeneratedInjector) generatedComponent();
         SelectUnitFragment self = (SelectUnitFragment) this;
-        // unitAdapter receives the singleton-scoped ApiService through the activity component cast
+        // apiService receives the singleton-scoped ApiService through the fragment component cast
         // from the injector.
-        self.unitAdapter = (ApiService) ((FragmentCImpl) injector).singletonCImpl.apiServiceProvider.get();
+        self.apiService = (ApiService) ((FragmentCImpl) injector).singletonCImpl.apiServiceProvider.get();
     }
 
     @Override

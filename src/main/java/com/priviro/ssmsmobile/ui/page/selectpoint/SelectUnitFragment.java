@@ -39,7 +39,7 @@ public final class SelectUnitFragment extends HiltSelectUnitFragmentBase<SelectU
     public final ViewBindingLazy bindingDelegate;
     public final ArgsDelegate argsDelegate;
     public RegionalAdapter navAdapter;
-    public ApiService unitAdapter;
+    public ApiService apiService;
     public List units;
 
     static {
@@ -82,7 +82,7 @@ public final class SelectUnitFragment extends HiltSelectUnitFragmentBase<SelectU
 
     @Override
     public final ApiService getApi() {
-        return unitAdapter;
+        return apiService;
     }
 
     public final RegionalAdapter getAdapterNav() {
