@@ -89,8 +89,8 @@ import app.core.v9_2;
 
             // The injector is cast to FragmentCImpl to reach the singleton providers, so c() must
             // return that type here.
-            FragmentCImpl activityC = (FragmentCImpl) injector;
-            SingletonCImpl singletonC = activityC.singletonCImpl;
+            FragmentCImpl fragmentCImpl = (FragmentCImpl) injector;
+            SingletonCImpl singletonC = fragmentCImpl.singletonCImpl;
 
             fragment.garreVioApi = (GarreVioService) (singletonC.garreVioRepositoryProvider.get());
 

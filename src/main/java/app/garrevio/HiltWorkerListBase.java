@@ -81,9 +81,9 @@ import app.core.v9_2;
             WorkerListFragmentGeneratedInjector injector = (WorkerListFragmentGeneratedInjector) c();
             WorkerListFragment fragment = ((WorkerListFragment) this);
 
-            FragmentCImpl activityC = (FragmentCImpl) injector;
+            FragmentCImpl fragmentCImpl = (FragmentCImpl) injector;
 
-            fragment.adapter = (ApiService) (activityC.singletonCImpl.accountRepositoryProvider.get());
+            fragment.adapter = (ApiService) (fragmentCImpl.singletonCImpl.accountRepositoryProvider.get());
         }
     }
     @Override

@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Hilt's injector of LoginFragment (LoginFragment_GeneratedInjector): the activity component
+ * Hilt's injector of LoginFragment (LoginFragment_GeneratedInjector): the fragment component
  * implements it, and InjectedFragment reaches the component through it on the first attach.
  */
 public interface LoginFragmentInjector {

@@ -86,8 +86,8 @@ public abstract class DangerCardHiltFragment<B extends ViewBindingBase> extends 
             // the subclass isn't DangerCardFragment.
             DangerCardFragmentGeneratedInjector dangerCardFragmentGeneratedInjector = (DangerCardFragmentGeneratedInjector) generatedComponent();
             DangerCardFragment dangerCardFragment = (DangerCardFragment) this;
-            FragmentCImpl activityCImpl = (FragmentCImpl) dangerCardFragmentGeneratedInjector;
-            SingletonCImpl singletonCImpl = activityCImpl.singletonCImpl;
+            FragmentCImpl fragmentCImpl = (FragmentCImpl) dangerCardFragmentGeneratedInjector;
+            SingletonCImpl singletonCImpl = fragmentCImpl.singletonCImpl;
             dangerCardFragment.presenter = (ApiService) singletonCImpl.accountRepositoryProvider.get();
             dangerCardFragment.sharedPresenter = (GarreVioService) singletonCImpl.garreVioRepositoryProvider.get();
         }

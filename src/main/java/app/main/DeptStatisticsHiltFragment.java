@@ -81,8 +81,8 @@ public abstract class DeptStatisticsHiltFragment<B extends ViewBindingBase> exte
             DeptStatisticsFragmentGeneratedInjector deptStatisticsFragmentGeneratedInjector = (DeptStatisticsFragmentGeneratedInjector) generatedComponent();
             // The cast requires the concrete subclass to be DeptStatisticsFragment.
             DeptStatisticsFragment deptStatisticsFragment = (DeptStatisticsFragment) this;
-            FragmentCImpl activityCImpl = (FragmentCImpl) deptStatisticsFragmentGeneratedInjector;
-            deptStatisticsFragment.presenter = (ApiService) activityCImpl.singletonCImpl.accountRepositoryProvider.get();
+            FragmentCImpl fragmentCImpl = (FragmentCImpl) deptStatisticsFragmentGeneratedInjector;
+            deptStatisticsFragment.presenter = (ApiService) fragmentCImpl.singletonCImpl.accountRepositoryProvider.get();
         }
     }
 

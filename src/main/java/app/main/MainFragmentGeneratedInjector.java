@@ -1,7 +1,7 @@
 package app.main;
 
 /**
- * Hilt's injector of MainFragment (MainFragment_GeneratedInjector): the activity component
+ * Hilt's injector of MainFragment (MainFragment_GeneratedInjector): the fragment component
  * implements it, and MainHiltFragment injects the page's service through that component.
  */
 public interface MainFragmentGeneratedInjector {

@@ -81,8 +81,8 @@ public abstract class MainHiltFragment<B extends ViewBindingBase> extends BaseFr
             MainFragmentGeneratedInjector mainFragmentGeneratedInjector = (MainFragmentGeneratedInjector) generatedComponent();
             // The cast requires the subclass to be MainFragment.
             MainFragment mainFragment = (MainFragment) this;
-            FragmentCImpl activityCImpl = (FragmentCImpl) mainFragmentGeneratedInjector;
-            mainFragment.presenter = (ApiService) activityCImpl.singletonCImpl.accountRepositoryProvider.get();
+            FragmentCImpl fragmentCImpl = (FragmentCImpl) mainFragmentGeneratedInjector;
+            mainFragment.presenter = (ApiService) fragmentCImpl.singletonCImpl.accountRepositoryProvider.get();
         }
     }
 

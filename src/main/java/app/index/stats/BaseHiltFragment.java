@@ -105,10 +105,10 @@ public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBindin
         // The flag is set before injecting, so the second onAttach overload cannot inject twice.
         if (!injected) {
             injected = true;
-            // The component is cast to the activity component to reach the singleton providers.
+            // The component is cast to the fragment component to reach the singleton providers.
             IndexFragmentInjector injector = (IndexFragmentInjector) this.c();
-            FragmentCImpl activityCImpl = (FragmentCImpl) injector;
-            SingletonCImpl singletonCImpl = activityCImpl.singletonCImpl;
+            FragmentCImpl fragmentCImpl = (FragmentCImpl) injector;
+            SingletonCImpl singletonCImpl = fragmentCImpl.singletonCImpl;
             ((IndexFragment) this).api = (ApiService) singletonCImpl.accountRepositoryProvider.get();
             ((IndexFragment) this).garreVioApi = (GarreVioService) singletonCImpl.garreVioRepositoryProvider.get();
         }
