@@ -6,10 +6,10 @@ import dagger.internal.DoubleCheck;
  * dagger.internal.DoubleCheck under its shrunk name: a provider that creates its value once, through
  * Dagger's DoubleCheck around the given provider.
  */
-public final class a_2<T> implements ec.a_2<T> {
+public final class a_2<T> implements javax.inject.Provider<T> {
     private final javax.inject.Provider<T> delegate;
 
-    public a_2(ec.a_2<T> provider) {
+    public a_2(javax.inject.Provider<T> provider) {
         this.delegate = DoubleCheck.provider(provider);
     }
 

@@ -9,11 +9,11 @@ public final class ComponentManager implements wb.a_2, dagger.hilt.android.inter
         dagger.hilt.android.internal.managers.f_2, ac.a_2 {
     public final ComponentManager self = this;
     public final SingletonCImpl appComponent;
-    public ec.a_2 provider;
+    public javax.inject.Provider provider;
 
     public ComponentManager(SingletonCImpl appComponent) {
         this.appComponent = appComponent;
-        ec.a_2 componentProvider = new ComponentProvider();
+        javax.inject.Provider componentProvider = new ComponentProvider();
         // wrap the provider so its value is created only once
         this.provider = !(componentProvider instanceof bc.a_2) ? new bc.a_2(componentProvider) : componentProvider;
     }

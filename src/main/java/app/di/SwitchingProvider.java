@@ -7,7 +7,7 @@ import app.api.GarreVioService;
 /**
  * Provides the service instance selected by {@code id}.
  */
-public final class SwitchingProvider implements ec.a_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
   public final SingletonCImpl singletonCImpl;
   public final int id;
 

@@ -24,7 +24,7 @@ import app.api.GarreVioService;
 /**
  * Creates the view model selected by {@code id}.
  */
-public final class ViewModelSwitchingProvider implements ec.a_2 {
+public final class ViewModelSwitchingProvider implements javax.inject.Provider {
   public final SingletonCImpl singletonCImpl;
 
   public final int id;

@@ -14,19 +14,19 @@ import app.transport.p_2;
  */
 public final class ComponentFactory implements q5.b_2 {
   public final int providerIndex;
-  public final ec.a_2 secondaryProvider;
-  public final ec.a_2 tertiaryProvider;
-  public final ec.a_2 quaternaryProvider;
-  public final ec.a_2 primaryProvider;
+  public final javax.inject.Provider secondaryProvider;
+  public final javax.inject.Provider tertiaryProvider;
+  public final javax.inject.Provider quaternaryProvider;
+  public final javax.inject.Provider primaryProvider;
 
   /**
    * Argument order differs from field order: primary comes first and index comes last.
    */
   public ComponentFactory(
-      final ec.a_2 primary,
-      final ec.a_2 secondary,
+      final javax.inject.Provider primary,
+      final javax.inject.Provider secondary,
       final q5.b_2 tertiary,
-      final ec.a_2 quaternary,
+      final javax.inject.Provider quaternary,
       final int index) {
     this.providerIndex = index;
     this.primaryProvider = primary;
@@ -38,10 +38,10 @@ public final class ComponentFactory implements q5.b_2 {
   @Override
   public final Object get() {
     final int providerIndex = this.providerIndex;
-    final ec.a_2 quaternaryProvider = this.quaternaryProvider;
-    final ec.a_2 tertiaryProvider = this.tertiaryProvider;
-    final ec.a_2 secondaryProvider = this.secondaryProvider;
-    final ec.a_2 primaryProvider = this.primaryProvider;
+    final javax.inject.Provider quaternaryProvider = this.quaternaryProvider;
+    final javax.inject.Provider tertiaryProvider = this.tertiaryProvider;
+    final javax.inject.Provider secondaryProvider = this.secondaryProvider;
+    final javax.inject.Provider primaryProvider = this.primaryProvider;
     // Each case casts the providers' results to its own types. Providers that don't match the
     // index fail with ClassCastException.
     switch (providerIndex) {

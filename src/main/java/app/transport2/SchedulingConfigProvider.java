@@ -11,7 +11,7 @@ import app.core.wa_2;
 import s5.e_2;
 
 public final class SchedulingConfigProvider implements q5.b_2 {
-  public final ec.a_2 clock;
+  public final javax.inject.Provider clock;
 
   public SchedulingConfigProvider() {
     this.clock = wa_2.a;
