@@ -75,7 +75,7 @@ public final class z0_2 {
         return defaultBundle;
     }
 
-    public t7.a_2<List<Object>> H(List<Object> captureConfigs) {
+    public com.google.common.util.concurrent.ListenableFuture<List<Object>> H(List<Object> captureConfigs) {
         return new Done<>(captureConfigs);
     }
 

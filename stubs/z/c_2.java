@@ -4,7 +4,7 @@ package z;
 
 import java.util.concurrent.Executor;
 
-public interface c_2<V> extends t7.a_2<V> {
+public interface c_2<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
     void addListener(Runnable listener, Executor executor);
 
     /** The value; a failure comes out unchecked (the app's merged code reads it without a try). */

@@ -10,7 +10,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void b(md.m_2 cookieJar, md.w_2 url, md.u_2 headers) {
+    public static void b(okhttp3.CookieJar cookieJar, md.w_2 url, md.u_2 headers) {
         HttpHeaders.receiveHeaders(cookieJar, url.real, headers.real);
     }
 

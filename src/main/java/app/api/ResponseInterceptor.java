@@ -24,7 +24,7 @@ import md.h0_2;
 import md.k0_2;
 import md.l0_2;
 import md.m0_2;
-import md.m_2;
+import okhttp3.CookieJar;
 import md.n0;
 import md.o0_2;
 import md.s_2;
@@ -66,7 +66,7 @@ public final class ResponseInterceptor implements y_2 {
         payload = n7_2.k("/dpm/selvaNorProcessConfiguration");
     }
 
-    public ResponseInterceptor(m_2 cookieJar) {
+    public ResponseInterceptor(CookieJar cookieJar) {
         type = 1;
         this.payload = cookieJar;
     }
@@ -416,7 +416,7 @@ public final class ResponseInterceptor implements y_2 {
                         builder.b("Accept-Encoding", "gzip");
                         transparentGzip = true;
                     }
-                    m_2 cookieJar = (m_2) this.payload;
+                    CookieJar cookieJar = (CookieJar) this.payload;
                     if (headers.d("User-Agent") == null) {
                         builder.b("User-Agent", "okhttp/4.10.0");
                     }

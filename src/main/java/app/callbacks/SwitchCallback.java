@@ -86,7 +86,7 @@ public final class SwitchCallback implements Resolver, OptionPickListener, ItemL
         imageCapture.G();
         oa_2.a("ImageCapture", "issueTakePicture");
         ArrayList list = new ArrayList<>();
-        t7.a_2 future;
+        com.google.common.util.concurrent.ListenableFuture future;
         // Each validation failure stores its exception in future (z.h_2) and leaves this block, so
         // the listener and cancellation hookup below still run and the completer is still settled.
         submit: {

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Provides the event clock of the transport runtime: the wall clock in milliseconds. */
-public final class wa_2 implements q5.b_2 {
+public final class wa_2 implements dagger.internal.Factory {
     public static final wa_2 a = new wa_2();
 
     @Override

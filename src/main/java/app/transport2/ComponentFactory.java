@@ -12,7 +12,7 @@ import app.transport.p_2;
 /**
  * One factory for three products, picked by providerIndex: 0, 1, or any other value.
  */
-public final class ComponentFactory implements q5.b_2 {
+public final class ComponentFactory implements dagger.internal.Factory {
   public final int providerIndex;
   public final javax.inject.Provider secondaryProvider;
   public final javax.inject.Provider tertiaryProvider;
@@ -25,7 +25,7 @@ public final class ComponentFactory implements q5.b_2 {
   public ComponentFactory(
       final javax.inject.Provider primary,
       final javax.inject.Provider secondary,
-      final q5.b_2 tertiary,
+      final dagger.internal.Factory tertiary,
       final javax.inject.Provider quaternary,
       final int index) {
     this.providerIndex = index;

@@ -10,7 +10,7 @@ import java.util.Set;
 import app.core.wa_2;
 import s5.e_2;
 
-public final class SchedulingConfigProvider implements q5.b_2 {
+public final class SchedulingConfigProvider implements dagger.internal.Factory {
   public final javax.inject.Provider clock;
 
   public SchedulingConfigProvider() {
