@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import android.content.Context;
+import android.view.Gravity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.fragment.app.FragmentManager;
@@ -131,7 +132,7 @@ public final class LaunchContract extends ResultContract {
 				else if (i == 0) {  // RESULT_CANCELED: tell the user face recognition was cancelled
 					ToastParams params = new ToastParams();
 					// 17 is Gravity.CENTER.
-					params.gravity = 17;
+					params.gravity = Gravity.CENTER;
 					params.xOffset = 0;
 					params.yOffset = 0;
 					params.longDuration = true;

@@ -1,6 +1,7 @@
 package app.api;
 
 import android.system.ErrnoException;
+import android.view.Gravity;
 
 import com.priviro.ssmsmobile.network.bean.LicInfoBean;
 import com.priviro.ssmsmobile.network.bean.MessageBean;
@@ -170,7 +171,7 @@ public final class ResponseInterceptor implements y_2 {
                         // then followed by a second attempt.
                         if (e instanceof ErrnoException) {
                             o1 toast = new o1();
-                            toast.a = 17;
+                            toast.a = Gravity.CENTER;
                             toast.b = 0;
                             toast.c = 0;
                             toast.d = true;
@@ -245,7 +246,7 @@ public final class ResponseInterceptor implements y_2 {
                                     text = "";
                                 }
                                 o1 toast = new o1();
-                                toast.a = 17;
+                                toast.a = Gravity.CENTER;
                                 toast.b = 0;
                                 toast.c = 0;
                                 toast.d = true;
@@ -264,7 +265,7 @@ public final class ResponseInterceptor implements y_2 {
                             app.events.Bus.post("", "toLogin");
                         } else if (code == 405) {
                             o1 toast = new o1();
-                            toast.a = 17;
+                            toast.a = Gravity.CENTER;
                             toast.b = 0;
                             toast.c = 0;
                             toast.d = true;
@@ -321,7 +322,7 @@ public final class ResponseInterceptor implements y_2 {
                                     // response is still returned.
                                     if (parsed != null) {
                                         o1 toast = new o1();
-                                        toast.a = 17;
+                                        toast.a = Gravity.CENTER;
                                         toast.b = 0;
                                         toast.c = 0;
                                         toast.d = true;
@@ -356,7 +357,7 @@ public final class ResponseInterceptor implements y_2 {
                             if (licenceInvalid) {
                                 String stateTip = licInfoBean.getLicInfo().getStateTip();
                                 o1 toast = new o1();
-                                toast.a = 17;
+                                toast.a = Gravity.CENTER;
                                 toast.b = 0;
                                 toast.c = 0;
                                 toast.d = true;

@@ -28,6 +28,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import adapter.ItemViewHolder;
 import adapter.RecyclerAdapter;
+import android.view.Gravity;
 import app.inspection.InspectionListAdapter;
 import app.ui.binding.BindingHolder;
 import app.events.o1;
@@ -78,7 +79,7 @@ public final class ClickListener implements View.OnClickListener {
                 // dismisses it and is passed on.
                 if (input == null || input.length() == 0) {
                     o1 toast = new o1();
-                    toast.a = 17;
+                    toast.a = Gravity.CENTER;
                     toast.b = 0;
                     toast.c = 0;
                     toast.d = true;
@@ -123,7 +124,7 @@ public final class ClickListener implements View.OnClickListener {
                 CharSequence input = text.getText();
                 if (input == null || input.length() == 0) {
                     o1 toast = new o1();
-                    toast.a = 17;
+                    toast.a = Gravity.CENTER;
                     toast.b = 0;
                     toast.c = 0;
                     toast.d = true;

@@ -1,5 +1,6 @@
 package app.di
 
+import android.view.Gravity
 import com.priviro.ssmsmobile.FaceUploadActivity
 import com.priviro.ssmsmobile.network.bean.requset.FacePhotoReq
 import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
@@ -46,7 +47,7 @@ class FaceSubmitCoroutine(private val activity: FaceUploadActivity, @Suppress("U
 
       val params = ToastParams().apply {
         // Gravity 17 is Gravity.CENTER, which centres the toast.
-        gravity = 17
+        gravity = Gravity.CENTER
         xOffset = 0
         yOffset = 0
         forceDisplay = true

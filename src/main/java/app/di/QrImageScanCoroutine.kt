@@ -2,6 +2,7 @@ package app.di
 
 import app.text.StringBuilders
 import android.content.Intent
+import android.view.Gravity
 import com.priviro.ssmsmobile.QRCodeScanningActivity
 import app.events.ToastParams
 import java.io.File
@@ -39,7 +40,7 @@ class QrImageScanCoroutine(
       activity.finish()
     } catch (e: Exception) {
       val params = ToastParams().apply {
-        gravity = 17
+        gravity = Gravity.CENTER
         xOffset = 0
         yOffset = 0
         forceDisplay = true

@@ -1,5 +1,6 @@
 package app.garrevio;
 
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -147,7 +148,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
                 // nothing is sent until all of them pass.
                 if (analysisSubmitReq.getContent().length() == 0) {
                     ToastParams toastParams = new ToastParams();
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffsetDp = 0;
                     toastParams.yOffsetDp = 0;
                     toastParams.durationLong = true;
@@ -169,7 +170,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
                     String sign = analysisSubmitReq2.getSign();
                     if (sign == null || sign.length() == 0) {
                         ToastParams toastParams = new ToastParams();
-                        toastParams.gravity = 17;
+                        toastParams.gravity = Gravity.CENTER;
                         toastParams.xOffsetDp = 0;
                         toastParams.yOffsetDp = 0;
                         toastParams.durationLong = true;
@@ -186,7 +187,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
                         CharSequence result = addGasAnalysisFragment.getBinding().etResult.getText();
                         if (result == null || result.length() == 0) {
                             ToastParams toastParams = new ToastParams();
-                            toastParams.gravity = 17;
+                            toastParams.gravity = Gravity.CENTER;
                             toastParams.xOffsetDp = 0;
                             toastParams.yOffsetDp = 0;
                             toastParams.durationLong = true;
@@ -205,7 +206,7 @@ public final class AddGasAnalysisClickHandler extends Lambda implements Function
                             // counts as not needed.
                             if (s7.f_2.c(((AddGasAnalysisFragmentArgs) args.getValue()).button.getTakePicture(), Boolean.TRUE) && addGasAnalysisFragment.file == null) {
                                 ToastParams toastParams = new ToastParams();
-                                toastParams.gravity = 17;
+                                toastParams.gravity = Gravity.CENTER;
                                 toastParams.xOffsetDp = 0;
                                 toastParams.yOffsetDp = 0;
                                 toastParams.durationLong = true;

@@ -1,5 +1,6 @@
 package app.garrevio;
 
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -73,7 +74,7 @@ public final class AddTrainingRecordCallback extends BaseLambda implements Callb
             // and stops.
             if (contentBlank) {
                ToastParams params = new ToastParams();
-               params.gravity = 17;
+               params.gravity = Gravity.CENTER;
                params.xOffset = 0;
                params.yOffset = 0;
                params.isLong = true;
@@ -90,7 +91,7 @@ public final class AddTrainingRecordCallback extends BaseLambda implements Callb
                Toasts.show(duration, params, message);
             } else if (Strings.isBlank(trainingReq.getSign())) {
                ToastParams params = new ToastParams();
-               params.gravity = 17;
+               params.gravity = Gravity.CENTER;
                params.xOffset = 0;
                params.yOffset = 0;
                params.isLong = true;
@@ -108,7 +109,7 @@ public final class AddTrainingRecordCallback extends BaseLambda implements Callb
                // Media is required only when takePicture is exactly TRUE.
                if (Checks.areEqual(((AddTrainingRecordFragmentArgs) viewModel.getValue()).button.getTakePicture(), Boolean.TRUE) && files.isEmpty()) {
                   ToastParams params = new ToastParams();
-                  params.gravity = 17;
+                  params.gravity = Gravity.CENTER;
                   params.xOffset = 0;
                   params.yOffset = 0;
                   params.isLong = true;

@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import app.events.ToastEvent
 import app.events.ToastParams
 import x.FileBodyUtils
@@ -32,7 +33,7 @@ suspend fun uploadApproval(fragment: GarreVioApprovalFragment, files: List<File>
         val submitResult = fragment.garreVioApi.submitApproval(fragment.request)
         if (!submitResult.msg.isNullOrEmpty()) {
             val params = ToastParams()
-            params.gravity = 17
+            params.gravity = Gravity.CENTER
             params.xOffset = 0
             params.yOffset = 0
             params.isLong = true

@@ -1,5 +1,6 @@
 package app.garrevio;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
@@ -74,7 +75,7 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                 // then the photo, and only the first failure is shown as a toast.
                 if (ticketChangeShiftsReq.getChangeShiftsUserSign().length() == 0) {
                     ToastParams toastParams = new ToastParams();
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.isLong = true;
@@ -89,7 +90,7 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                     StringBuilders.showToast(duration, toastParams, toastText);
                 } else if (ticketChangeShiftsReq.getAccpetUser() == 0) {
                     ToastParams toastParams = new ToastParams();
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.isLong = true;
@@ -104,7 +105,7 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                     StringBuilders.showToast(duration, toastParams, toastText);
                 } else if (ticketChangeShiftsReq.getAccpetSign().length() == 0) {
                     ToastParams toastParams = new ToastParams();
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.isLong = true;
@@ -122,7 +123,7 @@ public final class ChangeShiftsAction extends LambdaBase implements SingleArgFun
                     // A photo is required only when takePicture is exactly TRUE.
                     if (NullChecks.areEqual(((ChangeShiftsFragmentArgs) argsDelegate.getValue()).button.getTakePicture(), Boolean.TRUE) && changeShiftsFragment.file == null) {
                         ToastParams toastParams = new ToastParams();
-                        toastParams.gravity = 17;
+                        toastParams.gravity = Gravity.CENTER;
                         toastParams.xOffset = 0;
                         toastParams.yOffset = 0;
                         toastParams.isLong = true;

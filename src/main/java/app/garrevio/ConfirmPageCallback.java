@@ -1,5 +1,6 @@
 package app.garrevio;
 
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -66,7 +67,7 @@ public final class ConfirmPageCallback extends BaseLambda implements Callback {
             String message = "toast nothing";
             if (unsigned) {
                ToastParams params = new ToastParams();
-               params.gravity = 17;
+               params.gravity = Gravity.CENTER;
                params.xOffset = 0;
                params.yOffset = 0;
                params.isLong = true;
@@ -88,7 +89,7 @@ public final class ConfirmPageCallback extends BaseLambda implements Callback {
                // FALSE skip the check.
                if (Checks.areEqual(((ConfirmPageArgs) viewModel.getValue()).button.getTakePicture(), Boolean.TRUE) && page.file == null) {
                   ToastParams params = new ToastParams();
-                  params.gravity = 17;
+                  params.gravity = Gravity.CENTER;
                   params.xOffset = 0;
                   params.yOffset = 0;
                   params.isLong = true;

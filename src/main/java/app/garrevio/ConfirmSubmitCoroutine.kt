@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import app.core.ArrayUtils
 import app.events.ToastEvent
 import app.events.ToastParams
@@ -37,7 +38,7 @@ suspend fun confirmSubmit(page: ConfirmPage) {
         // A toast is posted only when the server returns a non-empty message.
         if (!submitResult.msg.isNullOrEmpty()) {
             val params = ToastParams()
-            params.gravity = 17
+            params.gravity = Gravity.CENTER
             params.xOffset = 0
             params.yOffset = 0
             params.isLong = true

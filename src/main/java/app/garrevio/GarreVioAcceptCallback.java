@@ -1,5 +1,6 @@
 package app.garrevio;
 
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -82,7 +83,7 @@ public final class GarreVioAcceptCallback extends BaseLambda implements Callback
             // only its own toast.
             if (unsigned) {
                ToastParams params = new ToastParams();
-               params.gravity = 17;
+               params.gravity = Gravity.CENTER;
                params.xOffset = 0;
                params.yOffset = 0;
                params.isLong = true;
@@ -103,7 +104,7 @@ public final class GarreVioAcceptCallback extends BaseLambda implements Callback
                // The opinion only has to be non-empty; whitespace passes.
                if (opinion == null || opinion.length() == 0) {
                   ToastParams params = new ToastParams();
-                  params.gravity = 17;
+                  params.gravity = Gravity.CENTER;
                   params.xOffset = 0;
                   params.yOffset = 0;
                   params.isLong = true;
@@ -123,7 +124,7 @@ public final class GarreVioAcceptCallback extends BaseLambda implements Callback
                   // then blocks submission.
                   if (Checks.areEqual(((GarreVioAcceptFragmentArgs) sharedViewModel.getValue()).button.getTakePicture(), Boolean.TRUE) && files.isEmpty()) {
                      ToastParams params = new ToastParams();
-                     params.gravity = 17;
+                     params.gravity = Gravity.CENTER;
                      params.xOffset = 0;
                      params.yOffset = 0;
                      params.isLong = true;

@@ -1,5 +1,6 @@
 package app.garrevio;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.amap.api.col._3sl.p8_2;
@@ -105,7 +106,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                                     ToastParams params = new ToastParams();
                                     // Gravity 17 is centre, with no offset. Every toast in this
                                     // handler uses the same settings.
-                                    params.gravity = 17;
+                                    params.gravity = Gravity.CENTER;
                                     params.xOffset = 0;
                                     params.yOffset = 0;
                                     params.longDuration = true;
@@ -136,7 +137,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                             if (!Intrinsics.areEqual(formValue.getLabel(), "关联作业票编号") && garreVioFormItemBean.getValue().length() == 0) {
                                 String text = "请填写" + formValue.getLabel();
                                 ToastParams params = new ToastParams();
-                                params.gravity = 17;
+                                params.gravity = Gravity.CENTER;
                                 params.xOffset = 0;
                                 params.yOffset = 0;
                                 params.longDuration = true;
@@ -166,7 +167,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                             if (itemValue == null || itemValue.length() == 0) {
                                 String text = "请选择" + formValue.getLabel();
                                 ToastParams params = new ToastParams();
-                                params.gravity = 17;
+                                params.gravity = Gravity.CENTER;
                                 params.xOffset = 0;
                                 params.yOffset = 0;
                                 params.longDuration = true;
@@ -191,7 +192,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                             if (itemValue == null || itemValue.length() == 0) {
                                 String text = "请选择" + formValue.getLabel();
                                 ToastParams params = new ToastParams();
-                                params.gravity = 17;
+                                params.gravity = Gravity.CENTER;
                                 params.xOffset = 0;
                                 params.yOffset = 0;
                                 params.longDuration = true;
@@ -251,7 +252,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                         // gap shorter than one hour.
                         if (j6 <= 0) {
                             ToastParams params = new ToastParams();
-                            params.gravity = 17;
+                            params.gravity = Gravity.CENTER;
                             params.xOffset = 0;
                             params.yOffset = 0;
                             params.longDuration = true;
@@ -268,7 +269,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                             return Unit.INSTANCE;
                         } else if (j6 > 8) {
                             ToastParams params = new ToastParams();
-                            params.gravity = 17;
+                            params.gravity = Gravity.CENTER;
                             params.xOffset = 0;
                             params.yOffset = 0;
                             params.longDuration = true;
@@ -318,7 +319,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                             AppLog.log(orNull != null ? orNull.getVariables() : null);
                             String text = "请选择" + workflowNodeDto.getLabel();
                             ToastParams params = new ToastParams();
-                            params.gravity = 17;
+                            params.gravity = Gravity.CENTER;
                             params.xOffset = 0;
                             params.yOffset = 0;
                             params.longDuration = true;
@@ -361,7 +362,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                                 } else if (value2.getProjectOperatorList().isEmpty()) {
                                     String text = "请选择" + persons.getLabel();
                                     ToastParams params = new ToastParams();
-                                    params.gravity = 17;
+                                    params.gravity = Gravity.CENTER;
                                     params.xOffset = 0;
                                     params.yOffset = 0;
                                     params.longDuration = true;
@@ -400,7 +401,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                                 if (emptyEntry != null) {
                                     String text = "请选择" + persons.getLabel();
                                     ToastParams params = new ToastParams();
-                                    params.gravity = 17;
+                                    params.gravity = Gravity.CENTER;
                                     params.xOffset = 0;
                                     params.yOffset = 0;
                                     params.longDuration = true;
@@ -439,7 +440,7 @@ public final class GarreVioFormActionHandler extends ContinuationImpl
                                 if (matchedPerson == null || matchedPerson.getRelatedPerson().length() == 0) {
                                     String text = "请选择" + persons.getLabel();
                                     ToastParams params = new ToastParams();
-                                    params.gravity = 17;
+                                    params.gravity = Gravity.CENTER;
                                     params.xOffset = 0;
                                     params.yOffset = 0;
                                     params.longDuration = true;

@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import app.events.ToastEvent
 import app.events.ToastParams
 import app.util.EventPoster
@@ -8,7 +9,7 @@ import u.Messages
 /** Shows this text as a centred long toast (posted to the main thread). */
 fun String.toast() {
     val params = ToastParams()
-    params.gravity = 17
+    params.gravity = Gravity.CENTER
     params.xOffset = 0
     params.yOffset = 0
     params.longDuration = true

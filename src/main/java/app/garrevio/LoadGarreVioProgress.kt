@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import base.BaseFragment
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioManageListFragment
@@ -27,7 +28,7 @@ suspend fun loadGarreVioProgress(
         val items = progress.data
         if (items.isNullOrEmpty()) {
             val params = ToastParams().apply {
-                gravity = 17
+                gravity = Gravity.CENTER
                 xOffset = 0
                 yOffset = 0
                 longDuration = true

@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import base.BaseFragment
 import com.priviro.ssmsmobile.network.bean.response.ConfirmButton
 import com.priviro.ssmsmobile.network.bean.response.GarreVioManageListItem
@@ -29,7 +30,7 @@ suspend fun loadWorkerPicker(
         val items = workers.data
         if (items.isNullOrEmpty()) {
             val params = ToastParams().apply {
-                gravity = 17
+                gravity = Gravity.CENTER
                 xOffset = 0
                 yOffset = 0
                 longDuration = true

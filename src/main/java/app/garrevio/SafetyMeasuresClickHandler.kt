@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
@@ -102,7 +103,7 @@ class SafetyMeasuresClickHandler(
                 // When nothing is pending, a toast is shown instead of the confirmation dialog.
                 if (pendingConfirm.isEmpty()) {
                     val params = ToastParams()
-                    params.gravity = 17
+                    params.gravity = Gravity.CENTER
                     params.xOffset = 0
                     params.yOffset = 0
                     params.cancelable = true

@@ -1,5 +1,6 @@
 package app.garrevio;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.amap.api.col._3sl.qa_2;
@@ -107,7 +108,7 @@ public final class SafetyMeasuresConfirmAction extends LambdaBase implements Sin
                 // one, and submission happens only when both pass.
                 if (safetyMeasuresConfirmFragment3.getSign().length() == 0) {
                     ToastParams toastParams = new ToastParams();
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.isLong = true;
@@ -126,7 +127,7 @@ public final class SafetyMeasuresConfirmAction extends LambdaBase implements Sin
                 } else if (NullChecks.areEqual(safetyMeasuresConfirmFragment3.getSharedViewModel().button.getTakePicture(), Boolean.TRUE)
                         && ((SafetyMeasuresConfirmViewState) ((SafetyMeasuresConfirmViewModel) safetyMeasuresConfirmFragment3.getViewModel().getValue()).getState().getValue()).file == null) {
                     ToastParams toastParams = new ToastParams();
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.isLong = true;

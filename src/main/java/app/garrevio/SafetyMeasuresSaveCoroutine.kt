@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import app.core.ArrayUtils
 import app.core.CoroutineLauncher
 import app.events.RedirectCollector
@@ -62,7 +63,7 @@ suspend fun saveSafetyMeasures(
         val saveResult = viewModel.garreVioApi.saveSafetyResults(saveSafetyListBatchReq)
         if (!saveResult.msg.isNullOrEmpty()) {
             val params = ToastParams()
-            params.gravity = 17
+            params.gravity = Gravity.CENTER
             params.xOffset = 0
             params.yOffset = 0
             params.isLong = true

@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import app.events.ToastParams
 import u.Messages
 import app.text.StringBuilders
@@ -20,7 +21,7 @@ class SaveResultCollector(val viewModel: GarreVioFormViewModel) :
         // Only a Boolean true counts as success. Null or any other data takes the failure branch.
         if (value.data == true) {
             val params = ToastParams()
-            params.gravity = 17
+            params.gravity = Gravity.CENTER
             params.xOffset = 0
             params.yOffset = 0
             params.isLong = true
@@ -39,7 +40,7 @@ class SaveResultCollector(val viewModel: GarreVioFormViewModel) :
             // A missing or empty server message falls back to the fixed retry text.
             val message = if (msg.isNullOrEmpty()) "保存失败请重试" else value.msg
             val params = ToastParams()
-            params.gravity = 17
+            params.gravity = Gravity.CENTER
             params.xOffset = 0
             params.yOffset = 0
             params.isLong = true

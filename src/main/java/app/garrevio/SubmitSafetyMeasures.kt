@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import base.BaseFragment
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.ui.page.garrevio.SafetyMeasuresAddFragment
@@ -22,7 +23,7 @@ suspend fun submitSafetyMeasures(
         // skipped too.
         if (!result.msg.isNullOrBlank()) {
             val params = ToastParams().apply {
-                gravity = 17
+                gravity = Gravity.CENTER
                 xOffset = 0
                 yOffset = 0
                 longDuration = true

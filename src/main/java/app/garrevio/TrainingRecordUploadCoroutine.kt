@@ -1,5 +1,6 @@
 package app.garrevio
 
+import android.view.Gravity
 import app.events.ToastEvent
 import app.events.ToastParams
 import x.FileBodyUtils
@@ -30,7 +31,7 @@ suspend fun uploadTrainingRecord(fragment: AddTrainingRecordFragment, files: Lis
         val submitResult = fragment.garreVioApi.addTrainingRecord(fragment.req)
         if (!submitResult.msg.isNullOrEmpty()) {
             val params = ToastParams()
-            params.gravity = 17
+            params.gravity = Gravity.CENTER
             params.xOffset = 0
             params.yOffset = 0
             params.isLong = true

@@ -20,6 +20,7 @@ import java.util.List;
 import app.adapter.BaseListAdapter;
 import adapter.BaseMultiItemAdapter;
 import adapter.MeasureSelectCallback;
+import android.view.Gravity;
 import lazy.LazyValue;
 import app.ui.binding.BindingDispatcher;
 import checks.ParamChecks;
@@ -107,7 +108,7 @@ public final class MissionAdapter extends BaseMultiItemAdapter implements Holder
                         staffView.setPadding(AutoSizeUtils.dp2px(getContext(), 8.0f), AutoSizeUtils.dp2px(getContext(), 1.0f), AutoSizeUtils.dp2px(getContext(), 8.0f), AutoSizeUtils.dp2px(getContext(), 1.0f));
                         staffView.setTypeface((Typeface) this.typeface.getValue());
                         staffView.setLayoutParams(layoutParams);
-                        staffView.setGravity(17);
+                        staffView.setGravity(Gravity.CENTER);
                         linearLayout.addView(staffView);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import android.view.Gravity;
 import java.net.UnknownHostException;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -107,7 +108,7 @@ public final class ErrorCoroutine extends SuspendLambda implements Function3<Obj
                 if (th instanceof UnknownHostException) {
                     ToastParams toastParams = new ToastParams();
                     // Gravity 17 centres the toast; the offsets are 0 so it stays exactly centred.
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.cancelable = true;

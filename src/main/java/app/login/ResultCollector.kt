@@ -1,5 +1,6 @@
 package app.login
 
+import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -201,7 +202,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     // before leaving the screen.
                     val message = state.message
                     val params = ToastParams()
-                    params.gravity = 17
+                    params.gravity = Gravity.CENTER
                     params.xOffset = 0
                     params.yOffset = 0
                     params.isLong = true
@@ -219,7 +220,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
                     fragment.hideLoading()
                     val msg = state.message
                     val params = ToastParams()
-                    params.gravity = 17
+                    params.gravity = Gravity.CENTER
                     params.xOffset = 0
                     params.yOffset = 0
                     params.isLong = true
@@ -368,7 +369,7 @@ class ResultCollector(@JvmField val kind: Int, @JvmField val target: Any) : Flow
         when (kind) {
             1 -> {
                 val params = ToastParams()
-                params.gravity = 17
+                params.gravity = Gravity.CENTER
                 params.xOffset = 0
                 params.yOffset = 0
                 params.isLong = true

@@ -1,5 +1,6 @@
 package app.login
 
+import android.view.Gravity
 import app.api.BaseInfoApi
 import ie.a_2 as JsonConverterFactory
 import app.core.CoroutineLauncher
@@ -43,7 +44,7 @@ override suspend fun invoke(scope: CoroutineScope) {
             RetrofitUrlManager.getInstance().setGlobalDomain(domain)
             CoroutineLauncher.execute(KeyedCacheClearer(domain, null))
             val toastParams = ToastParams()
-            toastParams.gravity = 17
+            toastParams.gravity = Gravity.CENTER
             toastParams.xOffset = 0
             toastParams.yOffset = 0
             toastParams.cancelable = true

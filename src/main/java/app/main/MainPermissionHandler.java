@@ -1,5 +1,6 @@
 package app.main;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.amap.api.col._3sl.p8_2;
@@ -44,7 +45,7 @@ public final class MainPermissionHandler extends LambdaBase implements Function1
                 // Before the fragment is initialized the click only shows the no-permission toast.
                 if (!fragment.initialized) {
                     ToastParams toastParams = new ToastParams();
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.cancelable = true;

@@ -1,6 +1,7 @@
 package app.main;
 
 import android.os.Bundle;
+import android.view.Gravity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +49,7 @@ public final class TodoListClickHandler extends LambdaBase implements Function2 
                     ToastParams toastParams = new ToastParams();
                     // Gravity 17 is center horizontal plus center vertical, so the toast shows in
                     // the middle of the screen.
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.longDuration = true;

@@ -3,6 +3,7 @@ package app.mission;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -107,7 +108,7 @@ public final class MissionListHandler extends BaseLambda implements Function1 {
                                 AutoSizeUtils.dp2px(context, 8.0F), AutoSizeUtils.dp2px(context, 1.0F));
                         tag.setTypeface((Typeface) fragment.switchHolder.getValue());
                         tag.setLayoutParams(params);
-                        tag.setGravity(17);
+                        tag.setGravity(Gravity.CENTER);
                         inspectorGroup.addView(tag);
                     }
                 }

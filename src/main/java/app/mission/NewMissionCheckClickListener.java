@@ -1,5 +1,6 @@
 package app.mission;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.amap.api.col._3sl.p8_2;
@@ -88,7 +89,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                             // answered.
                             if (subtaskResult2 == null || subtaskResult2.length() == 0) {
                                 ToastParams toastParams2 = new ToastParams();
-                                toastParams2.gravity = 17;
+                                toastParams2.gravity = Gravity.CENTER;
                                 toastParams2.xOffset = 0;
                                 toastParams2.yOffset = 0;
                                 toastParams2.isLong = true;
@@ -112,7 +113,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                                 List<File> subtaskResultPictureList = subtaskResult.getSubtaskResultPictureList();
                                 if (subtaskResultPictureList == null || subtaskResultPictureList.isEmpty()) {
                                     ToastParams toastParams3 = new ToastParams();
-                                    toastParams3.gravity = 17;
+                                    toastParams3.gravity = Gravity.CENTER;
                                     toastParams3.xOffset = 0;
                                     toastParams3.yOffset = 0;
                                     toastParams3.isLong = true;
@@ -132,7 +133,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                             String subtaskResult3 = subtaskResult.getSubtaskResult();
                             if (subtaskResult3 == null || subtaskResult3.length() == 0) {
                                 ToastParams toastParams4 = new ToastParams();
-                                toastParams4.gravity = 17;
+                                toastParams4.gravity = Gravity.CENTER;
                                 toastParams4.xOffset = 0;
                                 toastParams4.yOffset = 0;
                                 toastParams4.isLong = true;
@@ -149,7 +150,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                                 List<File> subtaskResultPictureList2 = subtaskResult.getSubtaskResultPictureList();
                                 if (subtaskResultPictureList2 == null || subtaskResultPictureList2.isEmpty()) {
                                     ToastParams toastParams5 = new ToastParams();
-                                    toastParams5.gravity = 17;
+                                    toastParams5.gravity = Gravity.CENTER;
                                     toastParams5.xOffset = 0;
                                     toastParams5.yOffset = 0;
                                     toastParams5.isLong = true;
@@ -169,7 +170,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                             String subtaskResult4 = subtaskResult.getSubtaskResult();
                             if (subtaskResult4 == null || subtaskResult4.length() == 0) {
                                 ToastParams toastParams6 = new ToastParams();
-                                toastParams6.gravity = 17;
+                                toastParams6.gravity = Gravity.CENTER;
                                 toastParams6.xOffset = 0;
                                 toastParams6.yOffset = 0;
                                 toastParams6.isLong = true;
@@ -186,7 +187,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                                 List<File> subtaskResultPictureList3 = subtaskResult.getSubtaskResultPictureList();
                                 if (subtaskResultPictureList3 == null || subtaskResultPictureList3.isEmpty()) {
                                     ToastParams toastParams7 = new ToastParams();
-                                    toastParams7.gravity = 17;
+                                    toastParams7.gravity = Gravity.CENTER;
                                     toastParams7.xOffset = 0;
                                     toastParams7.yOffset = 0;
                                     toastParams7.isLong = true;
@@ -232,7 +233,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                         Intrinsics.checkNotNull(responsiblePersonSubtask);
                         if (Intrinsics.areEqual(responsiblePersonSubtask.getMeasurePictureFlag(), "0")) {
                             ToastParams toastParams9 = new ToastParams();
-                            toastParams9.gravity = 17;
+                            toastParams9.gravity = Gravity.CENTER;
                             toastParams9.xOffset = 0;
                             toastParams9.yOffset = 0;
                             toastParams9.isLong = true;
@@ -250,7 +251,7 @@ public final class NewMissionCheckClickListener extends Lambda implements Functi
                     return;
                 }
                 ToastParams toastParams10 = new ToastParams();
-                toastParams10.gravity = 17;
+                toastParams10.gravity = Gravity.CENTER;
                 toastParams10.xOffset = 0;
                 toastParams10.yOffset = 0;
                 toastParams10.isLong = true;

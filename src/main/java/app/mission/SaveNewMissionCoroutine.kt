@@ -1,5 +1,6 @@
 package app.mission
 
+import android.view.Gravity
 import app.common.AppHolder
 import app.events.DatabaseProvider
 import app.events.ToastEvent
@@ -94,7 +95,7 @@ class SaveNewMissionCoroutine(private val fragment: NewMissionCheckFragment) {
     private fun toast(message: String) {
         val params = ToastParams()
         // Gravity 17 is centre, combining horizontal and vertical centring.
-        params.gravity = 17
+        params.gravity = Gravity.CENTER
         params.xOffset = 0
         params.yOffset = 0
         params.isLong = true

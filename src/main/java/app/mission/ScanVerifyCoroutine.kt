@@ -1,5 +1,6 @@
 package app.mission
 
+import android.view.Gravity
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.InspectionUnit
 import com.priviro.ssmsmobile.network.bean.response.checkLocation
@@ -22,7 +23,7 @@ suspend fun scanVerify(fragment: NewMissionFragment, unit: InspectionUnit, bean:
         if (!unit.checkScan(api, fragment)) {
             val toastParams = ToastParams()
             // Gravity 17 is CENTER in Android's Gravity constants, with zero offsets.
-            toastParams.gravity = 17
+            toastParams.gravity = Gravity.CENTER
             toastParams.xOffset = 0
             toastParams.yOffset = 0
             toastParams.isLong = true

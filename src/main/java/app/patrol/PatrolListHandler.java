@@ -3,6 +3,7 @@ package app.patrol;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -102,7 +103,7 @@ public final class PatrolListHandler extends Lambda implements Function1 {
                         chip.setTypeface((Typeface) fragment.switchTaskLazy.getValue());
                         chip.setLayoutParams(layoutParams);
                         // Gravity 17 is the center gravity.
-                        chip.setGravity(17);
+                        chip.setGravity(Gravity.CENTER);
                         chipGroup.addView(chip);
                     }
                     MaterialButton materialButton = (MaterialButton) holder.findView(2131296502);

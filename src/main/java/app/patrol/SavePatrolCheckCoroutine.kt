@@ -1,5 +1,6 @@
 package app.patrol
 
+import android.view.Gravity
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.PointStandardReq
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment
@@ -13,7 +14,7 @@ import app.util.EventPoster
 private fun String.toast() {
     val params = ToastParams()
     // 17 is Gravity.CENTER; zero offsets keep the toast exactly centered.
-    params.gravity = 17
+    params.gravity = Gravity.CENTER
     params.xOffset = 0
     params.yOffset = 0
     params.longDuration = true

@@ -12,6 +12,7 @@ import app.core.CoroutineLauncher;
 import app.events.Bus;
 import app.events.ToastParams;
 import adapters.SelectPointAdapter;
+import android.view.Gravity;
 import app.inspection.SelectPointItem;
 import u.Messages;
 import app.toast.LocalToast;
@@ -116,7 +117,7 @@ public final class SelectPointClickListener implements View.OnClickListener {
                         // sent.
                         if (adapter.selected.size() == 0) {
                             ToastParams toastParams = new ToastParams();
-                            toastParams.gravity = 17;
+                            toastParams.gravity = Gravity.CENTER;
                             toastParams.xOffset = 0;
                             toastParams.yOffset = 0;
                             toastParams.longDuration = true;

@@ -1,5 +1,6 @@
 package app.selectpoint;
 
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.amap.api.col._3sl.p8_2;
@@ -71,7 +72,7 @@ public final class SelectPointEventCollector implements FlowCollector {
                         if (transferSucceeded) {
                             fragment.dismissLoading();
                             ToastParams toastParams = new ToastParams();
-                            toastParams.gravity = 17;
+                            toastParams.gravity = Gravity.CENTER;
                             toastParams.xOffset = 0;
                             toastParams.yOffset = 0;
                             toastParams.longDuration = true;
@@ -91,7 +92,7 @@ public final class SelectPointEventCollector implements FlowCollector {
                         } else if (garreVioSelection instanceof TransferFailed) {
                             fragment.dismissLoading();
                             ToastParams toastParams = new ToastParams();
-                            toastParams.gravity = 17;
+                            toastParams.gravity = Gravity.CENTER;
                             toastParams.xOffset = 0;
                             toastParams.yOffset = 0;
                             toastParams.longDuration = true;

@@ -1,6 +1,7 @@
 package app.toast;
 
 import android.app.Activity;
+import android.view.Gravity;
 
 /** Toast settings for toasts shown over one activity (centred, long, drawn by the app). */
 public final class ToastOptions {
@@ -9,7 +10,7 @@ public final class ToastOptions {
 
     private ToastOptions(Activity activity) {
         this.activity = activity;
-        config.gravity = 17;
+        config.gravity = Gravity.CENTER;
         config.xOffset = 0;
         config.yOffset = 0;
         config.isLong = true;

@@ -1,5 +1,6 @@
 package app.view
 
+import android.view.Gravity
 import app.events.ToastTask
 import app.events.ToastParams
 import app.util.EventPoster
@@ -9,7 +10,7 @@ import u.Messages
 fun String.toast() {
     val params = ToastParams()
     // 17 is Gravity.CENTER with zero offsets.
-    params.gravity = 17
+    params.gravity = Gravity.CENTER
     params.xOffset = 0
     params.yOffset = 0
     params.longDuration = true

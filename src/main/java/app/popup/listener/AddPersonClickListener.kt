@@ -1,5 +1,6 @@
 package app.popup.listener
 
+import android.view.Gravity
 import android.view.View
 import app.events.ToastParams
 import u.Messages
@@ -41,7 +42,7 @@ class AddPersonClickListener(val popup: SelectPersonAddPopup, val kind: Int) : V
                     // 居中显示的长时提示
                     val params = ToastParams()
                     // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
-                    params.gravity = 17
+                    params.gravity = Gravity.CENTER
                     params.xOffset = 0
                     params.yOffset = 0
                     params.isLong = true

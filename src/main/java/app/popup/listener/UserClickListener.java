@@ -1,5 +1,6 @@
 package app.popup.listener;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.priviro.ssmsmobile.network.bean.response.PeopleBean;
@@ -53,7 +54,7 @@ public final class UserClickListener extends Lambda implements Function1 {
                 // choice and the popup stays open.
                 if (popup.selectedUsers.isEmpty()) {
                     ToastParams toastParams = new ToastParams();
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.longDuration = true;

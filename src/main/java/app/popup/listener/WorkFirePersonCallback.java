@@ -1,6 +1,7 @@
 package app.popup.listener;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,7 +101,7 @@ public final class WorkFirePersonCallback implements qa.f_2 {
                         o1 toastParams = new o1();
                         // Toast settings: gravity 17, zero offsets, and d=true, which gives the
                         // duration of 1 below.
-                        toastParams.a = 17;
+                        toastParams.a = Gravity.CENTER;
                         toastParams.b = 0;
                         toastParams.c = 0;
                         toastParams.d = true;
@@ -140,7 +141,7 @@ public final class WorkFirePersonCallback implements qa.f_2 {
                     // No matching external personnel: show a long centered toast
                     String message2 = HashCombiner.surround("无符合添加", title, "的外来人员");
                     o1 toastParams2 = new o1();
-                    toastParams2.a = 17;
+                    toastParams2.a = Gravity.CENTER;
                     toastParams2.b = 0;
                     toastParams2.c = 0;
                     toastParams2.d = true;

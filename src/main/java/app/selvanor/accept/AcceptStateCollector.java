@@ -1,5 +1,6 @@
 package app.selvanor.accept;
 
+import android.view.Gravity;
 import com.amap.api.col._3sl.p8_2;
 import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean;
 import com.priviro.ssmsmobile.ui.page.selvanor.manager.accept.SelvaNorAcceptFragment;
@@ -65,7 +66,7 @@ public final class AcceptStateCollector implements FlowCollector {
                         String message = ((SubmitSuccess) acceptViewEvent2).text;
                         ToastParams params = new ToastParams();
                         // Gravity 17 is centre, with no offset.
-                        params.gravity = 17;
+                        params.gravity = Gravity.CENTER;
                         params.xOffset = 0;
                         params.yOffset = 0;
                         params.isLong = true;
@@ -87,7 +88,7 @@ public final class AcceptStateCollector implements FlowCollector {
                         fragment.hideLoading();
                         String message = ((SubmitError) acceptViewEvent2).text;
                         ToastParams params = new ToastParams();
-                        params.gravity = 17;
+                        params.gravity = Gravity.CENTER;
                         params.xOffset = 0;
                         params.yOffset = 0;
                         params.isLong = true;

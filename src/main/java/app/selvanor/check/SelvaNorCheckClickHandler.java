@@ -2,6 +2,7 @@ package app.selvanor.check;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -106,7 +107,7 @@ public final class SelvaNorCheckClickHandler extends Lambda implements Function1
                 if (missing != 0) {
                     ToastParams toastParams = new ToastParams();
                     // Gravity 17 centres the toast, with zero offsets.
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.longDuration = true;
@@ -124,7 +125,7 @@ public final class SelvaNorCheckClickHandler extends Lambda implements Function1
                 } else if (!Intrinsics.areEqual(((SelvaNorCheckViewState) selvaNorCheckFragment.getViewModel().viewState.getValue()).form.getAuditResult(), "0")
                         && ((SelvaNorCheckViewState) selvaNorCheckFragment.getViewModel().viewState.getValue()).form.getRectifyBy() < 0) {
                     ToastParams toastParams = new ToastParams();
-                    toastParams.gravity = 17;
+                    toastParams.gravity = Gravity.CENTER;
                     toastParams.xOffset = 0;
                     toastParams.yOffset = 0;
                     toastParams.longDuration = true;
@@ -141,7 +142,7 @@ public final class SelvaNorCheckClickHandler extends Lambda implements Function1
                     String rectifyType = ((SelvaNorCheckViewState) selvaNorCheckFragment.getViewModel().viewState.getValue()).form.getRectifyType();
                     if ((rectifyType != null && rectifyType.length() != 0 ? 0 : 1) != 0) {
                         ToastParams toastParams = new ToastParams();
-                        toastParams.gravity = 17;
+                        toastParams.gravity = Gravity.CENTER;
                         toastParams.xOffset = 0;
                         toastParams.yOffset = 0;
                         toastParams.longDuration = true;
@@ -158,7 +159,7 @@ public final class SelvaNorCheckClickHandler extends Lambda implements Function1
                         String rectifyBeforeTime = ((SelvaNorCheckViewState) selvaNorCheckFragment.getViewModel().viewState.getValue()).form.getRectifyBeforeTime();
                         if ((rectifyBeforeTime != null && rectifyBeforeTime.length() != 0 ? 0 : 1) != 0) {
                             ToastParams toastParams = new ToastParams();
-                            toastParams.gravity = 17;
+                            toastParams.gravity = Gravity.CENTER;
                             toastParams.xOffset = 0;
                             toastParams.yOffset = 0;
                             toastParams.longDuration = true;
@@ -178,7 +179,7 @@ public final class SelvaNorCheckClickHandler extends Lambda implements Function1
                                 String checkBys = ((SelvaNorCheckViewState) selvaNorCheckFragment.getViewModel().viewState.getValue()).form.getCheckBys();
                                 if ((checkBys != null && checkBys.length() != 0 ? 0 : 1) != 0) {
                                     ToastParams toastParams = new ToastParams();
-                                    toastParams.gravity = 17;
+                                    toastParams.gravity = Gravity.CENTER;
                                     toastParams.xOffset = 0;
                                     toastParams.yOffset = 0;
                                     toastParams.longDuration = true;

@@ -3,6 +3,7 @@ package app.selvanor.rectify;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 
 import w3.MeasureSelectCallback;
@@ -164,7 +165,7 @@ public final class RectifyActionHandler extends rc.g_2 implements qc.l_2 {
             // while fragment.enabled is true.
             if(fragment.enabled && ((RectifyViewState)fragment.getViewModel().viewState.getValue()).form.getCheckBys().length() == 0) {
                o1 toast = new o1();
-               toast.a = 17;
+               toast.a = Gravity.CENTER;
                toast.b = 0;
                toast.c = 0;
                toast.d = true;
@@ -184,7 +185,7 @@ public final class RectifyActionHandler extends rc.g_2 implements qc.l_2 {
             }
          } else if(((RectifyViewState)fragment.getViewModel().viewState.getValue()).form.getCheckBy() < 0) {
             o1 toast = new o1();
-            toast.a = 17;
+            toast.a = Gravity.CENTER;
             toast.b = 0;
             toast.c = 0;
             toast.d = true;
@@ -205,7 +206,7 @@ public final class RectifyActionHandler extends rc.g_2 implements qc.l_2 {
          List pictures = ((RectifyViewState)fragment.getViewModel().viewState.getValue()).file;
          if(pictures == null || pictures.isEmpty()) {
             o1 toast = new o1();
-            toast.a = 17;
+            toast.a = Gravity.CENTER;
             toast.b = 0;
             toast.c = 0;
             toast.d = true;

@@ -1,5 +1,6 @@
 package app.selvanor.rectify
 
+import android.view.Gravity
 import app.api.ApiClient
 import com.amap.api.col._3sl.p8_2
 import com.priviro.ssmsmobile.network.bean.response.SelvaNorDetailBean
@@ -33,7 +34,7 @@ class RectifyEventHandler(
                         // Loading is hidden before the toast so the two never show together.
                         fragment.hideLoading()
                         val params = ToastParams()
-                        params.gravity = 17
+                        params.gravity = Gravity.CENTER
                         params.xOffset = 0
                         params.yOffset = 0
                         params.isLong = true
@@ -54,7 +55,7 @@ class RectifyEventHandler(
                     is ShowEmpty -> {
                         fragment.hideLoading()
                         val params = ToastParams()
-                        params.gravity = 17
+                        params.gravity = Gravity.CENTER
                         params.xOffset = 0
                         params.yOffset = 0
                         params.isLong = true

@@ -6,6 +6,7 @@ import app.adapter.BaseListAdapter;
 import app.core.CoroutineLauncher;
 import app.events.ToastParams;
 import adapters.ImageAdapter;
+import android.view.Gravity;
 import app.listener.ConfirmListener;
 import app.text.ColorUtils;
 import app.text.StringBuilders;
@@ -48,7 +49,7 @@ public final class ResultCallback extends rc.g_2 implements qc.l_2 {
                 // appears per tap.
                 if (ColorUtils.isBlank(text)) {
                     ToastParams toastParams4 = new ToastParams();
-                    toastParams4.gravity = 17;
+                    toastParams4.gravity = Gravity.CENTER;
                     toastParams4.xOffset = 0;
                     toastParams4.yOffset = 0;
                     toastParams4.longDuration = true;
@@ -65,7 +66,7 @@ public final class ResultCallback extends rc.g_2 implements qc.l_2 {
                     StringBuilders.show(duration, toastParams4, toastText);
                 } else if (((SelvaNorUploadViewState) this.fragment.getViewModel().uiState.getValue()).form.getTargetId() < 0) {
                     ToastParams toastParams5 = new ToastParams();
-                    toastParams5.gravity = 17;
+                    toastParams5.gravity = Gravity.CENTER;
                     toastParams5.xOffset = 0;
                     toastParams5.yOffset = 0;
                     toastParams5.longDuration = true;
@@ -80,7 +81,7 @@ public final class ResultCallback extends rc.g_2 implements qc.l_2 {
                     StringBuilders.show(duration, toastParams5, toastText);
                 } else if (ColorUtils.isBlank(((SelvaNorUploadViewState) this.fragment.getViewModel().uiState.getValue()).form.getType())) {
                     ToastParams toastParams6 = new ToastParams();
-                    toastParams6.gravity = 17;
+                    toastParams6.gravity = Gravity.CENTER;
                     toastParams6.xOffset = 0;
                     toastParams6.yOffset = 0;
                     toastParams6.longDuration = true;
@@ -95,7 +96,7 @@ public final class ResultCallback extends rc.g_2 implements qc.l_2 {
                     StringBuilders.show(duration, toastParams6, toastText);
                 } else if (((SelvaNorUploadViewState) this.fragment.getViewModel().uiState.getValue()).form.getReviewerId() < 0) {
                     ToastParams toastParams7 = new ToastParams();
-                    toastParams7.gravity = 17;
+                    toastParams7.gravity = Gravity.CENTER;
                     toastParams7.xOffset = 0;
                     toastParams7.yOffset = 0;
                     toastParams7.longDuration = true;
@@ -115,7 +116,7 @@ public final class ResultCallback extends rc.g_2 implements qc.l_2 {
                         throw null;
                     } else if (baseListAdapter.items.size() == 1) {
                         ToastParams toastParams8 = new ToastParams();
-                        toastParams8.gravity = 17;
+                        toastParams8.gravity = Gravity.CENTER;
                         toastParams8.xOffset = 0;
                         toastParams8.yOffset = 0;
                         toastParams8.longDuration = true;
@@ -130,7 +131,7 @@ public final class ResultCallback extends rc.g_2 implements qc.l_2 {
                         StringBuilders.show(duration, toastParams8, toastText);
                     } else if (ColorUtils.isBlank(text2)) {
                         ToastParams toastParams9 = new ToastParams();
-                        toastParams9.gravity = 17;
+                        toastParams9.gravity = Gravity.CENTER;
                         toastParams9.xOffset = 0;
                         toastParams9.yOffset = 0;
                         toastParams9.longDuration = true;
@@ -145,7 +146,7 @@ public final class ResultCallback extends rc.g_2 implements qc.l_2 {
                         StringBuilders.show(duration, toastParams9, toastText);
                     } else if (((SelvaNorUploadViewState) this.fragment.getViewModel().uiState.getValue()).form.getResponsibleDept() < 0) {
                         ToastParams toastParams10 = new ToastParams();
-                        toastParams10.gravity = 17;
+                        toastParams10.gravity = Gravity.CENTER;
                         toastParams10.xOffset = 0;
                         toastParams10.yOffset = 0;
                         toastParams10.longDuration = true;

@@ -1,5 +1,6 @@
 package app.selvanor.upload
 
+import android.view.Gravity
 import app.text.StringBuilders
 import app.selectpoint.SelectCallBack
 import com.amap.api.col._3sl.p8_2
@@ -55,7 +56,7 @@ internal class UploadEventCollector(
                 val params = ToastParams()
                 // Gravity 17 is centre, so the toast sits in the middle of the screen with zero
                 // offsets.
-                params.gravity = 17
+                params.gravity = Gravity.CENTER
                 params.xOffset = 0
                 params.yOffset = 0
                 params.longDuration = true
@@ -76,7 +77,7 @@ internal class UploadEventCollector(
             }
             is SaveSuccessEvent -> {
                 val params = ToastParams()
-                params.gravity = 17
+                params.gravity = Gravity.CENTER
                 params.xOffset = 0
                 params.yOffset = 0
                 params.longDuration = true

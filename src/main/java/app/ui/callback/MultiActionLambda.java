@@ -2,6 +2,7 @@ package app.ui.callback;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
@@ -167,7 +168,7 @@ public final class MultiActionLambda extends ArityLambda implements Function1 {
                 if (!Intrinsics.areEqual(menuBean != null ? menuBean.isPermission() : null, "1") && menuBean != null) {
                     ToastParams params = new ToastParams();
                     // 17 is Gravity.CENTER, so the toast is centred with no offset.
-                    params.gravity = 17;
+                    params.gravity = Gravity.CENTER;
                     params.xOffset = 0;
                     params.yOffset = 0;
                     params.longDuration = true;

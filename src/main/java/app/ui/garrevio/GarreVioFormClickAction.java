@@ -1,6 +1,7 @@
 package app.ui.garrevio;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -66,7 +67,7 @@ public final class GarreVioFormClickAction extends rc.g_2 implements qc.l_2 {
                     // empty value always shows the first toast.
                     if ((value != null && value.length() != 0 ? 0 : 1) != 0) {
                         o1 toast = new o1();
-                        toast.a = 17;
+                        toast.a = Gravity.CENTER;
                         toast.b = 0;
                         toast.c = 0;
                         toast.d = true;
@@ -83,7 +84,7 @@ public final class GarreVioFormClickAction extends rc.g_2 implements qc.l_2 {
                         a.d_2.v(d1, toast, s);
                     } else if (builder.regions.isEmpty()) {
                         o1 toast = new o1();
-                        toast.a = 17;
+                        toast.a = Gravity.CENTER;
                         toast.b = 0;
                         toast.c = 0;
                         toast.d = true;
@@ -119,7 +120,7 @@ public final class GarreVioFormClickAction extends rc.g_2 implements qc.l_2 {
                 s7.f_2.h(layout, "it");
                 if (builder.list.isEmpty()) {
                     o1 toast = new o1();
-                    toast.a = 17;
+                    toast.a = Gravity.CENTER;
                     toast.b = 0;
                     toast.c = 0;
                     toast.d = true;

@@ -4,6 +4,7 @@ import ad.p0_2;
 import ad.x_2;
 
 import android.graphics.Bitmap;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -226,7 +227,7 @@ public final class SwitchLambda extends rc.g_2 implements qc.l_2 {
                 PointStandardReq.MethodDetail methodDetail = (PointStandardReq.MethodDetail) holder.c();
                 TextView textView = (TextView) holder.findView(R.id.tvItem);
                 // Gravity 17 centres the text on both axes.
-                textView.setGravity(17);
+                textView.setGravity(Gravity.CENTER);
                 // Both branches set the same text, so the normal flag currently has no visible
                 // effect.
                 if (s7.f_2.c(methodDetail.getNormal(), Boolean.TRUE)) {

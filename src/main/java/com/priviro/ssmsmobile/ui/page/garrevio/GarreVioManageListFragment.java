@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.ui.page.garrevio;
 
+import android.view.Gravity;
 import androidx.lifecycle.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,7 +146,7 @@ public final class GarreVioManageListFragment extends HiltGarreVioManageListBase
                     if (time < System.currentTimeMillis()) {
                         ToastParams toastParams = new ToastParams();
                         // Gravity 17 is Gravity.CENTER, so the toast is centred with zero offsets.
-                        toastParams.gravity = 17;
+                        toastParams.gravity = Gravity.CENTER;
                         toastParams.xOffset = 0;
                         toastParams.yOffset = 0;
                         toastParams.longDuration = true;

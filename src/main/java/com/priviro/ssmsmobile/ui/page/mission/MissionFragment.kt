@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.ui.page.mission
 
+import android.view.Gravity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -125,7 +126,7 @@ class MissionFragment : BaseMissionFragment<MissionBinding>() {
         // both filled goes on to the order check.
         val startFetched = searchStartList.filter { it.isBlank() }.size
         if (startFetched == 1) {
-            val toastParams = ToastParams().apply { gravity = 17; xOffset = 0; yOffset = 0; isLong = true; cancelPrevious = true }
+            val toastParams = ToastParams().apply { gravity = Gravity.CENTER; xOffset = 0; yOffset = 0; isLong = true; cancelPrevious = true }
             val text = toastMessage("请选择开始时间的开始和结束")
             AppNavigator.show(if (toastParams.isLong) 1 else 0, toastParams, if (text == null) "toast null" else if (text.length != 0) text else "toast nothing")
             return
@@ -133,7 +134,7 @@ class MissionFragment : BaseMissionFragment<MissionBinding>() {
 
         val endFetched = searchEndList.filter { it.isBlank() }.size
         if (endFetched == 1) {
-            val toastParams = ToastParams().apply { gravity = 17; xOffset = 0; yOffset = 0; isLong = true; cancelPrevious = true }
+            val toastParams = ToastParams().apply { gravity = Gravity.CENTER; xOffset = 0; yOffset = 0; isLong = true; cancelPrevious = true }
             val text = toastMessage("请选择结束时间的开始和结束")
             AppNavigator.show(if (toastParams.isLong) 1 else 0, toastParams, if (text == null) "toast null" else if (text.length != 0) text else "toast nothing")
             return
@@ -159,7 +160,7 @@ class MissionFragment : BaseMissionFragment<MissionBinding>() {
                 -1L
             }
             if (startTimeStart <= startTimeEnd) {
-                val toastParams = ToastParams().apply { gravity = 17; xOffset = 0; yOffset = 0; isLong = true; cancelPrevious = true }
+                val toastParams = ToastParams().apply { gravity = Gravity.CENTER; xOffset = 0; yOffset = 0; isLong = true; cancelPrevious = true }
                 val text = toastMessage("开始时间的结束必须大于开始")
                 AppNavigator.show(if (toastParams.isLong) 1 else 0, toastParams, if (text == null) "toast null" else if (text.length != 0) text else "toast nothing")
                 return
@@ -183,7 +184,7 @@ class MissionFragment : BaseMissionFragment<MissionBinding>() {
                 -1L
             }
             if (endTimeStart <= endTimeEnd) {
-                val toastParams = ToastParams().apply { gravity = 17; xOffset = 0; yOffset = 0; isLong = true; cancelPrevious = true }
+                val toastParams = ToastParams().apply { gravity = Gravity.CENTER; xOffset = 0; yOffset = 0; isLong = true; cancelPrevious = true }
                 val text = toastMessage("结束时间的结束必须大于开始")
                 AppNavigator.show(if (toastParams.isLong) 1 else 0, toastParams, if (text == null) "toast null" else if (text.length != 0) text else "toast nothing")
                 return

@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.ui.page.mission;
 
+import android.view.Gravity;
 import app.text.StringBuilders;
 
 import androidx.fragment.app.o1;
@@ -158,7 +159,7 @@ public final class NewMissionFragment extends MissionBaseFragment<NewMissionBind
             ToastParams params = new ToastParams();
             // Gravity 17 is centre, and the zero offsets keep the toast in the exact middle of the
             // screen.
-            params.gravity = 17;
+            params.gravity = Gravity.CENTER;
             params.xOffset = 0;
             params.yOffset = 0;
             params.isLong = true;

@@ -1,5 +1,6 @@
 package com.priviro.ssmsmobile.ui.page.patrol;
 
+import android.view.Gravity;
 import app.text.StringBuilders;
 
 import app.media2.ImagePickerLauncher;
@@ -85,7 +86,7 @@ public final class PatrolListFragment extends PatrolListFragmentBase<FragmentPat
     public static final void onPointClicked(PatrolListFragment patrolListFragment, InspectionPoint inspectionPoint) {
         if (ValueChecks.areEqual(inspectionPoint.isInOrder(), "1") && inspectionPoint.getCurrentOrder() != inspectionPoint.getPointOrder()) {
             ToastParams toastParams = new ToastParams();
-            toastParams.gravity = 17;
+            toastParams.gravity = Gravity.CENTER;
             toastParams.xOffset = 0;
             toastParams.yOffset = 0;
             toastParams.longDuration = true;
