@@ -96,6 +96,11 @@ public class PatrolTest {
         // 已巡检 lists only the checked points.
         selectTab(home, 1);
         String done = waitFor(home, "装置区巡检");
+        for (int i = 0; i < 50 && done.contains("罐区日常巡检"); i++) { // the tab's list loads after the tab is shown
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            done = waitFor(home, "装置区巡检");
+        }
         assertFalse(done, done.contains("罐区日常巡检"));
         String points = expand(home, "装置区巡检", "控制室");
         assertTrue(points, points.contains("控制室") && points.contains("详情") && !points.contains("泵房"));
