@@ -6,7 +6,6 @@ import android.app.AlertDialog
 import android.content.ContentValues
 import android.content.Intent
 import android.content.DialogInterface
-import android.Manifest
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
@@ -30,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import permission.MediaPermissions
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -237,21 +235,11 @@ class HiddenDangerTest {
         assertEquals("管理员", activity.findViewById<TextView>(R.id.hd_rectify_checker)!!.text.toString())
         tap(activity, R.id.tv_selected_count)
         assertEquals("请选择整改后图片", LoginTest.toast())
-        shadowOf(activity.application).grantPermissions(MediaPermissions.imagePermission(), Manifest.permission.CAMERA)
-        fun takePhoto() {
-            tap(activity, R.id.fl_add)
-            tapText(activity, "拍摄照片")
-            val capture = shadowOf(activity).nextStartedActivityForResult.intent
-            @Suppress("DEPRECATION") val photo = capture.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
-            activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) } // what the camera takes
-            shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
-            SelectionTest.idle()
-        }
-        takePhoto()
+        WorkBillStepsTest.takePhoto(activity, R.id.fl_add, "拍摄照片")
         tap(activity, R.id.img_view) // the photo taken out again leaves none
         tap(activity, R.id.tv_selected_count)
         assertEquals("请选择整改后图片", LoginTest.toast())
-        takePhoto()
+        WorkBillStepsTest.takePhoto(activity, R.id.fl_add, "拍摄照片")
         tap(activity, R.id.hd_rectify_select)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         SelectionTest.idle()

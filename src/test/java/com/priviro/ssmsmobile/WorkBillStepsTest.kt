@@ -75,6 +75,18 @@ class WorkBillStepsTest {
             shownView(activity.window.decorView, id)!!.performClick()
             for (i in 0 until 10) SelectionTest.idle()
         }
+
+        /** Takes a photo with the camera the picture slot offers (its option 拍照, or the one given). */
+        fun takePhoto(activity: Activity, slot: Int, option: String = "拍照") {
+            shadowOf(activity.application).grantPermissions(MediaPermissions.imagePermission(), Manifest.permission.CAMERA)
+            tap(activity, slot)
+            tapText(activity, option)
+            val capture = shadowOf(activity).nextStartedActivityForResult.intent
+            @Suppress("DEPRECATION") val photo = capture.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
+            activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) } // what the camera takes
+            shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
+            SelectionTest.idle()
+        }
     }
 
     /**
@@ -113,18 +125,6 @@ class WorkBillStepsTest {
     private fun confirmDialog() {
         for (i in 0 until 50) if (ShadowDialog.getLatestDialog()?.isShowing != true) SelectionTest.idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        SelectionTest.idle()
-    }
-
-    /** Takes a photo with the camera (拍照) the picture slot offers. */
-    private fun takePhoto(activity: Activity, slot: Int) {
-        shadowOf(activity.application).grantPermissions(MediaPermissions.imagePermission(), Manifest.permission.CAMERA)
-        tap(activity, slot)
-        tapText(activity, "拍照")
-        val capture = shadowOf(activity).nextStartedActivityForResult.intent
-        @Suppress("DEPRECATION") val photo = capture.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
-        activity.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) } // what the camera takes
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
         SelectionTest.idle()
     }
 
