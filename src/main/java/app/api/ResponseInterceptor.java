@@ -25,7 +25,6 @@ import md.h0_2;
 import md.k0_2;
 import md.l0_2;
 import md.m0_2;
-import okhttp3.CookieJar;
 import md.n0;
 import md.o0_2;
 import md.s_2;
@@ -33,6 +32,7 @@ import md.u_2;
 import md.x_2;
 import md.y_2;
 import md.z_2;
+import okhttp3.CookieJar;
 
 import app.core.ba_2;
 import app.core.d2;
@@ -265,7 +265,7 @@ public final class ResponseInterceptor implements y_2 {
                             app.events.Bus.post("", "toLogin");
                         } else if (code == 405) {
                             o1 toast = new o1();
-                            toast.a = Gravity.CENTER;
+                            toast.a = 17;
                             toast.b = 0;
                             toast.c = 0;
                             toast.d = true;
@@ -357,7 +357,7 @@ public final class ResponseInterceptor implements y_2 {
                             if (licenceInvalid) {
                                 String stateTip = licInfoBean.getLicInfo().getStateTip();
                                 o1 toast = new o1();
-                                toast.a = Gravity.CENTER;
+                                toast.a = 17;
                                 toast.b = 0;
                                 toast.c = 0;
                                 toast.d = true;
