@@ -152,6 +152,7 @@ public final class ResponseInterceptor implements y_2 {
                     rd.e_2 realChain = (rd.e_2) chain;
                     h0_2 request = realChain.e;
                     m0_2 response;
+                    h0_2 sent = request;
                     try {
                         String authorization;
                         // A header the caller already set is kept; the stored token is added only
@@ -160,11 +161,11 @@ public final class ResponseInterceptor implements y_2 {
                             g0_2 builder = new g0_2(request);
                             builder.b("Authorization", token);
                             builder.b("Accept-Language", "zh-CN,zh");
-                            response = realChain.b(builder.a());
+                            response = realChain.b(sent = builder.a());
                         } else {
                             g0_2 builder = new g0_2(request);
                             builder.b("Accept-Language", "zh-CN,zh");
-                            response = realChain.b(builder.a());
+                            response = realChain.b(sent = builder.a());
                         }
                     } catch (Exception e) {
                         // Only ErrnoException shows the network failure toast; every exception is
@@ -185,14 +186,8 @@ public final class ResponseInterceptor implements y_2 {
                             }
                             a.d_2.v(toastFlag, toast, networkText);
                         }
-                        // Retry once with the same headers as the first attempt.
-                        String existingAuthorization = request.c.d("Authorization");
-                        g0_2 retryBuilder = new g0_2(request);
-                        if (token.length() > 0 && (existingAuthorization == null || existingAuthorization.length() == 0)) {
-                            retryBuilder.b("Authorization", token);
-                        }
-                        retryBuilder.b("Accept-Language", "zh-CN,zh");
-                        response = realChain.b(retryBuilder.a());
+                        // Retry once with the request the first attempt sent, headers included.
+                        response = realChain.b(sent);
                     }
                     // The parsed Date header is not used further, and any failure in reading it is
                     // ignored so it cannot stop the response.
