@@ -23,7 +23,9 @@ import com.priviro.ssmsmobile.network.bean.response.PointStandardReq;
 import com.priviro.ssmsmobile.ui.page.patrol.PatrolCheckFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drake.brv.PageRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -96,11 +98,6 @@ public class PatrolTest {
         // 已巡检 lists only the checked points.
         selectTab(home, 1);
         String done = waitFor(home, "装置区巡检");
-        for (int i = 0; i < 50 && done.contains("罐区日常巡检"); i++) { // the tab's list loads after the tab is shown
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            done = waitFor(home, "装置区巡检");
-        }
         assertFalse(done, done.contains("罐区日常巡检"));
         String points = expand(home, "装置区巡检", "控制室");
         assertTrue(points, points.contains("控制室") && points.contains("详情") && !points.contains("泵房"));
@@ -218,10 +215,21 @@ public class PatrolTest {
         tap(view);
     }
 
-    private static void selectTab(Fragment home, int index) {
+    /** Selects the tab between a list's loads (a page without one has none): the reload of each return to the list would otherwise answer after the tab's own. */
+    private static void selectTab(Fragment home, int index) throws Exception {
         TabLayout tabs = (TabLayout) find(home.requireView(), TabLayout.class);
+        PageRefreshLayout list = (PageRefreshLayout) find(home.requireView(), PageRefreshLayout.class);
+        loaded(list);
         tabs.getTabAt(index).select();
+        loaded(list);
+    }
+
+    private static void loaded(PageRefreshLayout list) throws Exception {
         ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && list != null && list.getState() != RefreshState.None; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** Expands the task's row to its points; a list that loads again meanwhile folds the row, which is then tapped again. */
