@@ -150,7 +150,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 DataStoreDelegate dataStoreDelegate = (DataStoreDelegate) argumentObject;
                 String name = dataStoreDelegate.name;
                 Intrinsics.checkNotNullParameter(name, "name");
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus(Intrinsics.stringPlus(".preferences_pb", name), "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus(Intrinsics.stringPlus("datastore/", name), ".preferences_pb"));
             case 1:
                 runAction();
                 return unit;

@@ -37,6 +37,7 @@ public final class ApprovalStatusAdapter extends BaseListAdapter implements Load
         // Each handled status sets the visibility of the optional views explicitly, because
         // holders are reused across statuses.
         qa_2.E(materialButton);
+        materialButton.setOnClickListener(null);
         if (intValue != 1) {
             if (intValue != 2) {
                 if (intValue != 3) {

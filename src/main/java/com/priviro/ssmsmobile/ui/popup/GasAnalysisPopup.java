@@ -1,6 +1,7 @@
 package com.priviro.ssmsmobile.ui.popup;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,11 +44,7 @@ public final class GasAnalysisPopup extends BottomPopupView {
         return (int) (((float) ScreenUtils.getScreenHeight(getContext())) * 0.82f);
     }
 
-    /**
-     * The super call passes a null context, so this constructor leaves the popup with no context
-     * to build views from.
-     */
-    protected GasAnalysisPopup() {
-        super(null);
+    protected GasAnalysisPopup(Context context) {
+        super(context);
     }
 }
