@@ -17,6 +17,13 @@ public final class SeedServer extends ExternalResource {
         System.setProperty("standin.server.url", server.baseUrl());
     }
 
+    /** Stops the server replacement; closing what this returns starts it again from the seed on its port. */
+    public AutoCloseable down() {
+        int port = server.port();
+        server.stop();
+        return () -> server = new StubServer(Path.of("stubs/server/seed.json")).start(port);
+    }
+
     @Override
     protected void after() {
         server.stop();

@@ -41,8 +41,10 @@ suspend fun loadMissionList(frag: NewMissionFragment, refresh: Boolean) {
         frag.binding.refreshLayout.r()
         frag.hideLoading()
     } catch (e: Exception) {
-        // On failure the list and refresh state stay as they were; the error is only logged.
+        // On failure the list stays as it was and its refresh or load-more ends; the error is only
+        // logged.
         AppLog.error(e)
+        frag.binding.refreshLayout.r()
         frag.hideLoading()
     }
 }

@@ -63,7 +63,7 @@ public final class RangeTextWatcher implements TextWatcher {
             case 0->{
                 try {
                     // Text that is not a number, including empty text, throws here and the catch
-                    // skips every update, so the row keeps its previous state.
+                    // clears the result, so the row counts as not filled in.
                     double value = Double.parseDouble(String.valueOf(text));
                     boolean inRange = false;
                     double minDouble;
@@ -149,7 +149,7 @@ public final class RangeTextWatcher implements TextWatcher {
                         ((EditText) ((InspectionRowBinding)target).valueView).setTextColor(p8_2.q(2131034596));
                     }
                 } catch (Exception e) {
-
+                    ((SaveNewMission0Req.SubtaskResult) result).setSubtaskResult("");
                 }
             }
             // The text is saved to the item before parsing, so even non-numeric input is kept.

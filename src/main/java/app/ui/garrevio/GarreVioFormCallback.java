@@ -58,7 +58,7 @@ public final class GarreVioFormCallback extends rc.g_2 implements qc.l_2 {
                             .F((ImageView) binding.imageView);
                     // The upload is started after the image is handed to the view, so the preview
                     // does not wait for the upload.
-                    ba_2.f(com.bumptech.glide.c_2.n(fragment), null, (s, c) -> new UploadFormImageAgain(builder, file, item).invoke((kotlin.coroutines.Continuation) c), 3);
+                    ba_2.f(com.bumptech.glide.c_2.n(fragment), null, (s, c) -> new UploadFormImageAgain(builder, binding, file, item).invoke((kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
             default:
@@ -68,7 +68,7 @@ public final class GarreVioFormCallback extends rc.g_2 implements qc.l_2 {
                     x_2.p(builder.fragment).o(file)
                             .Q(new b3.i_2(new k3.h_2()), new y_2(AutoSizeUtils.dp2px((fragment = builder.fragment).requireContext(), 3.0F)))
                             .F((ImageView) binding.imageView);
-                    ba_2.f(com.bumptech.glide.c_2.n(fragment), null, (s, c) -> new UploadFormImage(builder, file, item).invoke((kotlin.coroutines.Continuation) c), 3);
+                    ba_2.f(com.bumptech.glide.c_2.n(fragment), null, (s, c) -> new UploadFormImage(builder, binding, file, item).invoke((kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
         }

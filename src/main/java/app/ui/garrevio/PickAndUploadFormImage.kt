@@ -8,10 +8,12 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import me.jessyan.autosize.utils.AutoSizeUtils
 import app.state2.ViewActionCallback
+import com.amap.api.col._3sl.qa_2
 import u.Messages
 import ui.binding.GarreVioViewBinding
 import x.FileBodyUtils
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.suspendCoroutine
 
 class PickAndUploadFormImage(
@@ -47,9 +49,12 @@ class PickAndUploadFormImage(
             val data = resp.data as ImageUploadBean
             formItem.value =  data.url
             holder.fragment.hideLoading()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any error from picking, preview or upload ends here, and formItem.value stays
-            // unchanged.
+            // Any error from picking, preview or upload ends here: formItem.value stays unchanged,
+            // and the preview shows that value again.
+            qa_2.s(imageView.imageView, holder.fragment, formItem.value, 3.0f)
             holder.fragment.hideLoading()
         }
     }

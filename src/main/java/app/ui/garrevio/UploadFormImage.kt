@@ -1,12 +1,16 @@
 package app.ui.garrevio
 
+import com.amap.api.col._3sl.qa_2
 import com.priviro.ssmsmobile.network.bean.response.ImageUploadBean
 import com.priviro.ssmsmobile.network.bean.response.GarreVioFormItemBean
+import ui.binding.GarreVioViewBinding
 import x.FileBodyUtils
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class UploadFormImage(
     private val holder: GarreVioFormBuilder,
+    private val imageView: GarreVioViewBinding,
     private val file: File,
     private val formItem: GarreVioFormItemBean,
 ) {
@@ -23,9 +27,12 @@ class UploadFormImage(
             val data = resp.data as ImageUploadBean
             formItem.value =  data.url
             holder.fragment.hideLoading()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // On any failure the loading indicator is still dismissed and formItem.value keeps its
-            // previous value.
+            // On any failure the loading indicator is still dismissed, formItem.value keeps its
+            // previous value and the preview shows that value again.
+            qa_2.s(imageView.imageView, holder.fragment, formItem.value, 3.0f)
             holder.fragment.hideLoading()
         }
     }

@@ -20,11 +20,13 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.api.ApiClient;
+import com.drake.brv.PageRefreshLayout;
 import com.priviro.ssmsmobile.network.bean.BaseDataBean;
 import com.priviro.ssmsmobile.network.bean.BaseListBean;
 import com.priviro.ssmsmobile.network.bean.response.InspectionUnit;
 import com.priviro.ssmsmobile.network.bean.response.NewControlMissionBean;
 import com.priviro.ssmsmobile.network.bean.response.NewMissionItemBean;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.List;
 
@@ -161,6 +163,13 @@ public class MissionTest {
         tapText(activity, "检查");
         waitFor(activity, "呼吸阀完好");
         tap(activity, R.id.tv_pass);
+        // a reading typed and taken out again leaves the measure unfilled
+        EditText reading = activity.findViewById(R.id.et_value);
+        reading.setText("0.5");
+        reading.setText("");
+        tap(activity, R.id.tv_save);
+        assertEquals("请填写罐顶压力情况", LoginTest.toast());
+        reading.setText("0.5");
         tap(activity, R.id.tv_save);
         dialog("已超过正常排查时间").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 50 && !unit(2).equals("3 0"); i++) SelectionTest.idle();
@@ -169,6 +178,15 @@ public class MissionTest {
         waitFor(activity, "罐区交班排查");
         tapText(activity, "所有风险单元（1）");
         assertTrue(shown(activity), shown(activity).contains("1号储罐 详情 定位 管理员 无隐患 已补检"));
+
+        // with the server down a pull to refresh ends, and the list stays as it was
+        PageRefreshLayout list = activity.findViewById(R.id.refresh_mission);
+        try (AutoCloseable up = server.down()) {
+            list.n();
+            for (int i = 0; i < 50 && list.getState() != RefreshState.None; i++) SelectionTest.idle();
+        }
+        assertEquals(RefreshState.None, list.getState());
+        assertTrue(shown(activity), shown(activity).contains("罐区交班排查"));
     }
 
     /** Waits up to five seconds for the latest dialog to ask the text. */

@@ -1,19 +1,27 @@
 package com.priviro.ssmsmobile
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClient
+import com.drake.brv.PageRefreshLayout
 import com.priviro.ssmsmobile.ui.page.garrevio.GarreVioApprovalFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -159,6 +167,20 @@ class WorkBillTest {
         (find(decor(), code)!!.parent as View).findViewById<View>(R.id.cbBox)!!.performClick()
         press(R.id.confirm_button)
         assertEquals(code, linked.findViewById<TextView>(R.id.tv_value)!!.text.toString())
+
+        // a picked photo that fails to upload is not shown as the bill's
+        val photo = (find(decor(), "现场照片")!!.parent as View).findViewById<ImageView>(R.id.iv_img)!!
+        val picked = File.createTempFile("site", ".png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        server.down().use {
+            photo.performClick()
+            waitFor()
+            val gallery = Shadows.shadowOf(home.requireActivity()).nextStartedActivityForResult.intent
+            Shadows.shadowOf(home.requireActivity()).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            waitFor()
+            waitFor()
+        }
+        assertEquals(null, photo.drawable)
     }
 
     /** From the home page, fills in every section of a new hot-work bill but its end time; it starts at 8 tomorrow. */
@@ -263,9 +285,20 @@ class WorkBillTest {
         tap("我发起的", "DH-20240106-006")
         gone("DH-20240104-004")
         tap("全部", "DH-20240104-004")
-        tap("筛选", "过滤条件")
+        tap("筛选", "过滤条件", "超期作废")
         tap("暂停作业", "DH-20240105-005")
         gone("DH-20240104-004")
+
+        // with the server down a pull to refresh ends, and the list stays as it was
+        val list = home.requireActivity().findViewById<PageRefreshLayout>(R.id.refresh_layout)!!
+        val rows = (list.getChildAt(0) as RecyclerView).adapter!!.itemCount
+        server.down().use {
+            list.n()
+            i = 0
+            while (i++ < 50 && list.state != RefreshState.None) waitFor()
+        }
+        assertEquals(RefreshState.None, list.state)
+        assertEquals("the list was emptied", rows, (list.getChildAt(0) as RecyclerView).adapter!!.itemCount)
     }
 
     /** Confirms the role's tip once its dialog is up. */
