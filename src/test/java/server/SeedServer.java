@@ -17,11 +17,11 @@ public final class SeedServer extends ExternalResource {
         System.setProperty("standin.server.url", server.baseUrl());
     }
 
-    /** Stops the server replacement; closing what this returns starts it again from the seed on its port. */
+    /** Stops the server replacement; closing what this returns starts it again on its port, with what it holds. */
     public AutoCloseable down() {
         int port = server.port();
         server.stop();
-        return () -> server = new StubServer(Path.of("stubs/server/seed.json")).start(port);
+        return () -> server.start(port);
     }
 
     @Override

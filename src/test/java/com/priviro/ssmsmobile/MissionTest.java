@@ -183,7 +183,7 @@ public class MissionTest {
         PageRefreshLayout list = activity.findViewById(R.id.refresh_mission);
         try (AutoCloseable up = server.down()) {
             list.n();
-            for (int i = 0; i < 50 && list.getState() != RefreshState.None; i++) SelectionTest.idle();
+            PatrolTest.loaded(list);
         }
         assertEquals(RefreshState.None, list.getState());
         assertTrue(shown(activity), shown(activity).contains("罐区交班排查"));

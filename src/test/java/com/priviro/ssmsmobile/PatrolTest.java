@@ -224,7 +224,7 @@ public class PatrolTest {
         loaded(list);
     }
 
-    private static void loaded(PageRefreshLayout list) throws Exception {
+    static void loaded(PageRefreshLayout list) throws Exception {
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < 100 && list != null && list.getState() != RefreshState.None; i++) {
             Thread.sleep(100);

@@ -294,8 +294,7 @@ class WorkBillTest {
         val rows = (list.getChildAt(0) as RecyclerView).adapter!!.itemCount
         server.down().use {
             list.n()
-            i = 0
-            while (i++ < 50 && list.state != RefreshState.None) waitFor()
+            PatrolTest.loaded(list)
         }
         assertEquals(RefreshState.None, list.state)
         assertEquals("the list was emptied", rows, (list.getChildAt(0) as RecyclerView).adapter!!.itemCount)
