@@ -291,13 +291,14 @@ class WorkBillTest {
 
         // with the server down a pull to refresh ends, and the list stays as it was
         val list = home.requireActivity().findViewById<PageRefreshLayout>(R.id.refresh_layout)!!
-        val rows = (list.getChildAt(0) as RecyclerView).adapter!!.itemCount
+        val rows = list.findViewById<RecyclerView>(R.id.rv)!!.adapter!!
+        val shown = rows.itemCount
         server.down().use {
             list.n()
             PatrolTest.loaded(list)
         }
         assertEquals(RefreshState.None, list.state)
-        assertEquals("the list was emptied", rows, (list.getChildAt(0) as RecyclerView).adapter!!.itemCount)
+        assertEquals("the list was emptied", shown, rows.itemCount)
     }
 
     /** Confirms the role's tip once its dialog is up. */
